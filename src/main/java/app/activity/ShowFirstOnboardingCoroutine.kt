@@ -1,0 +1,15 @@
+package app.activity
+
+import android.util.Log
+import kotlinx.coroutines.flow.collectLatest
+import provider.mypackage.hasnoname.AskPermissions
+
+suspend fun ShowFirstOnboardingCoroutine(root: AskPermissions) =
+    with(root) {
+        Log.d(tag, "LaunchedEffect() 2")
+        with(mainViewModel) {
+            val observer = ColorStateCollector(root)
+            // collectLatest cancels an unfinished observer call when a newer color state arrives.
+            colorStateFlow.collectLatest(observer)
+        }
+    }

@@ -1,0 +1,86 @@
+package app.billing;
+
+import android.content.Context;
+
+import analytics.ByteFormatter;
+
+import app.dataplan.UtilsKt;
+
+import async.CoroutineDispatchers;
+import async.CoroutineScope;
+
+import com.google.gson.internal.ResultChecks;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Action1;
+import functions.Action2;
+
+import lang.Intrinsics;
+
+import launcher.CoroutineLauncher;
+
+import oh.mypackage.hasnoname.R;
+
+import statusbar.StatusBarConfig;
+
+import suspension.SuspendLambda;
+
+import viewmodel.SettingsAction;
+
+/**
+ * Logs the "paywall_viewed" analytics event, starts the view model's
+ * logging job and hands a status bar config to [onOpen].
+ */
+public final class PaywallViewedTracker extends SuspendLambda implements Action2 {
+    public final Context context;
+    public final PaywallViewModel viewModel;
+    public final Action1 onOpen;
+
+    public PaywallViewedTracker(Context context, PaywallViewModel viewModel, Action1 onOpen, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PaywallViewModel paywallViewModel = viewModel;
+        Action1 action1 = onOpen;
+        return new PaywallViewedTracker(context, paywallViewModel, action1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a new instance per call so that concurrent runs do not share state.
+        PaywallViewedTracker paywallViewedTracker = (PaywallViewedTracker) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so the result of invokeSuspend can be ignored and Unit
+        // returned.
+        paywallViewedTracker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultChecks.throwOnFailure(obj);
+        int defaultValue = UtilsKt.DEFAULT_VALUE;
+        Context context = this.context;
+        // The event carries no parameters.
+        ByteFormatter.logEvent(context, "paywall_viewed", null);
+        PaywallViewModel paywallViewModel = this.viewModel;
+        paywallViewModel.getClass();
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The logging job is tied to the view model scope and runs on the background dispatcher,
+        // so it outlives this effect but not the view model.
+        CoroutineLauncher.launch(SettingsAction.viewModelScope(paywallViewModel), CoroutineDispatchers.background, null, new PaywallViewedLogger(paywallViewModel, context, null), 2);
+        // false with a black colour sets the status bar style used while the paywall is shown.
+        StatusBarConfig statusBarConfig = new StatusBarConfig(false, R.color.black1);
+        this.onOpen.invoke(statusBarConfig);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.billing
+
+import kotlinx.coroutines.flow.collectLatest
+import q4.b0_2
+
+class PurchaseFlowJob(
+    private val viewModel: PaywallViewModel,
+    private val afterPurchase: () -> Unit,
+    private val source: b0_2,
+    private val onError: () -> Unit
+) {
+    suspend fun run(){
+        // A new handler is built for each event; collectLatest cancels one still suspended.
+        viewModel.billingEventsFlow.collectLatest { billingEvent ->
+            PaywallVisibilityHandler(
+                afterPurchase,
+                source,
+                onError
+            ).run(billingEvent)
+        }
+    }
+}

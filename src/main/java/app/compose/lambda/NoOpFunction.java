@@ -1,0 +1,21 @@
+package app.compose.lambda;
+
+import bi.Action1;
+
+import ci.Lambda;
+
+/**
+ * A shared callback with one argument that ignores its input and always returns null.
+ */
+public final class NoOpFunction extends Lambda implements Action1 {
+    public static final NoOpFunction INSTANCE = new NoOpFunction(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        return null;
+    }
+
+    public NoOpFunction(int arity) {
+        super(arity);
+    }
+}

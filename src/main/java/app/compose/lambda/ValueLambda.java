@@ -1,0 +1,54 @@
+package app.compose.lambda;
+
+import bi.Action0;
+import bi.Action1;
+
+import ci.Lambda;
+
+import ph.Unit;
+
+import s0.MutableState;
+import s0.State;
+
+/**
+ * Sends the current value of the state to the callback when run. The cast used depends on the
+ * kind.
+ */
+public final class ValueLambda extends Lambda implements Action0 {
+    public final int kind;
+    public final Action1 onValue;
+    public final MutableState state;
+
+    public ValueLambda(Action1 onValue, MutableState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.onValue = onValue;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        runAction();
+        return unit;
+    }
+
+    public final void runAction() {
+        int kind = this.kind;
+        Action1 onValue = this.onValue;
+        State state = this.state;
+        // Kind 0 expects a Number and passes it on as an int. Any other kind expects a String and
+        // prefixes it with "#", so "ff0000" is sent as "#ff0000". A value of the wrong type throws
+        // ClassCastException.
+        switch (kind) {
+            case 0: {
+                onValue.invoke(((Number) state.getValue()).intValue());
+                break;
+            }
+            default: {
+                onValue.invoke("#" + ((String) state.getValue()));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,614 @@
+package app.compose.screens
+
+import a2.b1_2
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.RemoteViews
+import app.home.model.TotalUsage
+import app.loading.LoadingAnimationContent
+import app.plans.model.DataPlanItem
+import app.tips.SeeAllClickAction
+import app.ui.pager.PagerLambda
+import app.ui.theme.ColorPalette
+import app.ui.theme.Dimens
+import app.widget.WidgetMediumConfig
+import app.widget.WidgetPlanConfig
+import b0.q_2
+import b0.x_2
+import b0.z0_2
+import e1.m_2
+import provider.mypackage.hasnoname.AskPermissions
+import provider.mypackage.hasnoname.R
+import s0.n3_2
+import s0.n_2
+import s0.o2_2
+import s0.r_2
+import s0.s1_2
+import s0.t_2
+import s0.v1_2
+import s0.w1_2
+import unnamed.ActionCardContent
+import unnamed.ComposerOutlines
+
+object UiEvent {
+
+    var enabled: Boolean = false
+
+    const val DEFAULT_VALUE = 0
+
+
+    /**
+     * Update widget when no data plan is configured
+     */
+    fun updateWidgetWithoutPlan(
+        context: Context,
+        appWidgetManager: AppWidgetManager,
+        appWidgetId: Int,
+        widgetWithoutPlanData: WidgetMediumConfig,
+        isLarge: Boolean
+    ) {
+        // The large and small variants share one layout, and isLarge only switches which container
+        // is visible. Every view id set below must exist in app_widget_without_plan.
+        val views = RemoteViews(context.packageName, R.layout.app_widget_without_plan)
+
+        // Configure click intent
+        val intent = Intent(context, AskPermissions::class.java).apply {
+            // Both update functions put the same extra key. Keep the two strings identical.
+            putExtra("OPEN_DATA_USAGE_FROM_WIDGET", true)
+        }
+        // Request code 0 and an intent that differs only in extras match an existing PendingIntent
+        // for this activity, so the registered one is reused for every widget id. Android 12 and
+        // later require an explicit mutability flag.
+        val pendingIntent = PendingIntent.getActivity(
+            context,
+            0,
+            intent,
+            PendingIntent.FLAG_IMMUTABLE
+        )
+        views.setOnClickPendingIntent(R.id.ll_widget_without_plan, pendingIntent)
+
+        // Extract values
+        with(widgetWithoutPlanData) {
+            val todaysProgressDisplayed = todaysUsage
+            val wifiUsedInGB = wifi
+
+            val mobileDataUsedInGB = mobile
+
+            val roamingUsedInGB = roaming
+
+            // Exactly one of vf2 and ll_large is visible. Texts inside the hidden container are
+            // not set.
+            if (isLarge) {
+                views.setViewVisibility(R.id.vf2, View.GONE)
+                views.setViewVisibility(R.id.ll_large, View.VISIBLE)
+                // The large branch shows todaysUsage as given, while the small branch falls back
+                // to "0.0 KB", so an empty value leaves this text blank.
+                views.setTextViewText(R.id.tv_widget1_todays_usage_value, todaysProgressDisplayed)
+
+                views.setTextViewText(R.id.wifi1_data_usage, wifiUsedInGB.usage)
+                views.setTextViewText(R.id.mobile1_data_usage, mobileDataUsedInGB.usage)
+                views.setTextViewText(R.id.roaming1_data_usage, roamingUsedInGB.usage)
+
+                // A percentage of 42 shows as "42%", and the bars below use max 100, so the values
+                // are expected in 0..100.
+                views.setTextViewText(R.id.wifi1_data_usage_percentage, "${wifiUsedInGB.percentage}%")
+                views.setTextViewText(R.id.mobile1_data_usage_percentage, "${mobileDataUsedInGB.percentage}%")
+                views.setTextViewText(R.id.roaming1_data_usage_percentage, "${roamingUsedInGB.percentage}%")
+
+                views.setProgressBar(R.id.wifi1_progress, 100, wifiUsedInGB.percentage, false)
+                views.setProgressBar(R.id.mobile1_progress, 100, mobileDataUsedInGB.percentage, false)
+                views.setProgressBar(R.id.roaming1_progress, 100, roamingUsedInGB.percentage, false)
+            } else {
+                views.setViewVisibility(R.id.vf2, View.VISIBLE)
+                views.setViewVisibility(R.id.ll_large, View.GONE)
+                views.setTextViewText(R.id.tv_widget2_todays_usage_value, todaysProgressDisplayed.ifEmpty { "0.0 KB" })
+
+                views.setTextViewText(R.id.wifi2_data_usage, wifiUsedInGB.usage)
+                views.setTextViewText(R.id.mobile2_data_usage, mobileDataUsedInGB.usage)
+                views.setTextViewText(R.id.roaming2_data_usage, roamingUsedInGB.usage)
+
+                views.setTextViewText(R.id.wifi2_data_usage_percentage, "${wifiUsedInGB.percentage}%")
+                views.setTextViewText(R.id.mobile2_data_usage_percentage, "${mobileDataUsedInGB.percentage}%")
+                views.setTextViewText(R.id.roaming2_data_usage_percentage, "${roamingUsedInGB.percentage}%")
+
+                views.setProgressBar(R.id.wifi2_progress, 100, wifiUsedInGB.percentage, false)
+                views.setProgressBar(R.id.mobile2_progress, 100, mobileDataUsedInGB.percentage, false)
+                views.setProgressBar(R.id.roaming2_progress, 100, roamingUsedInGB.percentage, false)
+
+                // Only the small branch sets the displayed child, because vf2 is hidden in the
+                // large branch.
+                views.setInt(R.id.vf2, "setDisplayedChild", adRotationIndex)
+            }
+        }
+
+        // updateAppWidget replaces the whole view for this id. Fields not set in this call show
+        // their layout defaults.
+        appWidgetManager.updateAppWidget(appWidgetId, views)
+    }
+
+
+    /**
+     * Placeholder plan card covered by an overlay card with an action
+     */
+    fun DataPlanPlaceholder(context: Context, onClick: () -> Unit, composer: n_2, changed: Int) {
+        val composerImpl = composer as r_2
+        composerImpl.W(-509327101)
+        val emptyModifier = m_2.b
+        val modifier = androidx.compose.foundation.layout.a_2.j().j(androidx.compose.foundation.layout.c_2.a)
+        composerImpl.V(733328855)
+        val measurePolicy = q_2.c(e1.a_2.a, false, composerImpl)
+        composerImpl.V(-1323940314)
+        val keyHash = composerImpl.P
+        val localMap = composerImpl.p()
+        val nodeFactory = z1.k_2.b
+        val content = androidx.compose.ui.layout.a_2.j(modifier)
+        val hasValidApplier = composerImpl.a is s0.e_2
+        if (!hasValidApplier) {
+            ci.j_2.s()
+        }
+        composerImpl.Y()
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory)
+        } else {
+            composerImpl.k0()
+        }
+        val setMeasurePolicy = z1.k_2.f
+        t_2.O0(composerImpl, measurePolicy, setMeasurePolicy)
+        val setLocalMap = z1.k_2.e
+        t_2.O0(composerImpl, localMap, setLocalMap)
+        val setKeyHash = z1.k_2.i
+        if (composerImpl.O || composerImpl.L() != keyHash) {
+            ComposerOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+        }
+        ComposerOutlines.invokeAndStartGroup(0, content, o2_2(composerImpl), composerImpl, 2058660585)
+        val cardBackground = ColorPalette.planCardBackground
+        val yourDataPlan = context.getString(R.string.your_data_plan)
+        val perDay = context.getString(R.string.per_day)
+        val dailyPlan = context.getString(R.string.daily_plan)
+        val accent = ColorPalette.planAccent
+        // Fixed sample values fill the card, since it sits under the overlay and only has to look
+        // like a plan card.
+        b7.b0_2.c(
+            false, cardBackground,
+            DataPlanItem(
+                0, yourDataPlan, "0 GB", perDay, dailyPlan, "0 GB", "0 GB", 0.75F, accent, true,
+                R.drawable.network_mobile
+            ), false, composerImpl, 3072, 1
+        )
+        // This box is emitted after the card inside the same outer container, which is how it
+        // covers the card.
+        val overlayModifier = androidx.compose.foundation.a_2.d(
+            androidx.compose.foundation.layout.c_2.c, k1.r_2.b(ColorPalette.overlayBase, 0.75F),
+            i0.f_2.a(Dimens.cornerRadius)
+        )
+        val center = e1.a_2.e
+        composerImpl.V(733328855)
+        val overlayMeasurePolicy = q_2.c(center, false, composerImpl)
+        composerImpl.V(-1323940314)
+        val overlayKeyHash = composerImpl.P
+        val overlayLocalMap = composerImpl.p()
+        val overlayContent = androidx.compose.ui.layout.a_2.j(overlayModifier)
+        // The applier check from the outer node is reused, since it reads the same composerImpl.
+        if (!hasValidApplier) {
+            ci.j_2.s()
+        }
+        composerImpl.Y()
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory)
+        } else {
+            composerImpl.k0()
+        }
+        t_2.O0(composerImpl, overlayMeasurePolicy, setMeasurePolicy)
+        t_2.O0(composerImpl, overlayLocalMap, setLocalMap)
+        if (composerImpl.O || composerImpl.L() != overlayKeyHash) {
+            ComposerOutlines.applyCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
+        }
+        ComposerOutlines.invokeAndStartGroup(0, overlayContent, o2_2(composerImpl), composerImpl, 2058660585)
+        val cardColor = ColorPalette.cardSurface
+        kf.a_2.k(
+            emptyModifier, i0.f_2.a(20), cardColor, 0.0F,
+            t_2.G(composerImpl, -1976906060, ActionCardContent(onClick, changed, 1)), composerImpl, 1572870, 56
+        )
+        // These closing calls must stay in step with the opening calls above. Changing the nesting
+        // means changing both.
+        ComposerOutlines.endGroups(composerImpl, false, true, false, false)
+        composerImpl.u(false)
+        composerImpl.u(true)
+        composerImpl.u(false)
+        composerImpl.u(false)
+        val scope = composerImpl.w()
+        if (scope != null) {
+            // The stored lambda runs this function again with the same context and onClick and bit
+            // 1 set in changed. This function has no skip branch, so the whole body runs every
+            // time.
+            scope.d = { nextComposer, _ -> DataPlanPlaceholder(context, onClick, nextComposer, changed or 1) }
+        }
+    }
+
+
+    /**
+     * Update widget when data plan is configured
+     */
+    fun updateWidgetWithPlan(
+        context: Context,
+        appWidgetManager: AppWidgetManager,
+        appWidgetId: Int,
+        widgetWithPlanData: WidgetPlanConfig,
+        isLarge: Boolean
+    ) {
+        val views = RemoteViews(context.packageName, R.layout.app_widget_with_plan)
+
+        // Configure click intent
+        val intent = Intent(context, AskPermissions::class.java).apply {
+            putExtra("OPEN_DATA_USAGE_FROM_WIDGET", true)
+        }
+        val pendingIntent = PendingIntent.getActivity(
+            context,
+            0,
+            intent,
+            PendingIntent.FLAG_IMMUTABLE
+        )
+        views.setOnClickPendingIntent(R.id.ll_widget_with_plan, pendingIntent)
+
+        // Extract values
+        with(widgetWithPlanData) {
+            // Both strings start with the same day count and differ only in the resource text. For
+            // 5 days each reads "5 " followed by the text. The small layout shows both, the large
+            // layout only the second.
+            val remainingDays = "$widgetRemainingDays ${context.getString(R.string.remaining)}"
+            val remainingDaysWithDays = "$widgetRemainingDays ${context.getString(R.string.remaining2)}"
+
+            if (isLarge) {
+                views.setViewVisibility(R.id.vf2, View.GONE)
+                views.setViewVisibility(R.id.ll_large, View.VISIBLE)
+                views.setTextViewText(R.id.tv_widget2_data_limit, planNameAndSize)
+                views.setTextViewText(R.id.tv_widget2_data_usage_duration, duration)
+                views.setTextViewText(R.id.tv_widget2_data_usage_remaining, remainingDaysWithDays)
+                // widgetProgress is scaled from a fraction and truncated: 0.756 gives 75. NaN
+                // gives 0, and ProgressBar clamps values outside 0..100.
+                views.setProgressBar(R.id.pb_widget2_data_usage_progress, 100, (widgetProgress * 100).toInt(), false)
+            } else {
+
+                views.setViewVisibility(R.id.vf2, View.VISIBLE)
+                views.setViewVisibility(R.id.ll_large, View.GONE)
+                // Only the small variant sets the network icon. The large one keeps the layout's
+                // image.
+                views.setImageViewResource(R.id.network_icon4, iconResId)
+                views.setTextViewText(R.id.tv_widget4_data_limit, planNameAndSize)
+                views.setTextViewText(R.id.tv_widget4_data_usage_duration, duration)
+                views.setTextViewText(R.id.tv_widget4_data_usage_remaining, remainingDays)
+
+                views.setTextViewText(R.id.tv_widget5_data_usage_remaining, remainingDaysWithDays)
+                views.setProgressBar(R.id.pb_widget5_data_usage_progress, 100, (widgetProgress * 100).toInt(), false)
+                views.setTextViewText(R.id.tv_widget5_data_usage_value, adjustWidgetProgressValue)
+                // adRotationIndex picks vf2's shown child, as in the widget without a plan.
+                views.setInt(R.id.vf2, "setDisplayedChild", adRotationIndex)
+
+            }
+        }
+
+        appWidgetManager.updateAppWidget(appWidgetId, views)
+    }
+
+
+    /**
+     * Pager of data plans with page indicators below it
+     */
+    fun DataPlanPager(list: List<DataPlanItem>, onClick: () -> Unit, composer: n_2, changed: Int) {
+        val composerImpl = composer as r_2
+        composerImpl.W(-117036207)
+        val pageCount = f0.g0_2(list, 1)
+        val pagerFraction = f0.k0_2.a
+        composerImpl.V(-1210768637)
+        val inputs = arrayOf<Any?>()
+        val saver = f0.h0_2.E
+        composerImpl.V(1614659192)
+        val invalid = composerImpl.e(0) or composerImpl.d(0.0F) or composerImpl.i(pageCount)
+        var remembered = composerImpl.L()
+        if (invalid || remembered === s0.m_2.a) {
+            remembered = f0.j0_2(0, 0.0F, pageCount)
+            composerImpl.h0(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val factory = remembered as () -> Any?
+        composerImpl.u(false)
+        val pagerState = th.h_2.E0(inputs, saver, factory, composerImpl, 4) as f0.h0_2
+        pagerState.D.setValue(pageCount)
+        composerImpl.u(false)
+        composerImpl.V(-483455358)
+        val emptyModifier = m_2.b
+        val measurePolicy = x_2.a(b0.l_2.c, e1.a_2.k, composerImpl)
+        composerImpl.V(-1323940314)
+        val keyHash = composerImpl.P
+        val localMap = composerImpl.p()
+        val nodeFactory = z1.k_2.b
+        val content = androidx.compose.ui.layout.a_2.j(emptyModifier)
+        val hasValidApplier = composerImpl.a is s0.e_2
+        if (!hasValidApplier) {
+            ci.j_2.s()
+        }
+        composerImpl.Y()
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory)
+        } else {
+            composerImpl.k0()
+        }
+        val setMeasurePolicy = z1.k_2.f
+        t_2.O0(composerImpl, measurePolicy, setMeasurePolicy)
+        val setLocalMap = z1.k_2.e
+        t_2.O0(composerImpl, localMap, setLocalMap)
+        val setKeyHash = z1.k_2.i
+        if (composerImpl.O || composerImpl.L() != keyHash) {
+            ComposerOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+        }
+        ComposerOutlines.invokeAndStartGroup(0, content, o2_2(composerImpl), composerImpl, 2058660585)
+        val pagerModifier = b7.b0_2.K(emptyModifier, 0.0F, 3)
+        kf.a_2.y(
+            pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
+            t_2.G(composerImpl, -1120735944, PagerLambda(onClick, changed, list)), composerImpl, 0, 384, 4092
+        )
+        val indicatorRowModifier = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13)
+            .j(androidx.compose.foundation.layout.c_2.a)
+        val arrangement = b0.l_2.h(4, e1.a_2.l)
+        composerImpl.V(693286680)
+        val rowMeasurePolicy = z0_2.a(arrangement, e1.a_2.i, composerImpl)
+        composerImpl.V(-1323940314)
+        val rowKeyHash = composerImpl.P
+        val rowLocalMap = composerImpl.p()
+        val rowContent = androidx.compose.ui.layout.a_2.j(indicatorRowModifier)
+        if (!hasValidApplier) {
+            ci.j_2.s()
+        }
+        composerImpl.Y()
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory)
+        } else {
+            composerImpl.k0()
+        }
+        t_2.O0(composerImpl, rowMeasurePolicy, setMeasurePolicy)
+        t_2.O0(composerImpl, rowLocalMap, setLocalMap)
+        if (composerImpl.O || composerImpl.L() != rowKeyHash) {
+            ComposerOutlines.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+        }
+        ComposerOutlines.invokeAndStartGroup(0, rowContent, o2_2(composerImpl), composerImpl, 2058660585)
+        composerImpl.V(-1406372055)
+        // One indicator is drawn per list item, so an empty list draws none. The current page is
+        // matched by index into list.
+        val size = list.size
+        // The indicator of the current page takes the plan's color
+        for (page in 0 until size) {
+            q_2.a(
+                androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.layout.c_2.f(emptyModifier, 8),
+                    if (pagerState.d.b.i() == page) list[page].accentColor else ColorPalette.indicatorInactive,
+                    i0.f_2.a
+                ), composerImpl, 0
+            )
+        }
+        ComposerOutlines.endGroups(composerImpl, false, false, true, false)
+        ComposerOutlines.endGroups(composerImpl, false, false, true, false)
+        composerImpl.u(false)
+        val scope = composerImpl.w()
+        if (scope != null) {
+            // The stored lambda runs this function again with the same list and onClick and bit 1
+            // set in changed.
+            scope.d = { nextComposer, _ -> DataPlanPager(list, onClick, nextComposer, changed or 1) }
+        }
+    }
+
+
+    /**
+     * Merges the provided values into an empty composition local map
+     */
+    fun buildCompositionLocalMap(values: Array<w1_2>, parentScope: s1_2, previous: s1_2): a1.e_2 {
+        // The result starts from an empty map rather than from parentScope. It therefore holds
+        // only the locals written below, not a copy of the parent. An empty values array returns
+        // an empty map.
+        val empty = a1.e_2.d
+        val builder = a1.d_2(empty)
+        builder.g = empty
+        for (value in values) {
+            val local = value.a as v1_2
+            // An entry is written when value.c is set or when parentScope has no entry for that
+            // local. Otherwise the local is left out of the result.
+            if (value.c || !parentScope.containsKey(local)) {
+                // The new value is derived from previous's entry, which may be null, together with
+                // value.b. If a local appears twice in values, the later put wins.
+                builder.put(local, local.a(previous.get(local) as n3_2?, value.b))
+            }
+        }
+        return builder.build()
+    }
+
+
+    /**
+     * Data saving tips title row with a "see all" link
+     */
+    fun LanvoVelHeader(context: Context?, onClick: () -> Unit, composer: n_2, changed: Int, defaults: Int) {
+        val composerImpl = composer as r_2
+        composerImpl.W(-653031403)
+        val contextDefault = defaults and 1
+        var dirty: Int
+        if (contextDefault != 0) {
+            dirty = changed or 2
+        } else {
+            dirty = changed
+        }
+        // Bit 1 of defaults marks onClick as defaulted. 0x70 (112) covers onClick's bits 4 to 6 in
+        // changed, so they are filled in here only when the caller left them all clear.
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x70) == 0) {
+            dirty = dirty or if (composerImpl.i(onClick)) 32 else 16
+        }
+        // Body work is skipped only when context is defaulted, (dirty and 0x5b) == 18 and
+        // composerImpl.C() holds. For example, changed = 0, defaults = 1 and a false
+        // composerImpl.i(onClick) give dirty = 2 or 16 = 18, and 18 and 0x5b = 18. With defaults =
+        // 3, dirty = 2 or 0x30 = 50, and 50 and 0x5b is also 18.
+        val resolvedContext: Context?
+        if (contextDefault == 1 && (dirty and 0x5b) == 18 && composerImpl.C()) {
+            composerImpl.Q()
+            resolvedContext = context
+        } else {
+            composerImpl.S()
+            // With bit 0 of changed set and composerImpl.B() false, the passed context is kept
+            // even when bit 0 of defaults asks for the default.
+            if ((changed and 1) != 0 && !composerImpl.B()) {
+                composerImpl.Q()
+                resolvedContext = context
+            } else if (contextDefault != 0) {
+                // A defaulted context comes from this lookup and is cast to non-null Context, so a
+                // null result throws instead of reaching the click action.
+                resolvedContext = composerImpl.m(b1_2.b) as Context
+            } else {
+                resolvedContext = context
+            }
+            composerImpl.v()
+            val emptyModifier = m_2.b
+            val rowModifier = androidx.compose.foundation.layout.a_2.q(
+                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 4, 0.0F, 2),
+                0.0F, 0.0F, 0.0F, 8, 7
+            )
+            val arrangement = b0.l_2.g
+            val alignment = e1.a_2.j
+            composerImpl.V(693286680)
+            val measurePolicy = z0_2.a(arrangement, alignment, composerImpl)
+            composerImpl.V(-1323940314)
+            val keyHash = composerImpl.P
+            val localMap = composerImpl.p()
+            val nodeFactory = z1.k_2.b
+            val content = androidx.compose.ui.layout.a_2.j(rowModifier)
+            if (composerImpl.a !is s0.e_2) {
+                ci.j_2.s()
+            }
+            composerImpl.Y()
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory)
+            } else {
+                composerImpl.k0()
+            }
+            t_2.O0(composerImpl, measurePolicy, z1.k_2.f)
+            t_2.O0(composerImpl, localMap, z1.k_2.e)
+            val setKeyHash = z1.k_2.i
+            if (composerImpl.O || composerImpl.L() != keyHash) {
+                ComposerOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+            }
+            ComposerOutlines.invokeAndStartGroup(0, content, o2_2(composerImpl), composerImpl, 2058660585)
+            s0.t_2.U0(R.string.data_saving_tips, composerImpl).let { title ->
+                m0.m5_2.b(
+                    title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composerImpl, 0, 0, 131070
+                )
+            }
+            // The click action receives resolvedContext. It is null only when null was passed and
+            // bit 0 of defaults was clear.
+            val seeAllModifier = androidx.compose.foundation.a_2.h(emptyModifier, SeeAllClickAction(resolvedContext, onClick, 0))
+            m0.m5_2.b(
+                t_2.U0(R.string.see_all, composerImpl), seeAllModifier, ColorPalette.linkText, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064
+            )
+            ComposerOutlines.endGroups(composerImpl, false, true, false, false)
+        }
+        val scope = composerImpl.w()
+        if (scope != null) {
+            // The stored lambda passes resolvedContext back in with bit 0 of changed set, so the
+            // branch above can keep it without looking it up again.
+            scope.d = { nextComposer, _ ->
+                LanvoVelHeader(resolvedContext, onClick, nextComposer, changed or 1, defaults)
+            }
+        }
+    }
+
+
+    /**
+     * Loading state: empty usage overview covered by a loading animation card
+     */
+    fun WidgetLoadingPlaceholder(composer: n_2, changed: Int) {
+        val composerImpl = composer as r_2
+        composerImpl.W(270839441)
+        // The body is skipped only when the caller passes 0 and composerImpl.C() holds. Any
+        // nonzero changed forces a rebuild.
+        if (changed == 0 && composerImpl.C()) {
+            composerImpl.Q()
+        } else {
+            val composition = kf.a_2.z1(q6.p_2(R.raw.widget_loading), composerImpl)
+            val emptyModifier = m_2.b
+            val modifier = androidx.compose.foundation.layout.a_2.j().j(androidx.compose.foundation.layout.c_2.a)
+            composerImpl.V(733328855)
+            val measurePolicy = q_2.c(e1.a_2.a, false, composerImpl)
+            composerImpl.V(-1323940314)
+            val keyHash = composerImpl.P
+            val localMap = composerImpl.p()
+            val nodeFactory = z1.k_2.b
+            val content = androidx.compose.ui.layout.a_2.j(modifier)
+            val hasValidApplier = composerImpl.a is s0.e_2
+            if (!hasValidApplier) {
+                ci.j_2.s()
+            }
+            composerImpl.Y()
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory)
+            } else {
+                composerImpl.k0()
+            }
+            val setMeasurePolicy = z1.k_2.f
+            t_2.O0(composerImpl, measurePolicy, setMeasurePolicy)
+            val setLocalMap = z1.k_2.e
+            t_2.O0(composerImpl, localMap, setLocalMap)
+            val setKeyHash = z1.k_2.i
+            if (composerImpl.O || composerImpl.L() != keyHash) {
+                ComposerOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+            }
+            // Here the outer content is invoked directly, with its group opened separately on the
+            // next line, unlike the other containers in this object.
+            content.c(o2_2(composerImpl), composerImpl, 0)
+            composerImpl.V(2058660585)
+            // An all-empty overview with zero progress sits under the overlay, so the loading card
+            // has a background shaped like the real screen.
+            UsageOverview(0.0F, TotalUsage(), emptyList(), {}, 0, true, {}, composerImpl, 1797568, 1)
+            val overlayModifier = androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.c_2.c,
+                k1.r_2.b(ColorPalette.overlayBase, 0.75F), i0.f_2.a(Dimens.cornerRadius)
+            )
+            val center = e1.a_2.e
+            composerImpl.V(733328855)
+            val overlayMeasurePolicy = q_2.c(center, false, composerImpl)
+            composerImpl.V(-1323940314)
+            val overlayKeyHash = composerImpl.P
+            val overlayLocalMap = composerImpl.p()
+            val overlayContent = androidx.compose.ui.layout.a_2.j(overlayModifier)
+            if (!hasValidApplier) {
+                ci.j_2.s()
+            }
+            composerImpl.Y()
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory)
+            } else {
+                composerImpl.k0()
+            }
+            t_2.O0(composerImpl, overlayMeasurePolicy, setMeasurePolicy)
+            t_2.O0(composerImpl, overlayLocalMap, setLocalMap)
+            if (composerImpl.O || composerImpl.L() != overlayKeyHash) {
+                ComposerOutlines.applyCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
+            }
+            ComposerOutlines.invokeAndStartGroup(0, overlayContent, o2_2(composerImpl), composerImpl, 2058660585)
+            val animationModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 100)
+            val cardColor = ColorPalette.cardSurface
+            kf.a_2.k(
+                animationModifier, i0.f_2.a(20), cardColor, 0.0F,
+                t_2.G(composerImpl, 1954035394, LoadingAnimationContent(composition, 1)), composerImpl, 1572870, 56
+            )
+            ComposerOutlines.endGroups(composerImpl, false, true, false, false)
+            ComposerOutlines.endGroups(composerImpl, false, true, false, false)
+        }
+        val scope = composerImpl.w()
+        if (scope != null) {
+            // changed or 1 is never 0, so a run started from this lambda never takes the skip
+            // branch at the top and always rebuilds the body.
+            scope.d = { nextComposer, _ -> WidgetLoadingPlaceholder(nextComposer, changed or 1) }
+        }
+    }
+}

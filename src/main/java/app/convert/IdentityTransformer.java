@@ -1,0 +1,17 @@
+package app.convert;
+
+import engine.Resource;
+import load.Options;
+
+// Returns the given resource unchanged.
+public final class IdentityTransformer implements Transformer {
+    /**
+     * Stateless, so one shared instance serves every caller.
+     */
+    public static final IdentityTransformer INSTANCE = new IdentityTransformer();
+
+    @Override
+    public final Resource transform(Resource resource, Options options) {
+        return resource;
+    }
+}

@@ -1,0 +1,12 @@
+package app.convert;
+
+import engine.Resource;
+import load.Options;
+
+// Converts a resource using the given options.
+public interface Transformer {
+    /**
+     * May return the same resource when no conversion is needed.
+     */
+    Resource transform(Resource resource, Options options);
+}

@@ -1,0 +1,29 @@
+package app.dataplan;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import app.plan.DataPlanInfo;
+
+/**
+ * Keeps the plan info while PlanUsage.createPlanSummary is suspended.
+ */
+public final class SuspendSummaryContinuation extends ContinuationImpl {
+    public PlanUsage planUsage;
+    public DataPlanInfo planInfo;
+    public Object result;
+    public int label;
+    public final PlanUsage source;
+
+    public SuspendSummaryContinuation(PlanUsage planUsage, Continuation continuation) {
+        super(continuation);
+        this.source = planUsage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is ignored on resume; the saved planInfo is used.
+        return this.source.createPlanSummary(null, this);
+    }
+}

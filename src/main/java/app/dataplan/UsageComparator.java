@@ -1,0 +1,46 @@
+package app.dataplan;
+
+import charts.UsageEntry;
+import functions.Function2;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Both instances sort by totalUsage from largest to smallest; ASCENDING does not reverse the
+ * order.
+ */
+public final class UsageComparator extends Lambda implements Function2 {
+    public static final UsageComparator DESCENDING = new UsageComparator(0);
+    public static final UsageComparator ASCENDING = new UsageComparator(1);
+    public final int order;
+
+    public UsageComparator(int i) {
+        super(2);
+        this.order = i;
+    }
+
+    public final Integer compare(UsageEntry usageEntry, UsageEntry usageEntry2) {
+        switch (this.order) {
+            case 0:
+                Intrinsics.checkNotNullParameter(usageEntry, "o1");
+                Intrinsics.checkNotNullParameter(usageEntry2, "o2");
+                // Arguments are swapped on purpose, giving descending order; a larger second entry
+                // gives a positive result.
+                return Integer.valueOf(Intrinsics.compare(usageEntry2.totalUsage, usageEntry.totalUsage));
+            default:
+                Intrinsics.checkNotNullParameter(usageEntry, "o1");
+                Intrinsics.checkNotNullParameter(usageEntry2, "o2");
+                return Integer.valueOf(Intrinsics.compare(usageEntry2.totalUsage, usageEntry.totalUsage));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.order) {
+            case 0:
+                return compare((UsageEntry) obj, (UsageEntry) obj2);
+            default:
+                return compare((UsageEntry) obj, (UsageEntry) obj2);
+        }
+    }
+}

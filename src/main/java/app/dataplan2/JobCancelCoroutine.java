@@ -1,0 +1,48 @@
+package app.dataplan2;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Action2;
+
+import jobs.Job;
+
+import kit.CoroutineScope;
+
+import kotlinbase.Unit;
+
+/**
+ * Returns Unit when viewModel.subscription is set and has been passed to Job.b, and null when
+ * there is none; callers can tell the two apart.
+ */
+public final class JobCancelCoroutine extends SuspendLambda implements Action2 {
+    public final PlanViewModel viewModel;
+
+    public JobCancelCoroutine(PlanViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object var1, Continuation completion) {
+        return new JobCancelCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2) {
+        return ((JobCancelCoroutine) this.create((CoroutineScope) var1, (Continuation) var2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.google.gson.internal.d_2.o(result);
+        Job subscription = viewModel.subscription;
+        Unit unit = null;
+        if (subscription != null) {
+            Job.b(subscription, null, 3);
+            unit = Unit.INSTANCE;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package app.dataplan2;
+
+import functions.Action0;
+
+import kotlinbase.Unit;
+
+import kotlinrt.DataOption;
+
+public final class UnitAction extends DataOption implements Action0 {
+    /**
+     * Shared no-op action: invoke always returns Unit and has no effect.
+     */
+    public static final UnitAction INSTANCE = new UnitAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,93 @@
+package app.datausage;
+
+import android.content.Context;
+
+import app.compose.lambda2.ItemTypeLambda;
+
+import app.settings.UsageViewModel;
+
+import app.usage.DataUsageScreenState;
+
+import base.Unit;
+
+import composable.LayoutModifier;
+
+import concurrent.CoroutineScope;
+
+import functions.Action1;
+
+import java.util.List;
+
+import lang.DataOption;
+
+import lang.Intrinsics;
+
+import lazylist.LazyListIntervalScope;
+
+import lazylist.LazyListScope;
+
+import material.PlanRepository;
+
+import material.TopSpacer;
+
+import navigation.NavCallbacks;
+
+import app.navigation2.DispatchLambda;
+
+import runtime.MutableState;
+
+import tips.TipsListItem;
+
+/**
+ * Builds the rows of the data-usage LazyColumn in a fixed order: usage header, top spacer, then
+ * either one loading row or one row per app, then a bottom row.
+ */
+public final class HomeListContent extends DataOption implements Action1 {
+    public final DataUsageScreenState uiState;
+    public final float topPadding;
+    public final MutableState scrollState;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final PlanRepository navigator;
+    public final NavCallbacks callbacks;
+    public final UsageViewModel viewModel;
+
+    public HomeListContent(DataUsageScreenState uiState, float topPadding, MutableState scrollState, CoroutineScope scope, Context context, PlanRepository navigator, NavCallbacks callbacks, UsageViewModel viewModel) {
+        super(1);
+        this.uiState = uiState;
+        this.topPadding = topPadding;
+        this.scrollState = scrollState;
+        this.scope = scope;
+        this.context = context;
+        this.navigator = navigator;
+        this.callbacks = callbacks;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        LazyListScope.item(lazyListScope, new LayoutModifier(-1908088814, new DataUsageItem(this.topPadding, this.uiState, this.scrollState, this.scope, this.context, this.navigator, this.callbacks, this.viewModel), true));
+        LazyListScope.item(lazyListScope, new LayoutModifier(-1949982647, new TopSpacer(this.topPadding, 1), true));
+        DataUsageScreenState dataUsageScreenState = this.uiState;
+        // While apps are loading, a single placeholder row replaces all app rows; the header,
+        // spacer and bottom rows are added in both cases.
+        if (dataUsageScreenState.showAppsLoading) {
+            LazyListScope.item(lazyListScope, ComposableSingletons$DataUsageScreenKt.LOADING_ITEM);
+        } else {
+            AppItemKey appItemKey = AppItemKey.INSTANCE;
+            List list = dataUsageScreenState.appsList;
+            // An empty apps list adds zero app rows, so only the header, spacer and bottom rows
+            // remain.
+            int size = list.size();
+            DispatchLambda dispatchLambda = new DispatchLambda(appItemKey, 10, list);
+            ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list, 9);
+            LayoutModifier itemContent = new LayoutModifier(-1091073711, new TipsListItem(list, this.context, this.callbacks, dataUsageScreenState), true);
+            ((LazyListIntervalScope) lazyListScope).items(size, dispatchLambda, itemTypeLambda, itemContent);
+        }
+        // The bottom row is always added last, after either branch.
+        LazyListScope.item(lazyListScope, ComposableSingletons$DataUsageScreenKt.BOTTOM_ITEM);
+        return Unit.INSTANCE;
+    }
+}

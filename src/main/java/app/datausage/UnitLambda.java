@@ -1,0 +1,20 @@
+package app.datausage;
+
+import ph.n_2;
+
+/**
+ * No-argument lambda that does nothing, used where a callback is required but no action is wanted.
+ */
+public final class UnitLambda extends ci.l_2 implements bi.a_2 {
+
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.datausage.ui;
+
+import app.dataplan2.PlanViewModel;
+import app.plan2.DataPlanUiState;
+import app.plan2.ToggleOne;
+import app.plan2.ToggleTwo;
+
+/**
+ * Mode 0 flips toggleOne and any other mode flips toggleTwo.
+ */
+public final class ToggleAction extends ci.l_2 implements bi.a_2 {
+    public final int mode;
+    public final PlanViewModel viewModel;
+    public final DataPlanUiState uiState;
+
+    public ToggleAction(PlanViewModel viewModel, DataPlanUiState uiState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        super(0);
+    }
+
+    // Sends the inverse of the current switch state.
+    public final void toggle() {
+        if (this.mode != 0) {
+            // The new value is derived from the uiState captured when this object was built, so a
+            // stale state would send a stale value.
+            this.viewModel.handleAction(new ToggleTwo(!this.uiState.toggleTwo.checked));
+        } else {
+            this.viewModel.handleAction(new ToggleOne(!this.uiState.toggleOne.checked));
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        toggle();
+        return ph.n_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.home;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.analytics.Analytics;
+import app.dataplan.UtilsKt;
+import app.navigation2.NavigateAction;
+import app.ui.common.AppComposables;
+
+import ni.d0_2;
+import ni.n0;
+
+import q4.b0_2;
+
+import s0.b3_2;
+
+/**
+ * Reacts to home screen lifecycle events by ordinal: create, resume, pause and destroy.
+ */
+public final class HomeLifecycleObserver implements androidx.lifecycle.w_2 {
+    public final Context context;
+    public final DataUsageViewModel viewModel;
+    public final b0_2 navigation;
+
+    public HomeLifecycleObserver(Context context, DataUsageViewModel dataUsageViewModel, b0_2 navController) {
+        this.context = context;
+        this.viewModel = dataUsageViewModel;
+        this.navigation = navController;
+    }
+
+    @Override
+    public final void c(androidx.lifecycle.y_2 owner, androidx.lifecycle.r_2 event) {
+        int ordinal = event.ordinal();
+        Context context = this.context;
+        switch (ordinal) {
+            case 0:
+                // reading the field makes sure UtilsKt is initialised
+                int defaultValue = UtilsKt.DEFAULT_VALUE;
+                Analytics.logEvent(context, "home_viewed", null);
+                if (AppComposables.isSyncEnabled(context)) {
+                    UtilsKt.startSync(context);
+                }
+                break;
+            // On resume the screen is marked visible, and data is prepared only the first time,
+            // guarded by dataPrepared.
+            case 2:
+                Log.d("HomeScreen", "Lifecycle.Event.ON_RESUME");
+                this.viewModel.setScreenVisible(true);
+                DataUsageViewModel dataUsageViewModel = this.viewModel;
+                b0_2 navController = this.navigation;
+                NavigateAction navigateAction = new NavigateAction(navController, 8);
+                ci.k_2.f(context, "context");
+                Log.d(dataUsageViewModel.tag, "prepareScreenData()");
+                b3_2 dataPrepared = dataUsageViewModel.dataPrepared;
+                if ((Boolean) dataPrepared.getValue()) {
+                    break;
+                }
+                // The flag is set before the load is launched, so a second resume while loading
+                // starts no duplicate job.
+                dataPrepared.setValue(Boolean.TRUE);
+                d0_2 scope = ua.b_2.J(dataUsageViewModel);
+                ti.e_2 dispatcher = n0.a;
+                kf.a_2.k1(scope, dispatcher, null, new HomeScreenLoader(context, dataUsageViewModel, navigateAction, null), 2);
+                // The storage updater runs at most once per view model; the job reference is
+                // reused on later resumes.
+                if (dataUsageViewModel.storageJob == null) {
+                    dataUsageViewModel.storageJob = kf.a_2.k1(ua.b_2.J(dataUsageViewModel), dispatcher, null, new StorageUsageUpdater(dataUsageViewModel, context, null), 2);
+                }
+                break;
+            // Pause and destroy both mark the screen hidden.
+            case 3:
+                this.viewModel.setScreenVisible(false);
+                break;
+            case 5:
+                this.viewModel.setScreenVisible(false);
+                break;
+            default:
+                break;
+        }
+    }
+}

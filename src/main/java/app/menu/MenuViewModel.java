@@ -1,0 +1,27 @@
+package app.menu;
+
+import androidx.lifecycle.ViewModel;
+
+import jl.AppPreferences;
+
+import s0.MainDispatcher;
+import s0.StateFactory;
+import s0.StateHolder;
+
+/**
+ * Holds the menu screen state. The two fields uiState and state refer to the same holder.
+ */
+public final class MenuViewModel extends ViewModel {
+    public final StateHolder uiState;
+    public final StateHolder state;
+    public final AppPreferences prefs;
+
+    public MenuViewModel(AppPreferences prefs) {
+        this.prefs = prefs;
+        // The starting state is not ready and not premium until LoadPremiumStateCoroutine replaces
+        // it.
+        StateHolder state = StateFactory.mutableStateOf(new MenuScreenState(false, false), MainDispatcher.INSTANCE);
+        this.state = state;
+        this.uiState = state;
+    }
+}

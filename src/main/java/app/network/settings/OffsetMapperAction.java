@@ -1,0 +1,50 @@
+package app.network.settings;
+
+import core.Unit;
+
+import functions.Action1;
+import functions.Action2;
+
+import geometry.Offset;
+
+import gestures.DragPosition;
+
+import lang.DataOption;
+
+import pointer.PointerInputChange;
+
+public final class OffsetMapperAction extends DataOption implements Action2 {
+
+    public final int kind;
+    public final Action1 block;
+
+    public OffsetMapperAction(int i, Action1 action1) {
+        super(2);
+        this.kind = i;
+        this.block = action1;
+    }
+
+    private static final KeyResult copySpan(Action1 action1, KeyProvider keyProvider, int i) {
+        // Wraps the block's span value in a new KeyResult; the int argument is not used.
+        return new KeyResult(((KeyResult) action1.invoke(keyProvider)).value);
+    }
+
+    /**
+     * Only the pointer position is reported; the float argument is ignored.
+     */
+    private static final Unit reportPosition(Action1 action1, PointerInputChange change, float f) {
+        long j = change.position;
+        action1.invoke(new DragPosition(com.google.gson.internal.d_2.a(Offset.getX(j), Offset.getY(j))));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return copySpan(this.block, (KeyProvider) obj, ((Number) obj2).intValue());
+            default:
+                return reportPosition(this.block, (PointerInputChange) obj, ((Number) obj2).floatValue());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.onboarding
+
+import m0.e4_2
+
+class CompletionNotifier(private val repository: e4_2, private val callback: (Boolean) -> Unit) {
+        suspend fun run() {
+            repository.c()
+            // Reached only if c() completes normally; on exception the callback never fires.
+            callback(true)
+        }
+    }

@@ -1,0 +1,5 @@
+package app.paywall.contract;
+
+// Paywall-specific state
+public interface PaywallScreenContract extends PaywallUiState {
+}

@@ -1,0 +1,7 @@
+package app.paywall.contract;
+
+/**
+ * State of the plan list.
+ */
+public interface PlanListState extends PlanUiState {
+}

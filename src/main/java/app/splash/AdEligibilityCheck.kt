@@ -1,0 +1,30 @@
+package app.splash
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SplashViewModel.adEligibilityCheck() {
+    // A missing flag counts as new, so a fresh install never shows the splash ad.
+    val isNewUser = userRepository.prefs.getBoolean("IS_NEW_USER", true)
+    val isPremiumUser = userRepository.prefs.getBoolean("IS_PREMIUM_USER", false)
+    // Updates state from a background thread; a read-copy-write can lose a concurrent update.
+    splashScreenState.value = splashScreenState.value.copy(
+        isPremiumUser = isPremiumUser
+    )
+    if (isNewUser || isPremiumUser) {
+        Log.d(tag, "no ad for user")
+        withContext(Dispatchers.Main) { markAdComplete() }
+    } else {
+        Log.d(tag, "old user check ad")
+        // Ads stay off unless SplashAdEnabled was saved as true.
+        val isAdEnabled = userRepository.prefs.getBoolean("SplashAdEnabled", false)
+
+        if (isAdEnabled) {
+            Log.d(tag, "ad enabled")
+            withContext(Dispatchers.Main) { loadInterstitialAd() }
+        } else {
+            withContext(Dispatchers.Main) { markAdCompleteOnRetry() }
+        }
+    }
+}

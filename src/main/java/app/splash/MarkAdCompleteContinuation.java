@@ -1,0 +1,47 @@
+package app.splash;
+
+import bi.Function2;
+
+import ni.CoroutineScope;
+
+import ph.Unit;
+
+import th.Continuation;
+
+import vh.SuspendLambda;
+
+/**
+ * Marks the splash ad as finished, then re-runs the combined completion check.
+ */
+public final class MarkAdCompleteContinuation extends SuspendLambda implements Function2 {
+    public final SplashViewModel viewModel;
+
+    public MarkAdCompleteContinuation(SplashViewModel splashViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = splashViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MarkAdCompleteContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MarkAdCompleteContinuation continuation = (MarkAdCompleteContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Throws if a failure result was passed in, before any state is changed.
+        com.google.gson.internal.d_2.o(obj);
+        SplashViewModel splashViewModel = this.viewModel;
+        // The flag must be set before the check, or the check sees the old value.
+        splashViewModel.isAdComplete.setValue(Boolean.TRUE);
+        SplashViewModel.checkSplashAdComplete2(splashViewModel);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.textfield;
+
+import focus.FocusManager;
+
+import lang.Intrinsics;
+
+import platform.TextInputService;
+
+/**
+ * keyboardActions and focusManager are assigned after construction and must be set before use.
+ */
+public final class KeyboardActionsHolder implements KeyboardActionsOwner {
+    public TextFieldConfig keyboardActions;
+    public FocusManager focusManager;
+    public final TextInputService textInputService;
+
+    public KeyboardActionsHolder(TextInputService textInputService) {
+        this.textInputService = textInputService;
+    }
+
+    /**
+     * Reading before assignment throws UninitializedPropertyAccessException; the throw null line
+     * is never reached.
+     */
+    public final TextFieldConfig getKeyboardActions() {
+        TextFieldConfig keyboardActions = this.keyboardActions;
+        if (keyboardActions == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
+            throw null;
+        }
+        return keyboardActions;
+    }
+}

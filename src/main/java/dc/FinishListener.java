@@ -1,0 +1,8 @@
+package dc;
+
+/**
+ * Called once, when a mode-0 countdown reaches its end.
+ */
+public interface FinishListener {
+    void onFinish();
+}

@@ -1,0 +1,33 @@
+package flow.channel;
+
+import base.Unit;
+import channels.BufferOverflow;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import flow.Flow;
+import flow.FlowCollector;
+import app.coroutine2.CoroutineSingletons;
+
+/**
+ * Forwards collection straight to the wrapped flow. Fusion only rebuilds it with new context and
+ * buffer settings.
+ */
+public final class ChannelFlowDelegate extends ChannelFlowOperator {
+    public ChannelFlowDelegate(int i, CoroutineContext coroutineContext, BufferOverflow bufferOverflow, Flow flow) {
+        super(i, coroutineContext, bufferOverflow, flow);
+    }
+    @Override
+    public final ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+        return new ChannelFlowDelegate(i, coroutineContext, bufferOverflow, this.flow);
+    }
+    @Override
+    public final Flow getFlow() {
+        return this.flow;
+    }
+    @Override
+    public final Object collectImpl(FlowCollector flowCollector, Continuation continuation) {
+        // A suspension marker passes up unchanged; any other result is replaced by Unit.
+        Object collect = this.flow.collect(flowCollector, continuation);
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package qk
+
+import m0.e4_2
+
+/**
+ * Runs in the caller's coroutine context; no dispatcher switch happens here.
+ */
+class StopSyncCoroutine(private val source: e4_2) {
+    suspend fun invokeSuspend() {
+        this.source.c()
+    }
+}

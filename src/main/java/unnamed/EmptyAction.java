@@ -1,0 +1,21 @@
+package unnamed;
+
+import bi.Function0;
+import ci.Lambda;
+import ph.Unit;
+
+/**
+ * A no-argument callback that does nothing; INSTANCE can be shared because it holds no state.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

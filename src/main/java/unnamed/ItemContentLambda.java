@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.List;
+
+import m0.e4_2;
+
+public final class ItemContentLambda extends ci.l_2 implements bi.g_2 {
+    public final List items;
+    public final int widthPx;
+    public final q4.b0_2 controller;
+    public final ck.d_2 screenModel;
+    public final ni.d0_2 coroutineScope;
+    public final e4_2 hostState;
+
+    public ItemContentLambda(List items, int widthPx, q4.b0_2 controller, ck.d_2 screenModel, ni.d0_2 coroutineScope, e4_2 hostState) {
+        super(4);
+        this.items = items;
+        this.widthPx = widthPx;
+        this.controller = controller;
+        this.screenModel = screenModel;
+        this.coroutineScope = coroutineScope;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object g(Object first, Object second, Object third, Object fourth) {
+        c0.b_2 scope = (c0.b_2) first;
+        int index = ((Number) second).intValue();
+        s0.n_2 composer = (s0.n_2) third;
+        int dirty = ((Number) fourth).intValue();
+        // Low bits 14 hold the scope change state; if unset, compare the scope now and record 4
+        // for changed, 2 for same.
+        if ((dirty & 14) == 0) {
+            dirty |= ((s0.r_2) composer).g(scope) ? 4 : 2;
+        }
+        if ((dirty & 112) == 0) {
+            // Bits 112 hold the same for the index, 32 for changed and 16 for same.
+            dirty |= ((s0.r_2) composer).e(index) ? 32 : 16;
+        }
+        // 146 means scope and index both unchanged; only then may the composer skip.
+        if ((dirty & 731) != 146 || !((s0.r_2) composer).C()) {
+            dk.a_2 item = (dk.a_2) this.items.get(index);
+            // Convert the pixel width to dp
+            float width = this.widthPx / Resources.getSystem().getDisplayMetrics().density;
+            b7.b0_2.x(null, item, width, new PairLambda(this.controller, 0, item), new EventHandler(this.screenModel, item, this.coroutineScope, this.hostState, 0), composer, 0, 1);
+        } else {
+            ((s0.r_2) composer).Q();
+        }
+        return ph.n_2.a;
+    }
+}
