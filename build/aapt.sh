@@ -13,7 +13,7 @@ for aar in "$top"/libs/target/aar/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" 2>/dev/null | head -n 1 || true)
   [[ -n $pkg ]] && packages+=("$pkg")
   # Material components and ConstraintLayout are on the classpath for their classes only: aapt 1 can't read their res
-  [[ -d $aar/res && $name != material && $name != constraintlayout ]] || continue
+  [[ -d $aar/res && $name != com.google.android.material.material && $name != androidx.constraintlayout.constraintlayout ]] || continue
   # a copy without what Debian's aapt (API 29) can't read: android:lStar and values for newer platforms
   if [[ ! -d $libres/$name || $aar/res -nt $libres/$name ]]; then
     rm -rf "${libres:?}/$name"; cp -r "$aar/res" "$libres/$name"
