@@ -2,7 +2,7 @@ package calendar;
 
 import g2.b0_2;
 
-import i0.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import i0.f_2;
 
 import app.graphics.r_2;
@@ -16,14 +16,14 @@ import ni.f0_2;
  */
 public abstract class CalendarDefaults {
 
-    public static final b0_2 dayTextStyle;
-    public static final b0_2 headerTextStyle;
-    public static final b0_2 monthTextStyle;
-    public static final b0_2 todayTextStyle;
-    public static final b0_2 titleTextStyle;
-    public static final b0_2 selectedTextStyle;
+    public static final androidx.compose.ui.text.TextStyle dayTextStyle;
+    public static final androidx.compose.ui.text.TextStyle headerTextStyle;
+    public static final androidx.compose.ui.text.TextStyle monthTextStyle;
+    public static final androidx.compose.ui.text.TextStyle todayTextStyle;
+    public static final androidx.compose.ui.text.TextStyle titleTextStyle;
+    public static final androidx.compose.ui.text.TextStyle selectedTextStyle;
     public static final long selectedContainerColor;
-    public static final e_2 circleShape;
+    public static final RoundedCornerShape circleShape;
     public static final long containerColor;
     public static final long todayColor;
     public static final long weekdayColor;
@@ -35,7 +35,7 @@ public abstract class CalendarDefaults {
     public static final float cellSize;
 
     public static final long rangeColor;
-    public static final e_2 rangeShape;
+    public static final RoundedCornerShape rangeShape;
 
     public static final ie.b_2 spacing = new ie.b_2(8, 0);
 
@@ -53,29 +53,29 @@ public abstract class CalendarDefaults {
         selectedContainerColor = bg.a_2.a;
 
         long sizeSp = f0_2.m0(16);
-        d0_2 fontWeight = d0_2.e;
+        androidx.compose.ui.text.font.FontWeight fontWeight = d0_2.e;
 
         // The month title uses the selected container color.
-        monthTextStyle = new b0_2(selectedContainerColor, sizeSp, fontWeight);
+        monthTextStyle = b0_2.create(selectedContainerColor, sizeSp, fontWeight);
 
         long localColorBox = bg.a_2.c;
         long sizeSp2 = f0_2.m0(12);
         fontWeight = d0_2.c;
 
-        titleTextStyle = new b0_2(localColorBox, sizeSp2, fontWeight);
+        titleTextStyle = b0_2.create(localColorBox, sizeSp2, fontWeight);
 
         long localColor3 = selectedContainerColor;
         long sizeSp3 = f0_2.m0(16);
 
         fontWeight = d0_2.c;
 
-        headerTextStyle = new b0_2(localColor3, sizeSp3, fontWeight);
+        headerTextStyle = b0_2.create(localColor3, sizeSp3, fontWeight);
 
         long localColor4 = bg.a_2.b;
         long sizeSp4 = f0_2.m0(16);
         fontWeight = d0_2.d;
 
-        dayTextStyle = new b0_2(localColor4, sizeSp4, fontWeight);
+        dayTextStyle = b0_2.create(localColor4, sizeSp4, fontWeight);
 
         containerColor = bg.a_2.d;
         todayColor = bg.a_2.f;
@@ -89,13 +89,13 @@ public abstract class CalendarDefaults {
         long argbInt = f0_2.m0(16);
         fontWeight = d0_2.c;
 
-        selectedTextStyle = new b0_2(halfAlphaColor, argbInt, fontWeight);
+        selectedTextStyle = b0_2.create(halfAlphaColor, argbInt, fontWeight);
 
         // Today's text is the same color at full alpha and one size step larger, 17 against 16.
         long opaqueColor = r_2.b(selectedContainerColor, 1.0F);
         long sizeSp5 = f0_2.m0(17);
         fontWeight = d0_2.d;
-        todayTextStyle = new b0_2(opaqueColor, sizeSp5, fontWeight);
+        todayTextStyle = b0_2.create(opaqueColor, sizeSp5, fontWeight);
 
         // The range highlight is today's color at 0.2 alpha, so the text stays readable on top of
         // it.

@@ -1,6 +1,6 @@
 package chart;
 
-import function.Action2;
+import kotlin.jvm.functions.Function2;
 
 import internal.DataOption;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import util.ListUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.StateFactory;
@@ -18,7 +18,7 @@ import runtime.StateFactory;
  * mode; the arity passed to the superclass is 2, matching invoke's composer and changed-flags
  * arguments.
  */
-public final class ChartDrawLambda extends DataOption implements Action2 {
+public final class ChartDrawLambda extends DataOption implements Function2 {
     public final List series;
     public final float xMin;
     public final float yMin;

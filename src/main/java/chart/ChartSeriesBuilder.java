@@ -7,21 +7,21 @@ import state.TransactionScope;
 import app.usage.StackedBarChartData;
 import app.usage.StackedBarChartDataUsage;
 
-import function.Action1;
+import kotlin.jvm.functions.Function1;
 
 import internal.DataOption;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills a series list builder from the chart data; any other kind runs inside a transaction
  * and queues one series update built by a kind-0 instance.
  */
-public final class ChartSeriesBuilder extends DataOption implements Action1 {
+public final class ChartSeriesBuilder extends DataOption implements Function1 {
     public final int kind;
     public final StackedBarChartData chartData;
 

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import animation.AnimationState;
 
@@ -23,7 +23,7 @@ import axes.LeftPosition;
 import axes.XAxisPosition;
 import axes.YAxisPosition;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayHelpers;
 import collections.ListHelpers;
@@ -32,14 +32,13 @@ import column.ChartLayer;
 import chart.column.ColumnChartLayer;
 import column.ColumnData;
 
-import common.AnyValue;
 
 import component.DataSeries;
 import component.SeriesShapes;
 
 import coroutines.CoroutineLauncher;
 
-import dispatch.DispatcherRef;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import effects.LineEffects;
 
@@ -52,7 +51,7 @@ import grid.TickPlacement;
 
 import host.ChartComposable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PreconditionsKt;
 
 import iterables.IterableHelpers;
@@ -71,7 +70,7 @@ import layers.ChartLayers;
 
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.LayoutModifier;
 
@@ -87,7 +86,7 @@ import options.LabelPosition;
 
 import palette.PaletteColors;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.ComposeNodeLambda;
 import runtime.Composer;
@@ -102,7 +101,7 @@ import spacing.PaddingValues;
 
 import app.state.AwaitAllLambda;
 import state.EntryUpdateLambda;
-import state.StateEntry;
+import app.state.StateEntry;
 import app.state.StateMap;
 import app.state.StateStore;
 import state.TransactionScope;
@@ -117,7 +116,7 @@ import styles.ChartTextStyle;
 import support.Dispatchers;
 import support.PagerComposablesKt;
 
-import sync.StateMutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import text.TextStyle;
 import text.TextStyles;
@@ -127,7 +126,7 @@ import text.VerticalAlign;
 import theme.ThemeTokens;
 
 import ui.AlignmentKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.TextUnitTypes;
 import unit.TextUnits;
@@ -163,10 +162,10 @@ public abstract class ChartView {
         composerImpl.startTopGroup(-1313995713);
         composerImpl.startGroup(-492369756);
         Object storeObj = composerImpl.nextValue();
-        AnyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The store is created once per composition slot and reused on later recompositions.
         if (storeObj == empty) {
-            DispatcherRef dispatcher = Dispatchers.DEFAULT;
+            CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
             Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
             StateStore newStore = new StateStore(dispatcher);
             composerImpl.updateValue(newStore);
@@ -185,7 +184,7 @@ public abstract class ChartView {
             TransactionScope scope = new TransactionScope(store);
             builderFn.invoke(scope);
             ArrayList operations = scope.operations;
-            StateMutex mutex = store.mutex;
+            Mutex mutex = store.mutex;
             // If the lock is already held, this update is skipped for this pass rather than
             // waiting.
             if (mutex.tryLock(null)) {
@@ -209,12 +208,12 @@ public abstract class ChartView {
                         // them.
                         deferreds.add(CoroutineLauncher.launchDeferred(store.scope, null, new EntryUpdateLambda(stateEntry, null), 3));
                     }
-                    CoroutineLauncher.launchJob(store.scope, null, null, new AwaitAllLambda(deferreds, store, null), 3);
+                    CoroutineLauncher.launchJob(store.scope, null, null, new AwaitAllLambda(deferreds, store), 3);
                 }
             }
         }
 
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         float horizontalPadding = 4;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2);
         composerImpl.startGroup(-483455358);
@@ -311,7 +310,7 @@ public abstract class ChartView {
         chartLayer.style = columnStyle;
         chartLayer.legend = null;
         Intrinsics.checkNotNullParameter(animationState, "<set-?>");
-        chartLayer.animationState = animationState;
+        ((chart.column.ChartLayer) chartLayer).animationState = animationState;
         composerImpl.endGroup(false);
         layers[0] = chartLayer;
 
@@ -328,7 +327,7 @@ public abstract class ChartView {
         Intrinsics.checkNotNullExpressionValue(monoSpace, "MONOSPACE");
         Layout.Alignment alignNormal = Layout.Alignment.ALIGN_NORMAL;
         composerImpl.startGroup(-623110528);
-        TextStyle textStyle = TextStyles.create();
+        com.patrykandpatrick.vico.core.common.component.TextComponent.MinWidth textStyle = TextStyles.create();
         composerImpl.startGroup(1518709666);
         // The text holder is rebuilt whenever any of these inputs changes, or when no holder has
         // been stored yet.
@@ -367,7 +366,7 @@ public abstract class ChartView {
 
         composerImpl.startGroup(-887066384);
         long lineColor = ThemeTokens.current(composerImpl).lineColor;
-        androidx.fragment.app.j0_2 defaultShape = SeriesShapes.defaultConfig;
+        com.patrykandpatrick.vico.core.common.shape.Shape defaultShape = SeriesShapes.defaultConfig;
         DataSeries axisLine = PagerComposablesKt.createSeries(1.0F, zero, 4608, 16, lineColor, StrokeStyle.DEFAULT, composerImpl, defaultShape, null, null);
         composerImpl.endGroup(false);
 
@@ -518,7 +517,7 @@ public abstract class ChartView {
         currentDelegates.fourthAxis.setValue(currentDelegates, axisProperties[3], gridAxis);
         composerImpl.endGroup(false);
 
-        FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
         // The chart is full width and 300 tall, with start padding 2 and end padding 4.
         Modifier chartModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c(fullWidth, 300), verticalPadding, 0.0F,
                 endPadding, 0.0F, 10);

@@ -2,10 +2,10 @@ package chart;
 
 import state.StateEvent;
 
-import function.Action1;
+import kotlin.jvm.functions.Function1;
 
 import internal.DataOption;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import column.ColumnStackMode;
 
@@ -13,7 +13,7 @@ import column.ColumnStackMode;
  * Two shared instances: kind 0 maps any state event to the stacked column mode, any other kind
  * maps it to 0.
  */
-public final class StackModeSelector extends DataOption implements Action1 {
+public final class StackModeSelector extends DataOption implements Function1 {
     public static final StackModeSelector stackedMode;
     public static final StackModeSelector defaultMode;
     public final int kind;

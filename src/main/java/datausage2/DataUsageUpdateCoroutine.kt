@@ -9,11 +9,12 @@ import android.net.TrafficStats
 import android.telephony.TelephonyManager
 import android.util.Log
 import app.dataplan.UsageCalculator
+import app.dataplan.UtilsKt
 import app.notification2.NotificationWithoutPlanData
 import app.notification2.PlanSummary
 import app.ui.common.AppComposables
 import app.usage.reporter.UsageReporter
-import format.ByteFormatter
+import util.ByteFormatter
 import provider.mypackage.hasnoname.R
 import oh.mypackage.hasnoname.feature.notifications.stickynotification.StickyNotificationService
 import kotlin.system.exitProcess
@@ -69,17 +70,17 @@ internal suspend fun DataUsageUpdateCoroutine(service: StickyNotificationService
         }
 
         // Data usage
-        StickyNotificationService.loadPlanData(service)
+        service.loadPlanData()
 
         if (AlarmState.hasDataPlan) {
-            val startTime = service.planStartTime
-            val endTime = service.planEndTime
-            service.dataUsageUtil.startTime = startTime
-            service.dataUsageUtil.endTime = endTime
+            val startTime = service.dataUsedBytes
+            val endTime = service.dataLimitBytes
+            service.dataUsageUtil.startMillis = startTime
+            service.dataUsageUtil.endMillis = endTime
             service.dataUsageUtil.usageQuery.startTime = startTime
             service.dataUsageUtil.usageQuery.endTime = endTime
             val totalUsage = service.dataUsageUtil.getTotalTime(service.planType)
-            val zenvoZaUsage = service.usageUtils.sumZenvoZaUsage(service.zenvoZaUids, service.dataUsageUtil)
+            val zenvoZaUsage = UtilsKt.sumZenvoZaUsage(service.zenvoZaUids, service.dataUsageUtil)
             // Zero-rated app usage is not counted against the plan. For example, 5 GB total with 1
             // GB zero-rated gives 4 GB. lastCheckTime holds this byte count, which the alert
             // checks use below.
@@ -94,8 +95,8 @@ internal suspend fun DataUsageUpdateCoroutine(service: StickyNotificationService
             // previous summary.
             service.usageState = PlanSummary(planSummary.planId, planSummary.dataLimitValue, planSummary.planDuration, totalStr, remainingStr, planSummary.networkType, planSummary.planRenewalDate, planSummary.isLimitedDataPlan)
         } else {
-            service.dataUsageUtil.updateTimeRange()
-            val connectionLabel = service.usageUtils.connectionTypeLabel(service.getApplicationContext(), AlarmState.connectionType, false)
+            service.dataUsageUtil.setTodayRange()
+            val connectionLabel = UtilsKt.connectionTypeLabel(service.getApplicationContext(), AlarmState.connectionType, false)
             val todayUsage = ByteFormatter.format(1, service.dataUsageUtil.usageQuery.total())
             // The arguments 0, 1 and 2 follow the connection type codes for mobile, roaming and
             // Wi-Fi.
@@ -125,20 +126,20 @@ internal suspend fun DataUsageUpdateCoroutine(service: StickyNotificationService
             }
         }
 
-        StickyNotificationService.updateNetworkSpeed(service)
+        service.runUpdateLoop()
 
         // Notification update
         if (AlarmState.hasDataPlan) {
             val notificationUtil = service.notificationUtil
-            val networkSpeedData = service.networkSpeedData
+            val networkSpeedData = service.nextResetDate
             val planSummary = service.usageState
             if (AlarmState.isTrafficStatsSupported) {
                 val canvas = notificationUtil.iconCanvas
                 // The icon canvas is cleared first so the previous speed text does not stay under
                 // the new one.
                 canvas.drawColor(0, PorterDuff.Mode.CLEAR)
-                canvas.drawText(networkSpeedData.speedValue, 48.0f, 52.0f, notificationUtil.speedValuePaint)
-                canvas.drawText(networkSpeedData.speedUnit, 48.0f, 95.0f, notificationUtil.speedUnitPaint)
+                canvas.drawText(networkSpeedData.value, 48.0f, 52.0f, notificationUtil.speedValuePaint)
+                canvas.drawText(networkSpeedData.unit, 48.0f, 95.0f, notificationUtil.speedUnitPaint)
             }
             val context = notificationUtil.context
             notificationUtil.contentText = context.getString(R.string.network_type) + " " + planSummary.networkType + " " +
@@ -165,13 +166,13 @@ internal suspend fun DataUsageUpdateCoroutine(service: StickyNotificationService
             }
         } else {
             val notificationUtil = service.notificationUtil
-            val networkSpeedData = service.networkSpeedData
+            val networkSpeedData = service.nextResetDate
             val planInfo = service.planInfo
             if (AlarmState.isTrafficStatsSupported) {
                 val canvas = notificationUtil.iconCanvas
                 canvas.drawColor(0, PorterDuff.Mode.CLEAR)
-                canvas.drawText(networkSpeedData.speedValue, 48.0f, 52.0f, notificationUtil.speedValuePaint)
-                canvas.drawText(networkSpeedData.speedUnit, 48.0f, 95.0f, notificationUtil.speedUnitPaint)
+                canvas.drawText(networkSpeedData.value, 48.0f, 52.0f, notificationUtil.speedValuePaint)
+                canvas.drawText(networkSpeedData.unit, 48.0f, 95.0f, notificationUtil.speedUnitPaint)
             }
             val context = notificationUtil.context
             notificationUtil.contentText = context.getString(R.string.wifi) + ": " + planInfo.wifiUsage + " " + context.getString(R.string.mobile) +

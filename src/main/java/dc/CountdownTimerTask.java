@@ -42,9 +42,9 @@ public final class CountdownTimerTask extends CountDownTimer {
             default: {
                 Job job = (Job) payload;
                 if (job.state == zi.AdState.AD_LOADED) {
-                    job.dispatch(new ButtonLambda(13, ((bi.Action1) this.target)));
+                    job.dispatch(new ButtonLambda(13, ((kotlin.jvm.functions.Function1) this.target)));
                 } else {
-                    ((bi.Action1) this.target).invoke(Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.FALSE);
                 }
             }
         }
@@ -58,7 +58,7 @@ public final class CountdownTimerTask extends CountDownTimer {
             default: {
                 Job job = (Job) this.payload;
                 if (job.state == zi.AdState.AD_LOADED) {
-                    job.dispatch(new ButtonLambda(14, ((bi.Action1) this.target)));
+                    job.dispatch(new ButtonLambda(14, ((kotlin.jvm.functions.Function1) this.target)));
                     // Cancelling stops onFinish from running, so the callback gets only one
                     // result.
                     this.cancel();

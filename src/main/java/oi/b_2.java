@@ -4,7 +4,7 @@ import ni.a0_2;
 import ni.b0_2;
 
 import th.a_2;
-import th.k_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Extends a_2 through the super constructor, which passes a0_2.a, and implements b0_2; no state is
@@ -25,6 +25,6 @@ public final class b_2 extends a_2 implements b0_2 {
      * Deliberately empty: any exception handed here is dropped without being logged or rethrown.
      */
     @Override
-    public void K(k_2 context, Throwable exception) {
+    public void K(CoroutineContext context, Throwable exception) {
     }
 }

@@ -1,6 +1,6 @@
 package properties;
 
-import reflection.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import runtime.Intrinsics;
 
@@ -14,24 +14,24 @@ public abstract class ObservableProperty implements ReadWriteProperty {
         this.value = obj;
     }
 
-    public abstract void afterChange(PropertyReference property, Object oldValue, Object newValue);
+    public abstract void afterChange(KProperty property, Object oldValue, Object newValue);
 
     /**
      * The default accepts every change. Returning false vetoes the write.
      */
-    public boolean beforeChange(PropertyReference property, Object obj, Object obj2) {
+    public boolean beforeChange(KProperty property, Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter(property, "property");
         return true;
     }
 
     @Override
-    public Object getValue(Object obj, PropertyReference property) {
+    public Object getValue(Object obj, KProperty property) {
         Intrinsics.checkNotNullParameter(property, "property");
         return this.value;
     }
 
     @Override
-    public void setValue(Object obj, PropertyReference property, Object obj2) {
+    public void setValue(Object obj, KProperty property, Object obj2) {
         Intrinsics.checkNotNullParameter(property, "property");
         Object obj3 = this.value;
         // The old value is captured first so afterChange sees both old and new. A vetoed write

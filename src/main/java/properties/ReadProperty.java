@@ -1,10 +1,10 @@
 package properties;
 
-import reflection.PropertyReference;
+import kotlin.reflect.KProperty;
 
 /**
  * Read access to a delegated value, given the property being read.
  */
 public interface ReadProperty {
-    Object getValue(Object obj, PropertyReference property);
+    Object getValue(Object obj, KProperty property);
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Click handler that opens a picker; kind 0 opens the background picker, any other value the text
  * picker.
  */
-public final class BackClickHandler extends ci.l_2 implements bi.a_2 {
+public final class BackClickHandler extends ci.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HomeScreenLoading viewModel;
 
@@ -31,7 +31,7 @@ public final class BackClickHandler extends ci.l_2 implements bi.a_2 {
 
     @Override
     public final Object invoke() {
-        ph.n_2 unit = ph.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onClick();

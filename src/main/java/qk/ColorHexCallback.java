@@ -8,7 +8,7 @@ import app.ui.common.AppComposables;
  * Callback receiving the hex chosen in a picker; kind 0 handles the background color, any other
  * value the text color.
  */
-public final class ColorHexCallback extends ci.l_2 implements bi.c_2 {
+public final class ColorHexCallback extends ci.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HomeScreenLoading viewModel;
     public final FloatingWindowScreenState state;
@@ -44,7 +44,7 @@ public final class ColorHexCallback extends ci.l_2 implements bi.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ph.n_2 unit = ph.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onColorSelected((String) obj);

@@ -1,7 +1,8 @@
 package qk
 
 import android.provider.Settings
-import ii.ByteFormatter
+import util.ByteFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import oh.mypackage.hasnoname.feature.menu.floatingwindow.FloatingWindowService
@@ -17,17 +18,15 @@ class FloatingWindowCoroutine(private val service: FloatingWindowService) {
             val monitor = service.speedTracker
             // Sampled before reading, since each speed is end minus start, e.g. rxEnd 5000 and
             // rxStart 3000 give 2000 bytes.
-            monitor.sample()
+            monitor.checkLimits()
             val tracker = service.speedTracker
-            service.downloadSpeedTracker = ByteFormatter.formatBytes(tracker.rxEnd - tracker.rxStart)
+            service.downloadSpeedTracker = ByteFormatter.formatBytes(tracker.currentRxBytes - tracker.startRxBytes)
             val tracker2 = service.speedTracker
 
-            service.uploadSpeedTracker = ByteFormatter.formatBytes(tracker2.txEnd - tracker2.txStart)
+            service.uploadSpeedTracker = ByteFormatter.formatBytes(tracker2.currentTxBytes - tracker2.startTxBytes)
 
             // The floating window's texts are changed only on the main thread.
-            withContext(Dispatchers.Main) {
-                UpdateFloatingWindowTexts(service).invokeSuspend()
-            }
+            withContext(Dispatchers.Main, UpdateFloatingWindowTexts(service, null) as suspend CoroutineScope.() -> Unit)
 
             // Check if the permission is revoked
             if (!Settings.canDrawOverlays(service)) {

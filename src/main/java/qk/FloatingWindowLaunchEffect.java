@@ -3,32 +3,32 @@ package qk;
 import android.content.Context;
 import android.util.Log;
 
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ni.n0;
 
 /**
  * Coroutine started once when the floating window screen enters composition, launching the view
  * model's initialization.
  */
-public final class FloatingWindowLaunchEffect extends vh.i_2 implements bi.e_2 {
+public final class FloatingWindowLaunchEffect extends vh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeScreenLoading viewModel;
     public final Context context;
 
-    public FloatingWindowLaunchEffect(HomeScreenLoading homeScreenLoading, Context context, th.e_2 continuation) {
+    public FloatingWindowLaunchEffect(HomeScreenLoading homeScreenLoading, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeScreenLoading;
         this.context = context;
     }
 
     @Override
-    public final th.e_2 h(Object obj, th.e_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FloatingWindowLaunchEffect(this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FloatingWindowLaunchEffect effect = (FloatingWindowLaunchEffect) h((d0_2) obj, (th.e_2) obj2);
-        ph.n_2 unit = ph.n_2.a;
+        FloatingWindowLaunchEffect effect = (FloatingWindowLaunchEffect) h((d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.j(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class FloatingWindowLaunchEffect extends vh.i_2 implements bi.e_2 {
         // Runs on the n0.b dispatcher in the view model's scope, so the task ends when that scope
         // is cancelled.
         kf.a_2.k1(ua.SettingsAction.J(homeScreenLoading), n0.b, null, new FloatingWindowInitTask(homeScreenLoading, applicationContext, null), 2);
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package qk;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ui.common.AppComposables;
 
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oh.mypackage.hasnoname.feature.menu.floatingwindow.FloatingWindowService;
 
@@ -17,13 +17,13 @@ import s0.n3_2;
  * Coroutine that rechecks overlay permission and the service state whenever the observed lifecycle
  * value changes.
  */
-public final class OverlayPermissionCheck extends vh.i_2 implements bi.e_2 {
+public final class OverlayPermissionCheck extends vh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeScreenLoading viewModel;
     public final Context context;
     public final FloatingWindowScreenState state;
     public final n3_2 lifecycleState;
 
-    public OverlayPermissionCheck(HomeScreenLoading homeScreenLoading, Context context, FloatingWindowScreenState floatingWindowScreenState, n3_2 lifecycleState, th.e_2 continuation) {
+    public OverlayPermissionCheck(HomeScreenLoading homeScreenLoading, Context context, FloatingWindowScreenState floatingWindowScreenState, n3_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeScreenLoading;
         this.context = context;
@@ -32,14 +32,14 @@ public final class OverlayPermissionCheck extends vh.i_2 implements bi.e_2 {
     }
 
     @Override
-    public final th.e_2 h(Object obj, th.e_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OverlayPermissionCheck(this.viewModel, this.context, this.state, this.lifecycleState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OverlayPermissionCheck check = (OverlayPermissionCheck) h((d0_2) obj, (th.e_2) obj2);
-        ph.n_2 unit = ph.n_2.a;
+        OverlayPermissionCheck check = (OverlayPermissionCheck) h((d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         check.j(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class OverlayPermissionCheck extends vh.i_2 implements bi.e_2 {
     public final Object j(Object obj) {
         com.google.gson.internal.d_2.o(obj);
         // Only the lifecycle value with ordinal 4 triggers the check
-        switch (((s_2) this.lifecycleState.getValue()).ordinal()) {
+        switch (((Lifecycle.State) this.lifecycleState.getValue()).ordinal()) {
             case 4:
                 HomeScreenLoading homeScreenLoading = this.viewModel;
                 // Set when the user was sent to grant overlay permission; on return the service
@@ -66,7 +66,7 @@ public final class OverlayPermissionCheck extends vh.i_2 implements bi.e_2 {
                     }
                     // Cleared in both branches so the result of one permission request is handled
                     // once.
-                    homeScreenLoading.awaitingOverlayPermissionState.setValue(Boolean.FALSE);
+                    homeScreenLoading.awaitingOverlayPermission.setValue(Boolean.FALSE);
                 } else {
                     Context context2 = this.context;
                     ci.k_2.f(context2, "context");
@@ -74,9 +74,9 @@ public final class OverlayPermissionCheck extends vh.i_2 implements bi.e_2 {
                     // is allowed and the service reports itself running.
                     homeScreenLoading.onEvent(new OnServiceStatusChange(Settings.canDrawOverlays(context2) && FloatingWindowService.running));
                 }
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

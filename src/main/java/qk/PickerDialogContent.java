@@ -1,6 +1,6 @@
 package qk;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import b0.a1_2;
 import b0.b1_2;
@@ -25,7 +25,7 @@ import s0.o3_2;
 import s0.s1_2;
 import s0.t_2;
 
-import x1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.d1_2;
 
@@ -33,15 +33,15 @@ import z1.d1_2;
  * Composable body of the color picker dialog: a title row with a live preview swatch, the picker,
  * two sliders and a Cancel/OK row.
  */
-public final class PickerDialogContent extends ci.l_2 implements bi.e_2 {
+public final class PickerDialogContent extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     public final String colorHex;
     public final a8.o_2 controller;
     public final h1_2 selectedHexState;
     public final h1_2 previewColorState;
     public final int changedFlags;
-    public final bi.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public PickerDialogContent(String str, a8.o_2 controller, h1_2 selectedHexState, h1_2 previewColorState, int i2, bi.c_2 onResult) {
+    public PickerDialogContent(String str, a8.o_2 controller, h1_2 selectedHexState, h1_2 previewColorState, int i2, kotlin.jvm.functions.Function1 onResult) {
         super(2);
         this.colorHex = str;
         this.controller = controller;
@@ -57,18 +57,18 @@ public final class PickerDialogContent extends ci.l_2 implements bi.e_2 {
         // Bits 11 of the changed mask equal to 2 with a skippable composer means nothing changed,
         // so the whole body is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.C()) {
-            e1.m_2 companion = e1.m_2.b;
-            o3_2 localColors = w0_2.a;
+            androidx.compose.ui.Modifier companion = e1.m_2.b;
+            androidx.compose.runtime.CompositionLocal localColors = w0_2.a;
             // Card background with 12-unit rounded corners, colored from the theme's surface
             // colors.
-            e1.p_2 background = androidx.compose.foundation.a_2.d(companion, ((u0_2) composerImpl.m(localColors)).a(), i0.f_2.a(12));
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.d(companion, ((u0_2) composerImpl.m(localColors)).a(), i0.f_2.a(12));
             float padding = 20;
-            e1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(background, padding);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(background, padding);
             b0.e_2 columnArrangement = b0.l_2.e;
-            e1.e_2 columnAlignment = e1.a_2.l;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = e1.a_2.l;
             a8.o_2 controller = this.controller;
             composerImpl.V(-483455358);
-            j0_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composerImpl);
+            MeasurePolicy columnPolicy = x_2.a(columnArrangement, columnAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int columnHash = composerImpl.P;
             s1_2 columnLocals = composerImpl.p();
@@ -101,11 +101,11 @@ public final class PickerDialogContent extends ci.l_2 implements bi.e_2 {
                 unnamed.d_2.r(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             unnamed.d_2.o(0, columnContent, new o2_2(composerImpl), composerImpl, 2058660585);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            e1.f_2 rowAlignment = e1.a_2.j;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = e1.a_2.j;
             b0.e_2 rowArrangement = b0.l_2.g;
             composerImpl.V(693286680);
-            j0_2 rowPolicy = z0_2.a(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = z0_2.a(rowArrangement, rowAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int rowHash = composerImpl.P;
             s1_2 rowLocals = composerImpl.p();
@@ -127,26 +127,26 @@ public final class PickerDialogContent extends ci.l_2 implements bi.e_2 {
             }
             unnamed.d_2.o(0, rowContent, new o2_2(composerImpl), composerImpl, 2058660585);
             // Weight 1 lets the title take all space the 32-unit preview swatch leaves in the row.
-            e1.p_2 titleModifier = a1_2.a(b1_2.a, companion, 1.0f);
+            androidx.compose.ui.Modifier titleModifier = a1_2.a(b1_2.a, companion, 1.0f);
             String title = t_2.U0(R.string.select_background_color, composerImpl);
-            o3_2 localTypography = o5_2.b;
+            androidx.compose.runtime.CompositionLocal localTypography = o5_2.b;
             // The title always reads as the background color string, even when the picker edits
             // the text color.
             m5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.AppTypography.textStyle((n5_2) composerImpl.m(localTypography), composerImpl), composerImpl, 0, 0, 65532);
-            e1.p_2 previewModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(companion, 8, 0.0f, 0.0f, 0.0f, 14), 32);
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(companion, 8, 0.0f, 0.0f, 0.0f, 14), 32);
             h1_2 previewColorState = this.previewColorState;
             // The swatch reads the preview state, so it redraws whenever the picker updates that
             // state.
-            b0.q_2.a(androidx.compose.foundation.a_2.d(previewModifier, ((k1.r_2) previewColorState.getValue()).a, i0.f_2.a), composerImpl, 0);
+            b0.q_2.a(androidx.compose.foundation.a_2.d(previewModifier, k1.r_2.unbox(previewColorState.getValue()), i0.f_2.a), composerImpl, 0);
             // These end calls close the row's groups in reverse order of opening; removing one
             // unbalances the composer.
             composerImpl.u(false);
             composerImpl.u(true);
             composerImpl.u(false);
             composerImpl.u(false);
-            e1.p_2 pickerSize = androidx.compose.foundation.layout.c_2.c(fillElement, 300);
+            androidx.compose.ui.Modifier pickerSize = androidx.compose.foundation.layout.c_2.c(fillElement, 300);
             float smallPadding = 10;
-            e1.p_2 pickerModifier = androidx.compose.foundation.layout.a_2.m(pickerSize, smallPadding);
+            androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.a_2.m(pickerSize, smallPadding);
             String str = this.colorHex;
             long pickerInitialColor = AppComposables.parseColorToLong(str);
             composerImpl.V(511388516);
@@ -155,33 +155,33 @@ public final class PickerDialogContent extends ci.l_2 implements bi.e_2 {
             // stable callback across recompositions.
             boolean colorChanged = composerImpl.g(selectedHexState) | composerImpl.g(previewColorState);
             Object colorListener = composerImpl.L();
-            ga.e_2 empty = s0.m_2.a;
+            Object empty = s0.m_2.a;
             if (colorChanged || colorListener == empty) {
                 colorListener = new app.compose.lambda.ColorChangeLambda(selectedHexState, previewColorState, 1);
                 composerImpl.h0(colorListener);
             }
             composerImpl.u(false);
-            bi.c_2 onColorChanged = (bi.c_2) colorListener;
-            k1.r_2 initialColor = new k1.r_2(pickerInitialColor);
+            kotlin.jvm.functions.Function1 onColorChanged = (kotlin.jvm.functions.Function1) colorListener;
+            androidx.compose.ui.graphics.Color initialColor = k1.r_2.box(pickerInitialColor);
             // Shifts the caller's changed bits for the controller into the second parameter slot
             // and marks the first as static; for flags 1 this gives 8 | 6 = 14.
             int controllerFlags = this.changedFlags << 3 & 112 | 6;
             k1_2.s(pickerModifier, controller, null, null, false, onColorChanged, initialColor, composerImpl, controllerFlags, 28);
-            e1.p_2 firstSliderPadding = androidx.compose.foundation.layout.a_2.m(fillElement, smallPadding);
+            androidx.compose.ui.Modifier firstSliderPadding = androidx.compose.foundation.layout.a_2.m(fillElement, smallPadding);
             float sliderHeight = 35;
-            e1.p_2 firstSliderModifier = androidx.compose.foundation.layout.c_2.c(firstSliderPadding, sliderHeight);
+            androidx.compose.ui.Modifier firstSliderModifier = androidx.compose.foundation.layout.c_2.c(firstSliderPadding, sliderHeight);
             // Each slider starts from the same incoming hex code as the picker, so all three open
             // on one color.
             long firstSliderColor = AppComposables.parseColorToLong(str);
-            kf.a_2.c(firstSliderModifier, controller, 0.0f, 0.0f, 0L, null, 0.0f, 0L, 0.0f, null, 0L, 0L, 0.0f, new k1.r_2(firstSliderColor), composerImpl, controllerFlags, 0, 8188);
-            e1.p_2 secondSliderModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(fillElement, smallPadding), sliderHeight);
+            kf.a_2.c(firstSliderModifier, controller, 0.0f, 0.0f, 0L, null, 0.0f, 0L, 0.0f, null, 0L, 0L, 0.0f, k1.r_2.box(firstSliderColor), composerImpl, controllerFlags, 0, 8188);
+            androidx.compose.ui.Modifier secondSliderModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(fillElement, smallPadding), sliderHeight);
             long secondSliderColor = AppComposables.parseColorToLong(str);
-            k1_2.d(secondSliderModifier, controller, 0.0f, 0.0f, 0L, null, 0.0f, 0L, 0.0f, null, new k1.r_2(secondSliderColor), composerImpl, controllerFlags, 0, 1020);
-            e1.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13).j(fillElement);
+            k1_2.d(secondSliderModifier, controller, 0.0f, 0.0f, 0L, null, 0.0f, 0L, 0.0f, null, k1.r_2.box(secondSliderColor), composerImpl, controllerFlags, 0, 1020);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13).then(fillElement);
             // Buttons are spaced 20 units apart and packed to the end of the row.
             b0.g_2 buttonArrangement = b0.l_2.h(padding, e1.a_2.m);
             composerImpl.V(693286680);
-            j0_2 buttonRowPolicy = z0_2.a(buttonArrangement, e1.a_2.i, composerImpl);
+            MeasurePolicy buttonRowPolicy = z0_2.a(buttonArrangement, e1.a_2.i, composerImpl);
             composerImpl.V(-1323940314);
             int buttonRowHash = composerImpl.P;
             s1_2 buttonRowLocals = composerImpl.p();
@@ -203,7 +203,7 @@ public final class PickerDialogContent extends ci.l_2 implements bi.e_2 {
             }
             unnamed.d_2.o(0, buttonRowContent, new o2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.V(1157296644);
-            bi.c_2 onResult = this.onResult;
+            kotlin.jvm.functions.Function1 onResult = this.onResult;
             boolean resultChanged = composerImpl.g(onResult);
             Object cancelClick = composerImpl.L();
             // The cancel handler is cached and recreated only when the result callback changes.
@@ -212,9 +212,9 @@ public final class PickerDialogContent extends ci.l_2 implements bi.e_2 {
                 composerImpl.h0(cancelClick);
             }
             composerImpl.u(false);
-            e1.p_2 cancelModifier = androidx.compose.foundation.a_2.h(companion, (bi.a_2) cancelClick);
+            androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.a_2.h(companion, (kotlin.jvm.functions.Function0) cancelClick);
             String cancelText = t_2.U0(R.string.cancel, composerImpl);
-            g2.b0_2 buttonTextStyle = ((n5_2) composerImpl.m(localTypography)).h;
+            androidx.compose.ui.text.TextStyle buttonTextStyle = ((n5_2) composerImpl.m(localTypography)).h;
             long buttonColor = app.ui.theme.ColorPalette.colorGrayDark;
             m5_2.b(cancelText, cancelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.b0_2.b(0, 0, 16777214, buttonColor, 0L, 0L, 0L, null, buttonTextStyle, null, null, null), composerImpl, 0, 0, 65532);
             composerImpl.V(511388516);
@@ -227,7 +227,7 @@ public final class PickerDialogContent extends ci.l_2 implements bi.e_2 {
                 composerImpl.h0(confirmClick);
             }
             composerImpl.u(false);
-            e1.p_2 okModifier = androidx.compose.foundation.a_2.h(companion, (bi.a_2) confirmClick);
+            androidx.compose.ui.Modifier okModifier = androidx.compose.foundation.a_2.h(companion, (kotlin.jvm.functions.Function0) confirmClick);
             m5_2.b(t_2.U0(R.string.ok, composerImpl), okModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.b0_2.b(0, 0, 16777214, buttonColor, 0L, 0L, 0L, null, ((n5_2) composerImpl.m(localTypography)).h, null, null, null), composerImpl, 0, 0, 65532);
             // Each call closes the groups of one nested layout, the button row and then the
             // column.
@@ -237,6 +237,6 @@ public final class PickerDialogContent extends ci.l_2 implements bi.e_2 {
             // Skipped recomposition; the previous output stays as it was.
             composerImpl.Q();
         }
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

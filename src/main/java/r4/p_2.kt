@@ -5,13 +5,13 @@ import android.os.Bundle
 import app.ui.common.AppComposables
 import app.splash.SplashViewModel
 import app.dataplan.startStickyNotificationIfNeeded
-import ii.ByteFormatter
-import jl.PreferencesStore
+import util.ByteFormatter
+import app.preferences.PreferencesStore
 import kotlin.jvm.internal.Lambda
 import provider.mypackage.hasnoname.AskPermissions
 import ua.SettingsAction
 import unnamed.SettingsItemLambda
-import xi.Job
+import admanager.AdManager as Job
 
 /**
  * d selects the action: 0 restores a NavController from a Bundle, 1 handles the notification

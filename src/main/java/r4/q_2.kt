@@ -8,14 +8,14 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import android.widget.Toast
-import ii.ByteFormatter
+import util.ByteFormatter
 import kotlin.jvm.internal.Lambda
 import l6.AppFiles
 import app.compose.screens.UiEvent
 import provider.mypackage.hasnoname.AskPermissions
 import provider.mypackage.hasnoname.R
 import oh.mypackage.hasnoname.feature.menu.widget.provider.AppWidgetWithoutPlan
-import tk.WidgetMediumConfig
+import app.widget.WidgetMediumConfig
 import ua.SettingsAction
 
 /**

@@ -1,9 +1,9 @@
 package single;
 
-import disposablehelpers.EmptyDisposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
-import rx.Single;
-import rx.SingleObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 public final class JustSingle extends Single {
     public final Object value;

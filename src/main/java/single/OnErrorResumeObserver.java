@@ -8,16 +8,16 @@ import util.functions.Functions;
 
 import coroutines.PagerComposablesKt;
 
-import disposablehelpers.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
 import observers.InnerObserver;
 
-import rx.Single;
-import rx.SingleObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Success passes straight through. On error, it subscribes to a fallback Single obtained from

@@ -1,12 +1,12 @@
 package single;
 
-import disposablehelpers.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import rx.SingleObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import streams.Subscriber;
+import org.reactivestreams.Subscriber;
 
 import subscriptions.ScalarSubscription;
 

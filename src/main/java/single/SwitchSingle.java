@@ -4,8 +4,8 @@ import app.callbacks2.BillingListener;
 
 import observers.InnerObserver;
 
-import rx.Single;
-import rx.SingleObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 public final class SwitchSingle extends Single {
 

@@ -1,12 +1,12 @@
 package tips;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.DataOption;
 
-public final class ConstantLambda extends DataOption implements Action0 {
+public final class ConstantLambda extends DataOption implements Function0 {
     public static final ConstantLambda ZERO = new ConstantLambda(0);
     public static final ConstantLambda ONE = new ConstantLambda(1);
 

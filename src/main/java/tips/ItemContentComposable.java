@@ -1,13 +1,13 @@
 package tips;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composer.Composer;
 import composer.ComposerImpl;
 
-import lambdas.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 
-import lazylayout.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifiers.ModifierCompanion;
 
@@ -15,7 +15,7 @@ import runtime.DataOption;
 import runtime.Intrinsics;
 
 /* Content lambda of a lazy list item. */
-public final class ItemContentComposable extends DataOption implements ThreeArgContent {
+public final class ItemContentComposable extends DataOption implements Function3 {
     /**
      * The 3 matches the three arguments invoke takes.
      */
@@ -27,7 +27,7 @@ public final class ItemContentComposable extends DataOption implements ThreeArgC
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -3,35 +3,35 @@ package tips;
 import android.content.Context;
 import android.util.Log;
 
-import analytics.ByteFormatter;
+import util.ByteFormatter;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import app.dataplan.UtilsKt;
 
-import lambdas.Action2;
+import kotlin.jvm.functions.Function2;
 
 import launching.CoroutineLauncher;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.lanvovel.LanvoVelScreenState;
 
 import app.welletix.DataSource;
 import app.welletix.FetchTipsCoroutine;
 
-import viewmodels.SettingsAction;
+import ua.SettingsAction;
 
 /**
  * Runs when the tips screen opens. It logs a view event every time and starts a fetch only if no
  * articles are loaded yet.
  */
-public final class LanvoVelCoroutine extends SuspendLambda implements Action2 {
+public final class LanvoVelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final DataSource viewModel;
 

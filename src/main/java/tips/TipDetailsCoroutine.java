@@ -2,18 +2,18 @@ package tips;
 
 import android.content.Context;
 
-import analytics.ByteFormatter;
+import util.ByteFormatter;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import app.dataplan.UtilsKt;
 
-import lambdas.Action2;
+import kotlin.jvm.functions.Function2;
 
 import launching.CoroutineLauncher;
 
@@ -21,18 +21,18 @@ import navigation.Navigator;
 
 import navigationactions.NavigationCallback;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.welletix.ArticleContentLoader;
 import app.welletix.StateViewModel;
 
-import viewmodels.SettingsAction;
+import ua.SettingsAction;
 
 /**
  * Opens a tip's details. Without an id it navigates back; with one it logs a view event and loads
  * the article.
  */
-public final class TipDetailsCoroutine extends SuspendLambda implements Action2 {
+public final class TipDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Navigator navigator;
     public final StateViewModel viewModel;

@@ -2,7 +2,7 @@ package tips;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.common.AppComposables;
 
@@ -11,11 +11,11 @@ import composer.ComposerImpl;
 
 import coroutines.Dispatchers;
 
-import lambdas.Action4;
+import kotlin.jvm.functions.Function4;
 
 import launching.CoroutineLauncher;
 
-import lazylayout.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import listitems.ListUtils;
 
@@ -35,7 +35,7 @@ import unnamed.EventHandler;
 import app.usage.DataUsageScreenState;
 import app.usage.TopApp;
 
-import viewmodels.SettingsAction;
+import ua.SettingsAction;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import java.util.List;
  * state the DataSource. Kind 1 is a top-app usage row, with context an Android Context and state
  * the usage screen state.
  */
-public final class TipsListItem extends DataOption implements Action4 {
+public final class TipsListItem extends DataOption implements Function4 {
     public final List items;
     public final Object context;
     public final Navigator onClick;
@@ -69,7 +69,7 @@ public final class TipsListItem extends DataOption implements Action4 {
         this.state = dataUsageScreenState;
     }
 
-    public final void render(ItemScope scope, int index, Composer composer, int changed) {
+    public final void render(LazyItemScope scope, int index, Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 int dirty;
@@ -105,7 +105,8 @@ public final class TipsListItem extends DataOption implements Action4 {
                     dataSource.getClass();
                     CoroutineLauncher.launch(SettingsAction.viewModelScope(dataSource), Dispatchers.IO, null, new SaveTipsDataCoroutine(dataSource, null), 2);
                 }
-                // Items that are not LanvoVelItem are drawn as placeholders.
+                // Entries that are not tips (an empty ad slot, or the ad view stored in it) are
+                // banner ad places.
                 if (obj4 instanceof LanvoVelItem) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(175222588);
@@ -118,7 +119,7 @@ public final class TipsListItem extends DataOption implements Action4 {
                     composerImpl3.startReplaceableGroup(175223352);
                     // Moves the index change bits (mask 112) into the low slot, e.g. (32 >> 3) &
                     // 14 = 4.
-                    CoroutineLauncher.PlaceholderItem(index, 0.0f, composerImpl3, (itemChanged >> 3) & 14, 2);
+                    ads.admob.AdComposables.ListBannerAd(index, 0.0f, composerImpl3, (itemChanged >> 3) & 14, 2);
                     composerImpl3.end(false);
                 }
                 return;
@@ -151,10 +152,10 @@ public final class TipsListItem extends DataOption implements Action4 {
         // Both kinds take (scope, index, composer, changed) and share render.
         switch (this.kind) {
             case 0:
-                render((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                render((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                render((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                render((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

@@ -4,20 +4,19 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.Action1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DataOption;
 import runtime.Intrinsics;
 
-import web.WebPage;
 
 /**
  * DISCARD only null-checks the WebPage and returns Unit. CREATE builds a WebView. Any kind other
  * than 0 creates one.
  */
-public final class WebViewFactory extends DataOption implements Action1 {
+public final class WebViewFactory extends DataOption implements Function1 {
     public static final WebViewFactory DISCARD = new WebViewFactory(0);
     public static final WebViewFactory CREATE = new WebViewFactory(1);
     public final int kind;
@@ -31,7 +30,7 @@ public final class WebViewFactory extends DataOption implements Action1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((WebPage) obj, "it");
+                Intrinsics.checkNotNullParameter((WebView) obj, "it");
                 break;
             default:
                 Context context = (Context) obj;

@@ -79,7 +79,7 @@ import usage.AppUsageEntry;
 
 import sql.TransactionToken;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several tasks, chosen by {@code __id}, on {@code __self} with {@code argument}.
@@ -523,7 +523,7 @@ public final class ZenvoZaAppInfoQuery implements Callable {
                 zzmp manager = (zzmp)this.__self;
                 zzo app = (zzo)this.argument;
                 String appId = app.a;
-                Preconditions.i(appId);
+                Preconditions.checkNotEmpty(appId);
                 zzih consent = manager.x(appId);
                 // The id is returned only when analytics storage is granted both by stored consent
                 // and by consent built from app.v.

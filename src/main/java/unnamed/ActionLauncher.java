@@ -9,11 +9,11 @@ import app.onboarding.OnboardingPrefsJob;
 import app.onboarding.OnboardingSaveJob;
 import app.overlay.ServiceStartJob;
 import app.util.CoroutineLauncher;
-import bi.Function0;
-import ci.Lambda;
-import m0.ModalBottomSheetState;
-import ni.CoroutineScope;
-import ph.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Launches one of several coroutine jobs for the given sheet state, chosen by {@link #classId}.

@@ -1,14 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import app.analytics.ByteFormatter;
+import util.ByteFormatter;
 import app.dataplan.UtilsKt;
 import app.ui.common.AppComposables;
-import bi.Function0;
-import ci.Lambda;
-import ph.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import q4.b0_2;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Back handler for the data plan screens; classId 0 handles the plan screen and any other value

@@ -4,7 +4,7 @@ import a2.r1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import b0.a1_2;
 import b0.g1_2;
@@ -33,7 +33,7 @@ import s0.s1_2;
 
 import x.i1_2;
 
-import x1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.l0_2;
 import x1.x0_2;
 
@@ -60,8 +60,8 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
      * Each branch opens a group with V and must close it with a matching u(false) before
      * returning, or composer groups go out of balance.
      */
-    public final e1.p_2 composeModifier(e1.p_2 modifier, s0.n_2 composer) {
-        ga.e_2 emptySlot = s0.m_2.a;
+    public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, s0.n_2 composer) {
+        Object emptySlot = s0.m_2.a;
         int variant = this.variant;
         int defaultSynthesis = 1;
         Object captured = this.captured;
@@ -70,7 +70,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                 {
                     s0.r_2 composerImpl = (s0.r_2) composer;
                     composerImpl.V(-1608161351);
-                    bi.c_2 callback = (bi.c_2) captured;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured;
                     composerImpl.V(1157296644);
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.L();
@@ -108,9 +108,9 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                 {
                     s0.r_2 composerImpl = (s0.r_2) composer;
                     composerImpl.V(1582736677);
-                    t2.b_2 density = (t2.b_2) composerImpl.m(r1_2.e);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(r1_2.e);
                     l2.r_2 fontResolver = (l2.r_2) composerImpl.m(r1_2.h);
-                    t2.l_2 layoutDirection = (t2.l_2) composerImpl.m(r1_2.k);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(r1_2.k);
                     g2.b0_2 style = (g2.b0_2) captured;
                     composerImpl.V(511388516);
                     // Non-short-circuit | keeps both g calls, so the composer records both keys on
@@ -182,7 +182,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                     }
                     // Variant 5 reads cache.f during measure, so it sees the size computed in this
                     // pass.
-                    e1.p_2 result = androidx.compose.ui.layout.a_2.g(e1.m_2.b, new ComposeContentLambda(5, cache));
+                    androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.g(e1.m_2.b, new ComposeContentLambda(5, cache));
                     composerImpl.u(false);
                     return result;
                 }
@@ -190,7 +190,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                 {
                     s0.r_2 composerImpl = (s0.r_2) composer;
                     composerImpl.V(1980580247);
-                    t2.b_2 density = (t2.b_2) composerImpl.m(r1_2.e);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(r1_2.e);
                     composerImpl.V(-492369756);
                     Object rememberedSize = composerImpl.L();
                     if (rememberedSize == emptySlot) {
@@ -210,18 +210,18 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                         rememberedCallback = new z0_2(density, sizeState, 1);
                         composerImpl.h0(rememberedCallback);
                     }
-                    bi.c_2 callback = (bi.c_2) rememberedCallback;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
                     composerImpl.u(false);
                     w.q_2 spec = k0_2.a;
-                    e1.p_2 result = ni.f0_2.M(modifier, new i1_2(sizeLambda, 2, callback));
+                    androidx.compose.ui.Modifier result = ni.f0_2.M(modifier, new i1_2(sizeLambda, 2, callback));
                     composerImpl.u(false);
                     return result;
                 }
         }
     }
 
-    public final void renderItem(c0.b_2 scope, s0.n_2 composer, int changed) {
-        e1.m_2 baseModifier = e1.m_2.b;
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, s0.n_2 composer, int changed) {
+        androidx.compose.ui.Modifier baseModifier = e1.m_2.b;
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
@@ -250,12 +250,12 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                 }
                 if (((ek.b_2) captured).b) {
                     q6.o_2 composition = kf.a_2.z1(new q6.p_2(R.raw.data_tips_scroll_animation), composer);
-                    e1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                             100), 0.0F, 0.0F, 0.0F, 16, 7);
-                    e1.g_2 alignment = e1.a_2.e;
+                    androidx.compose.ui.Alignment alignment = e1.a_2.e;
                     s0.r_2 composerImpl = (s0.r_2) composer;
                     composerImpl.V(733328855);
-                    j0_2 measurePolicy = b0.q_2.c(alignment, false, composerImpl);
+                    MeasurePolicy measurePolicy = b0.q_2.c(alignment, false, composerImpl);
                     composerImpl.V(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();
@@ -284,7 +284,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                         ComposeOutlines.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     ComposeOutlines.o(0, boxContent, new o2_2(composerImpl), composerImpl, 2058660585);
-                    e1.p_2 animationModifier = androidx.compose.ui.draw.a_2.b(baseModifier, i0.f_2.a(1));
+                    androidx.compose.ui.Modifier animationModifier = androidx.compose.ui.draw.a_2.b(baseModifier, i0.f_2.a(1));
                     // Integer.MAX_VALUE as the iteration count keeps the animation looping.
                     k1_2.v((m6.a_2) composition.getValue(), animationModifier, false, false, 0.0F, Integer.MAX_VALUE, false, false, false, 0,
                             false, false, null, x1.k_2.a, false, null, 0, composerImpl, 1572872, 196608, 491452);
@@ -340,16 +340,16 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                         }
                     }
                     kf.a_2.k(b7.b0_2.K(baseModifier, 0.0F, 3), i0.f_2.a(gl.e_2.l), app.ui.theme.ColorPalette.q, 0, vk.b_2.a, composer, 1769472, 24);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float horizontalPadding = 12;
                     // Horizontal padding is 12 on each side with 20 on top.
-                    e1.p_2 textModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.q(fillWidth, horizontalPadding, 20, horizontalPadding,
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.q(fillWidth, horizontalPadding, 20, horizontalPadding,
                             0.0F, 8), new r4.q_2((Context) captured, 9));
                     String label = s0.t_2.U0(R.string.widgets_not_working_refresh_here, composer);
-                    o3_2 typographyKey = o5_2.b;
-                    g2.b0_2 baseStyle = ((n5_2) ((s0.r_2) composer).m(typographyKey)).h;
+                    androidx.compose.runtime.CompositionLocal typographyKey = o5_2.b;
+                    androidx.compose.ui.text.TextStyle baseStyle = ((n5_2) ((s0.r_2) composer).m(typographyKey)).h;
                     // Copies the theme body style with only the color overridden.
-                    g2.b0_2 labelStyle = g2.b0_2.b(0, 0, 16777214, app.ui.theme.ColorPalette.h, 0L, 0L, 0L, null, baseStyle, null, null, null);
+                    androidx.compose.ui.text.TextStyle labelStyle = g2.b0_2.b(0, 0, 16777214, app.ui.theme.ColorPalette.h, 0L, 0L, 0L, null, baseStyle, null, null, null);
                     m5_2.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.g_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer,
                             0, 0, 65020);
                     return;
@@ -359,10 +359,10 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
 
     @Override
     public final Object c(Object first, Object second, Object third) {
-        ph.n_2 unit = ph.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderItem((c0.b_2) first, (s0.n_2) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (s0.n_2) second, ((Number) third).intValue());
                 return unit;
             case 1:
                 return measure((l0_2) first, (x1.i0_2) second, ((t2.a_2) third).a);
@@ -370,14 +370,14 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                 return measure((l0_2) first, (x1.i0_2) second, ((t2.a_2) third).a);
             case 3:
                 {
-                    e1.p_2 modifier = (e1.p_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     s0.n_2 composer = (s0.n_2) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 4:
                 {
-                    e1.p_2 modifier = (e1.p_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     s0.n_2 composer = (s0.n_2) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
@@ -386,21 +386,21 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                 return measure((l0_2) first, (x1.i0_2) second, ((t2.a_2) third).a);
             case 6:
                 {
-                    e1.p_2 modifier = (e1.p_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     s0.n_2 composer = (s0.n_2) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 7:
                 {
-                    e1.p_2 modifier = (e1.p_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     s0.n_2 composer = (s0.n_2) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 10:
                 {
-                    a1_2 rowScope = (a1_2) first;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
                     s0.n_2 composer = (s0.n_2) second;
                     int changed = ((Number) third).intValue();
                     ci.k_2.f(rowScope, "$this$TextButton");
@@ -416,16 +416,16 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                     return unit;
                 }
             case 11:
-                renderItem((c0.b_2) first, (s0.n_2) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (s0.n_2) second, ((Number) third).intValue());
                 return unit;
             case 12:
-                renderItem((c0.b_2) first, (s0.n_2) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (s0.n_2) second, ((Number) third).intValue());
                 return unit;
             case 13:
-                renderItem((c0.b_2) first, (s0.n_2) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (s0.n_2) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderItem((c0.b_2) first, (s0.n_2) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (s0.n_2) second, ((Number) third).intValue());
                 return unit;
         }
     }

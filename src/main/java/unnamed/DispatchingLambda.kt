@@ -13,7 +13,7 @@ import java.io.File
 
 import kotlin.jvm.internal.Ref
 
-import oh.mypackage.hasnoname.AskPermissions
+import provider.mypackage.hasnoname.AskPermissions
 
 import s0.h1_2
 import s0.n3_2
@@ -280,8 +280,8 @@ class DispatchingLambda(
                     // A failed pop is ignored.
                 }
                 val permissions = payload as AskPermissions
-                permissions.mainViewModel.d(il.a_2.HOME_NAVIGATION_UI)
-                permissions.mainViewModel.h()
+                permissions.mainViewModel.setGlobalUiState(app.onboarding3.UiMode.HOME_NAVIGATION_UI)
+                permissions.mainViewModel.clearOnBoardingData2()
             }
             23 -> {
                 (owner as wj.q_2).f(xj.p_2.c)
@@ -299,7 +299,7 @@ class DispatchingLambda(
             27 -> {
                 q4.p_2.o(
                     owner as q4.b0_2,
-                    "topic_details_screen?article_id=" + (payload as ek.a_2).a,
+                    "topic_details_screen?article_id=" + (payload as app.lanvovel.LanvoVelItem).articleId,
                     null,
                     6
                 )

@@ -1,8 +1,8 @@
 package unnamed;
 
-import bi.Function0;
-import ci.Lambda;
-import ph.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that does nothing; INSTANCE can be shared because it holds no state.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
-import app.analytics.ByteFormatter;
+import util.ByteFormatter;
 import app.compose.lambda.PlanLoadJob;
 import app.coroutine.CoroutineOwner;
 import app.dataplan.UtilsKt;
@@ -19,35 +19,35 @@ import app.overlay.OverlayPermissionJob;
 import app.overlay.OverlayPermissionState;
 import app.plans.model.DataPlanItem;
 import app.settings.UsageViewModel;
-import app.tips.TipsViewModel;
+import app.welletix.DataSource;
 import app.ui.common.AppComposables;
 import app.usage.DataUsageScreenState;
 import app.usage.SettingsData;
 import app.usage.TopApp;
 import app.util.CoroutineLauncher;
-import bi.Function0;
-import bi.Function1;
-import bi.Function3;
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Locale;
-import m0.ModalBottomSheetState;
-import ni.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
 import ni.Dispatchers;
-import ph.Unit;
+import kotlin.Unit;
 import q4.b0_2;
 import q4.w_2;
 import app.navigation2.r_2;
 import s0.ComposerImpl;
-import s0.MutableState;
-import s0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import s0.d1_2;
 import s0.f1_2;
 import s0.p2_2;
 import s0.x2_2;
 import u0.d_2;
-import app.compose.lambda2.l0_2;
+import app.compose.lambda2.ButtonLambda;
 import app.animation.i0_2;
 import app.animation.j0_2;
 import app.animation.j1_2;
@@ -226,7 +226,7 @@ public final class EventHandler extends Lambda implements Function0 {
                 return;
             }
             case 4:
-                ((x2.q_2) this.$onSelected).f((Function0) this.$selectionState, (x2.p_2) this.$options, (t2.l_2) this.$state);
+                ((x2.q_2) this.$onSelected).f((Function0) this.$selectionState, (x2.p_2) this.$options, (androidx.compose.ui.unit.LayoutDirection) this.$state);
                 return;
             case 5: {
                 State first = (MutableState) this.$selectionState;
@@ -245,7 +245,7 @@ public final class EventHandler extends Lambda implements Function0 {
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) this.$options;
-                ti.e_2 dispatcher = Dispatchers.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
                 PlanViewModel viewModel = (PlanViewModel) this.$selectionState;
                 Context context = (Context) this.$state;
                 // The load runs on Dispatchers.a; the callback below fires right after the launch
@@ -291,7 +291,7 @@ public final class EventHandler extends Lambda implements Function0 {
                 return;
             }
             case 8: {
-                i1.e_2.a((i1.e_2) this.$onSelected);
+                i1.e_2.a((androidx.compose.ui.focus.FocusManager) this.$onSelected);
                 PlanViewModel viewModel = (PlanViewModel) this.$selectionState;
                 Context context = (Context) this.$options;
                 b0_2 controller = (b0_2) this.$state;
@@ -316,12 +316,12 @@ public final class EventHandler extends Lambda implements Function0 {
                 ((MutableState) this.$state).setValue(Boolean.FALSE);
                 int defaultValue = UtilsKt.DEFAULT_VALUE;
                 ByteFormatter.logEvent((Context) this.$onSelected, "data_saving_tips_back_clicked", null);
-                TipsViewModel viewModel = (TipsViewModel) this.$selectionState;
-                if ((Boolean) viewModel.canGoBack.getValue()) {
+                DataSource viewModel = (DataSource) this.$selectionState;
+                if ((Boolean) viewModel.premiumFlow.getValue()) {
                     ((b0_2) this.$options).p();
                 } else {
                     b0_2 controller = (b0_2) this.$options;
-                    viewModel.onBack(new r_2(controller, 2));
+                    viewModel.refreshAds(new r_2(controller, 2));
                 }
                 return;
             }
@@ -331,28 +331,28 @@ public final class EventHandler extends Lambda implements Function0 {
                 b0_2 controller = (b0_2) this.$selectionState;
                 TopApp app = (TopApp) this.$options;
                 int uid = app.uid;
-                boolean usesUid = app.usesUid;
+                boolean usesUid = app.value;
                 String appPackage;
                 // Apps tracked by uid use the uid as package segment, so the route stays well
                 // formed without a package name.
                 if (usesUid) {
                     appPackage = String.valueOf(uid);
                 } else {
-                    appPackage = app.packageName;
+                    appPackage = app.appPackage;
                 }
                 DataUsageScreenState screenState = (DataUsageScreenState) this.$state;
-                int intervalIndex = screenState.intervalIndex;
-                SettingsData settings = screenState.settings;
-                int cycleIndex = settings.cycleIndex;
-                boolean cumulative = screenState.cumulative;
+                int intervalIndex = screenState.intervalId;
+                SettingsData settings = screenState.settingsData;
+                int cycleIndex = settings.selectedTimePeriod;
+                boolean cumulative = screenState.isSettingsDataSelected;
                 // Network flags are read by fixed position 0, 1 and 2, so the list must hold at
                 // least three entries, and the route takes them in order first, third, second.
-                boolean thirdSelected = ((NetworkSelectionItem) settings.networks.get(2)).selected;
-                boolean firstSelected = ((NetworkSelectionItem) screenState.settings.networks.get(0)).selected;
-                boolean secondSelected = ((NetworkSelectionItem) screenState.settings.networks.get(1)).selected;
-                String label = screenState.label;
+                boolean thirdSelected = ((NetworkSelectionItem) settings.networkSelectionList.get(2)).isNetworkSelected;
+                boolean firstSelected = ((NetworkSelectionItem) screenState.settingsData.networkSelectionList.get(0)).isNetworkSelected;
+                boolean secondSelected = ((NetworkSelectionItem) screenState.settingsData.networkSelectionList.get(1)).isNetworkSelected;
+                String label = screenState.lastRadioButtonText;
                 // The start date is formatted day-month-year, e.g. 5-3-2024 with no zero padding.
-                String date = screenState.settings.startDate.day + "-" + screenState.settings.startDate.month + "-" + screenState.settings.startDate.year;
+                String date = screenState.settingsData.selectedCustomDate.day + "-" + screenState.settingsData.selectedCustomDate.month + "-" + screenState.settingsData.selectedCustomDate.year;
                 Integer boxedInterval = intervalIndex;
                 Integer boxedCycle = cycleIndex;
                 Boolean boxedCumulative = cumulative;
@@ -409,7 +409,7 @@ public final class EventHandler extends Lambda implements Function0 {
                 String lowerCase = string.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 Function1 callback = (Function1) this.$state;
-                new l0_2(22, callback).invoke(lowerCase);
+                new ButtonLambda(22, callback).invoke(lowerCase);
                 return;
             }
         }

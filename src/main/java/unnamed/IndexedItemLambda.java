@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 // Maps a list index to the mapper's result for the item at that index.
-public final class IndexedItemLambda extends ci.l_2 implements bi.c_2 {
+public final class IndexedItemLambda extends ci.l_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final bi.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedItemLambda(bi.c_2 mapper, List items, int variant) {
+    public IndexedItemLambda(kotlin.jvm.functions.Function1 mapper, List items, int variant) {
         super(1);
         this.variant = variant;
         this.mapper = mapper;
@@ -20,7 +20,7 @@ public final class IndexedItemLambda extends ci.l_2 implements bi.c_2 {
      */
     public final Object mapIndex(int index) {
         int variant = this.variant;
-        bi.c_2 mapper = this.mapper;
+        kotlin.jvm.functions.Function1 mapper = this.mapper;
         List items = this.items;
         switch (variant) {
             case 0:

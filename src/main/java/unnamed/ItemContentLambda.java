@@ -4,17 +4,17 @@ import android.content.res.Resources;
 
 import java.util.List;
 
-import m0.e4_2;
+import androidx.compose.material.SnackbarHostState;
 
 public final class ItemContentLambda extends ci.l_2 implements bi.g_2 {
     public final List items;
     public final int widthPx;
     public final q4.b0_2 controller;
     public final ck.d_2 screenModel;
-    public final ni.d0_2 coroutineScope;
-    public final e4_2 hostState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final SnackbarHostState hostState;
 
-    public ItemContentLambda(List items, int widthPx, q4.b0_2 controller, ck.d_2 screenModel, ni.d0_2 coroutineScope, e4_2 hostState) {
+    public ItemContentLambda(List items, int widthPx, q4.b0_2 controller, ck.d_2 screenModel, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState hostState) {
         super(4);
         this.items = items;
         this.widthPx = widthPx;
@@ -26,7 +26,7 @@ public final class ItemContentLambda extends ci.l_2 implements bi.g_2 {
 
     @Override
     public final Object g(Object first, Object second, Object third, Object fourth) {
-        c0.b_2 scope = (c0.b_2) first;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
         int index = ((Number) second).intValue();
         s0.n_2 composer = (s0.n_2) third;
         int dirty = ((Number) fourth).intValue();
@@ -48,6 +48,6 @@ public final class ItemContentLambda extends ci.l_2 implements bi.g_2 {
         } else {
             ((s0.r_2) composer).Q();
         }
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

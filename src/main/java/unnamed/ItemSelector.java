@@ -1,9 +1,9 @@
 package unnamed;
 
 import app.plans.model.DataPlanItem;
-import bi.Function1;
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * TITLE_SELECTOR maps a DataPlanItem to its planId; every other id, DEFAULT_SELECTOR included,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import m0.e4_2;
+import androidx.compose.material.SnackbarHostState;
 
 import s0.h1_2;
 import s0.n3_2;
@@ -12,17 +12,17 @@ import s0.n3_2;
 /**
  * Builds the lazy column: a header, then either the items plus a footer or placeholder rows.
  */
-public final class LazyListContentLambda extends ci.l_2 implements bi.c_2 {
+public final class LazyListContentLambda extends ci.l_2 implements kotlin.jvm.functions.Function1 {
     public final ck.d_2 screenModel;
     public final n3_2 itemsState;
     public final h1_2 headerState;
     public final Context context;
     public final q4.b0_2 controller;
     public final int widthPx;
-    public final ni.d0_2 coroutineScope;
-    public final e4_2 hostState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final SnackbarHostState hostState;
 
-    public LazyListContentLambda(ck.d_2 screenModel, n3_2 itemsState, h1_2 headerState, Context context, q4.b0_2 controller, int widthPx, ni.d0_2 coroutineScope, e4_2 hostState) {
+    public LazyListContentLambda(ck.d_2 screenModel, n3_2 itemsState, h1_2 headerState, Context context, q4.b0_2 controller, int widthPx, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState hostState) {
         super(1);
         this.screenModel = screenModel;
         this.itemsState = itemsState;
@@ -36,7 +36,7 @@ public final class LazyListContentLambda extends ci.l_2 implements bi.c_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        c0.z_2 listScope = (c0.z_2) receiver;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         ci.k_2.f(listScope, "$this$LazyColumn");
         StateContextLambda header = new StateContextLambda(this.headerState, context, this.controller, 1);
         c0.z_2.c(listScope, new a1.b_2(-1899614907, header, true));
@@ -50,21 +50,21 @@ public final class LazyListContentLambda extends ci.l_2 implements bi.c_2 {
             int widthPx = this.widthPx;
             q4.b0_2 controller = this.controller;
             ck.d_2 screenModel = this.screenModel;
-            ni.d0_2 coroutineScope = this.coroutineScope;
-            e4_2 hostState = this.hostState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
+            SnackbarHostState hostState = this.hostState;
             ItemLambdas typeMapper = ItemLambdas.f;
             int size = items.size();
             IndexedItemLambda keys = new IndexedItemLambda(keyMapper, items, 0);
             IndexedItemLambda contentTypes = new IndexedItemLambda(typeMapper, items, 1);
             ItemContentLambda itemContent = new ItemContentLambda(items, widthPx, controller, screenModel, coroutineScope, hostState);
             a1.b_2 content = new a1.b_2(-632812321, itemContent, true);
-            ((c0.i_2) listScope).M0(size, keys, contentTypes, content);
+            ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(size, keys, contentTypes, content);
             ComposeContentLambda footer = new ComposeContentLambda(0, model);
             c0.z_2.c(listScope, new a1.b_2(251626272, footer, true));
         } else {
             // Placeholder rows while the list is not ready
             c0.z_2.b(listScope, 5, ComposableSingletons.a);
         }
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.ByteFormatter
+import util.ByteFormatter
 import navigation.NavAction
 import node.AlignmentLinesOwnerActions
 import okhttp3.Address

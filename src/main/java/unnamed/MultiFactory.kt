@@ -39,13 +39,13 @@ import app.home.DataUsageViewModel
 import app.menu.MenuViewModel
 import app.permissions.PermissionsManager
 import app.plans.data.PlanInfoRepository
-import app.prefs.PrefsStore
+import app.preferences.PreferencesStore as PrefsStore
 import app.zenvoza.ZenvoZaRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.SafeCollector
-import oh.mypackage.hasnoname.AskPermissions
+import provider.mypackage.hasnoname.AskPermissions
 import oh.mypackage.hasnoname.database.MyDatabase
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs

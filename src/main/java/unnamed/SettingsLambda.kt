@@ -27,7 +27,7 @@ import app.menu.MenuViewModel
 import app.menu.WidgetClickLambda
 import model.CalendarDate
 import model.SelectableItem
-import navigation.NavigationLambda
+import r4.q_2 as NavigationLambda
 import oh.mypackage.hasnoname.R
 import app.plan2.DataPlanUiState
 import plan.DataPlanUiState3
@@ -187,7 +187,7 @@ class SettingsLambda(
                         // The time is read when the sheet is composed. It is not re-read when the
                         // view model changes unless this group recomposes.
                         val time = (arg2 as PlanViewModel).selectedTime()
-                        val coroutineScope = arg3 as ni.d0_2
+                        val coroutineScope = arg3 as kotlinx.coroutines.CoroutineScope
                         val sheetState = arg4 as e4_2
                         k1_2.F(null, time, SheetActionLambda(2, sheetState, coroutineScope), impl, 0, 1)
                         impl.u(false)
@@ -195,7 +195,7 @@ class SettingsLambda(
                 } else {
                     val impl = composer as s0.r_2
                     impl.V(-1341978791)
-                    val coroutineScope = arg3 as ni.d0_2
+                    val coroutineScope = arg3 as kotlinx.coroutines.CoroutineScope
                     val sheetState = arg4 as e4_2
                     k1_2.b(6, 0, impl, SheetActionLambda(1, sheetState, coroutineScope), false)
                     impl.u(false)
@@ -209,7 +209,7 @@ class SettingsLambda(
                         return
                     }
                 }
-                val coroutineScope = arg2 as ni.d0_2
+                val coroutineScope = arg2 as kotlinx.coroutines.CoroutineScope
                 val viewModel = arg3 as SheetViewModel
                 val context = arg1 as Context
                 val sheetState = arg4 as e4_2
@@ -287,17 +287,17 @@ class SettingsLambda(
                 val navController = arg3 as q4.b0_2
                 // Widget and floating-window rows pass isPremium as their enabled or unlocked
                 // flag, while the remaining rows pass true.
-                AppComposables.PremiumRow(R.drawable.icon_widgets, R.string.widget, R.string.add_widget_to_home, state.isPremium,
+                AppComposables.PremiumRow(R.drawable.icon_widgets, R.string.widget, R.string.add_widget_to_home, state.isPremiumUser,
                     WidgetClickLambda(context, navController, state, 0), composer, 0)
                 AppComposables.PremiumRow(R.drawable.icon_overview_key, R.string.floating_window, R.string.on_off_floating_window,
-                    state.isPremium, WidgetClickLambda(context, navController, state, 1), composer, 0)
+                    state.isPremiumUser, WidgetClickLambda(context, navController, state, 1), composer, 0)
                 AppComposables.PremiumRow(R.drawable.icon_edit_notifications, R.string.data_alerts, R.string.set_up_data_alerts,
                     true, ClickHandlerLambda(context, navController, 5), composer, 3072)
                 val impl = composer as s0.r_2
                 // These conditional rows are wrapped in their own groups, so toggling isPremium
                 // adds or removes a row without shifting the slots of the rows that follow.
                 impl.V(-1231208268)
-                if (!state.isPremium) {
+                if (!state.isPremiumUser) {
                     AppComposables.PremiumRow(R.drawable.icon_workspace_premium, R.string.premium,
                         R.string.explore_our_premium_plans, true, ClickHandlerLambda(context, navController, 6), impl, 3072)
                 }
@@ -313,7 +313,7 @@ class SettingsLambda(
                 impl.V(-1231205678)
                 // Cancel subscription is shown only to premium users, and the premium plans row
                 // only to non-premium users. Exactly one of the two appears.
-                if (state.isPremium) {
+                if (state.isPremiumUser) {
                     AppComposables.PremiumRow(R.drawable.icon_workspace_premium, R.string.cancel_subscription,
                         R.string.we_are_sorry_to, true, NavigationLambda(context, 8), impl, 3072)
                 }

@@ -6,7 +6,7 @@ import app.ui.common.AppComposables;
 
 import events.UiEvent;
 
-import lambdas.Action2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.StateFactory;
 
@@ -14,7 +14,7 @@ import s0.n_2;
 
 import app.usage.TopAppsProgressbarData;
 
-public final class AdInfoComposable extends DataOption implements Action2 {
+public final class AdInfoComposable extends DataOption implements Function2 {
     public final int changed;
     public final float dp;
     public final int kind;
@@ -77,13 +77,13 @@ public final class AdInfoComposable extends DataOption implements Action2 {
         switch (this.kind) {
             case 0:
                 render((n_2) obj, ((Number) obj2).intValue());
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((n_2) obj, ((Number) obj2).intValue());
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((n_2) obj, ((Number) obj2).intValue());
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.BaseAdView;
 
 import java.util.List;
 
-import lambdas.Action1;
+import kotlin.jvm.functions.Function1;
 
 import s0.h1_2;
 
@@ -23,7 +23,7 @@ import app.welletix.DataSource;
 
 import app.lanvovel.LanvoVelScreenState;
 
-public final class AdMobBannerCreator extends DataOption implements Action1 {
+public final class AdMobBannerCreator extends DataOption implements Function1 {
     public final DataSource viewModel;
     public final int adIndex;
     public final h1_2 adLoadedState;
@@ -42,9 +42,9 @@ public final class AdMobBannerCreator extends DataOption implements Action1 {
         final DataSource viewModel = this.viewModel;
         // An ad view is created only for an empty slot; a filled slot is reused so recomposition
         // does not build a new view.
-        if (((LanvoVelScreenState) viewModel.uiStateFlow.getValue()).articleList.get(this.adIndex) == null) {
+        if (((LanvoVelScreenState) viewModel.articleStateFlow.getValue()).articleList.get(this.adIndex) == null) {
             Log.d("AdMobBannerBannerLanvoVel", "factory NULL adIndex = " + this.adIndex);
-            List banners = ((LanvoVelScreenState) viewModel.uiStateFlow.getValue()).articleList;
+            List banners = ((LanvoVelScreenState) viewModel.articleStateFlow.getValue()).articleList;
             BaseAdView adView = new AdView(ctx.getApplicationContext());
             h1_2 adLoadedState = this.adLoadedState;
             // The load runs only while the shared flag is false; later views created in this state
@@ -74,7 +74,7 @@ public final class AdMobBannerCreator extends DataOption implements Action1 {
         }
         // Read back from the list, so both branches return whatever the slot now holds; a null
         // slot fails the check.
-        Object obj2 = ((LanvoVelScreenState) viewModel.uiStateFlow.getValue()).articleList.get(this.adIndex);
+        Object obj2 = ((LanvoVelScreenState) viewModel.articleStateFlow.getValue()).articleList.get(this.adIndex);
         k_2.c(obj2);
         return (AdView) obj2;
     }

@@ -12,11 +12,11 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import lambdas.Action1;
+import kotlin.jvm.functions.Function1;
 
 import s0.h1_2;
 
-public final class AdMobBannerViewCreator extends DataOption implements Action1 {
+public final class AdMobBannerViewCreator extends DataOption implements Function1 {
     public final String adUnitId;
     public final h1_2 adLoadedState;
     public AdMobBannerViewCreator(h1_2 adLoadedState, String str) {

@@ -19,11 +19,11 @@ import app.home.model.HomeScreenState;
 
 import java.util.List;
 
-import lambdas.Action1;
+import kotlin.jvm.functions.Function1;
 
 import s0.h1_2;
 
-public final class AdMobMrecCreator extends DataOption implements Action1 {
+public final class AdMobMrecCreator extends DataOption implements Function1 {
     public final int adIndex;
     public final h1_2 adLoadedState;
     public final DataUsageViewModel viewModel;

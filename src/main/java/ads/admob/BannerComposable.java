@@ -2,17 +2,13 @@ package ads.admob;
 
 import base.DataOption;
 
-import lambdas.Action2;
-
-import pager.PagerComposablesKt;
+import kotlin.jvm.functions.Function2;
 
 import runtime.StateFactory;
 
 import s0.n_2;
 
-import screens.CoroutineLauncher;
-
-public final class BannerComposable extends DataOption implements Action2 {
+public final class BannerComposable extends DataOption implements Function2 {
     public final int changed;
     public final float dp;
     public final int kind;
@@ -28,16 +24,16 @@ public final class BannerComposable extends DataOption implements Action2 {
     }
 
     public final void render(n_2 composer, int i) {
-        // Kind 0 draws the banner ad, any other kind the pager banner; both get the same index,
-        // size and flags.
+        // Kind 0 draws the tips list's banner ad, any other kind the home MREC; both get the same
+        // index, size and flags.
         switch (this.kind) {
             case 0:
                 // Setting bit 0 of the saved changed flags forces this restart call to recompose
                 // instead of skipping.
-                CoroutineLauncher.BannerAd(this.index, this.dp, composer, StateFactory.updateChangedFlags(this.changed  | 1), this.defaults);
+                AdComposables.ListBannerAd(this.index, this.dp, composer, StateFactory.updateChangedFlags(this.changed  | 1), this.defaults);
                 return;
             default:
-                PagerComposablesKt.PagerBanner(this.index, this.dp, composer, StateFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                AdComposables.MrecAd(this.index, this.dp, composer, StateFactory.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }
@@ -47,10 +43,10 @@ public final class BannerComposable extends DataOption implements Action2 {
             case 0:
                 render((n_2) obj, ((Number) obj2).intValue());
                 // Both branches do the same work and return the shared unit value.
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((n_2) obj, ((Number) obj2).intValue());
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class BannerAdLeftApplicationRunnable implements Runnable {
 
             listener.onAdLeftApplication(adInfo2);
             // Logged only after the listener returns.
-            TaskUtils.appendAndLog(new StringBuilder("onAdLeftApplication() adInfo = "), adInfo != null ? adInfo : banner.a, IronLog.CALLBACK);
+            TaskUtils.logAdInfo(new StringBuilder("onAdLeftApplication() adInfo = "), adInfo != null ? adInfo : banner.a, IronLog.CALLBACK);
         }
 
     }

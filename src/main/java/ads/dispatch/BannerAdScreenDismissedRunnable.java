@@ -35,7 +35,7 @@ public final class BannerAdScreenDismissedRunnable implements Runnable {
 
             listener.onAdScreenDismissed(adInfo2);
             // Logged only after the listener returns.
-            TaskUtils.appendAndLog(new StringBuilder("onAdScreenDismissed() adInfo = "), adInfo != null ? adInfo : banner.a, IronLog.CALLBACK);
+            TaskUtils.logAdInfo(new StringBuilder("onAdScreenDismissed() adInfo = "), adInfo != null ? adInfo : banner.a, IronLog.CALLBACK);
         }
 
     }

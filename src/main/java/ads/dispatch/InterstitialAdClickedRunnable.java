@@ -35,7 +35,7 @@ public final class InterstitialAdClickedRunnable implements Runnable {
 
             listener.onAdClicked(adInfo2);
             // Logged only after the listener returns.
-            TaskUtils.appendAndLog(new StringBuilder("onAdClicked() adInfo = "), adInfo != null ? adInfo : interstitial.a, IronLog.CALLBACK);
+            TaskUtils.logAdInfo(new StringBuilder("onAdClicked() adInfo = "), adInfo != null ? adInfo : interstitial.a, IronLog.CALLBACK);
         }
 
     }

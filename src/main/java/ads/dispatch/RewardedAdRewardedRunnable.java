@@ -39,7 +39,7 @@ public final class RewardedAdRewardedRunnable implements Runnable {
             Placement placement = this.placement;
             // Logged only after the listener returns.
             listener.onAdRewarded(placement, adInfo2);
-            TaskUtils.appendAndLog(new StringBuilder("onAdRewarded() placement = ").append(placement).append(", adInfo = "), adInfo != null ? adInfo : rewardedAd.a, IronLog.CALLBACK);
+            TaskUtils.logAdInfo(new StringBuilder("onAdRewarded() placement = ").append(placement).append(", adInfo = "), adInfo != null ? adInfo : rewardedAd.a, IronLog.CALLBACK);
         }
 
     }

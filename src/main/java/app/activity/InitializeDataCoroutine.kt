@@ -23,7 +23,7 @@ suspend fun InitializeDataCoroutine(root: AskPermissions) =
         val hasUsageStatsAccess = context.hasUsageAccess
         val showDataPlans = preferences.getBoolean("SHOW_DATA_PLAN_SCREEN", true)
         val hasExactAlarmPermission: Boolean = hasExactAlarmPermission(context)
-        val powerManager: PowerManager = context.getSystemService(PowerManager::class.java)
+        val powerManager: PowerManager = context.getSystemService(PowerManager::class.java)!!
         val isBatteryOptimizationFreed =
             powerManager.isIgnoringBatteryOptimizations(context.packageName)
 
@@ -33,11 +33,11 @@ suspend fun InitializeDataCoroutine(root: AskPermissions) =
         viewModel.setIsPremiumUser(isPremiumUser)
 
         with(viewModel.onboardingScreensState.value) {
-            this.isNewUser = isNewUser
+            this.showProgress = isNewUser
         }
 
         var isEnableApp = false
-        val enabledState = viewModel.isUiReadyStateFlow
+        val enabledState = viewModel.isDataInitialized
         // Onboarding runs for new users, the version-5 flag, or any missing permission; otherwise
         // the home UI opens.
         if (isNewUser || !hasUsageStatsAccess || !hasExactAlarmPermission || !isBatteryOptimizationFreed || isNewUserVersion5) {

@@ -3,7 +3,7 @@ package app.activity;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.apps.WifiPlanViewModel;
 import app.ui.common.CommonScreens;
@@ -13,15 +13,15 @@ import compose.ComposeNodeLambda;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.ComposerNodeEntry;
-import compose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import compose.LocalValuesMap;
 import compose.StateFactory;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kit.PagerComposablesKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinrt.ApplierChecks;
 import kotlinrt.DataOption;
@@ -35,7 +35,7 @@ import layout.ColumnMeasureKt;
 import material.ColorSchemeLocals;
 import material.SchemeColors;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navhost.NavigationRemember;
 
@@ -47,7 +47,7 @@ import node.LayoutNodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import onboarding.OnboardingScreens;
+import app.onboarding.OnboardingScreens;
 
 import app.onboarding3.UiMode;
 
@@ -64,13 +64,13 @@ import themelocal.ThemeLocals;
 import ui.Alignments;
 
 import unnamed.ComposerHelpersKt;
-import unnamed.NavigationLambda;
+import unnamed.DispatchingLambda;
 
 /**
  * Composable body with three levels chosen by kind. A kind other than 0 or 1 draws the background
  * surface around kind 1. Kind 1 provides the theme around kind 0. Kind 0 picks the screen.
  */
-public final class MainContentComposable extends DataOption implements Action2 {
+public final class MainContentComposable extends DataOption implements Function2 {
     public final int kind;
     public final AskPermissions activity;
 
@@ -115,7 +115,7 @@ public final class MainContentComposable extends DataOption implements Action2 {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.V(-1514900668);
                             Log.d(activity.tag, "isDataInitialized true");
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                             composerImpl.V(-483455358);
                             MeasurePolicy measurePolicy = ColumnMeasureKt.columnMeasurePolicy(ArrangementKt.top, Alignments.horizontalStart, composerImpl);
                             composerImpl.V(-1323940314);
@@ -193,7 +193,7 @@ public final class MainContentComposable extends DataOption implements Action2 {
                                         throw null;
                                     }
 
-                                    AppScreens.navigationScreen(context, navController, (OnboardingScreens) screenViewModel.onboardingScreen.getValue(), new NavigationLambda(navController, 22, activity), composerImpl,
+                                    AppScreens.navigationScreen(context, navController, (OnboardingScreens) screenViewModel.onboardingScreen.getValue(), new DispatchingLambda(navController, 22, activity), composerImpl,
                                             584);
                                     composerImpl.u(false);
                                 }
@@ -238,8 +238,8 @@ public final class MainContentComposable extends DataOption implements Action2 {
                         }
                     }
 
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                     // A full-size surface takes the color scheme's background color; its content
                     // is kind 1.
                     CoroutineLauncher.surface(fillElement, null, ((SchemeColors) ((ComposerImpl) composer).m(colorSchemeLocal)).backgroundColor(), 0L, 0.0F, StateFactory.rememberComposableLambda(composer, -486294303, new MainContentComposable(activity, 1)), composer,

@@ -2,9 +2,9 @@ package app.activity;
 
 import app.apps.WifiPlanViewModel;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinrt.DataOption;
 import kotlinrt.Intrinsics;
@@ -17,7 +17,7 @@ import provider.mypackage.hasnoname.AskPermissions;
  * Zero-argument action chosen by kind: 0 shows the menu UI, 1 shows home navigation, and any other
  * value sets isBusyState to true.
  */
-public final class MainMenuAction extends DataOption implements Action0 {
+public final class MainMenuAction extends DataOption implements Function0 {
     public final int kind;
     public final AskPermissions activity;
 

@@ -16,7 +16,7 @@ suspend fun RegisterMessagingCoroutine(root: AskPermissions) =
         FirebaseMessaging.getInstance()
             .token
             .addOnCompleteListener(CompletionListener(3, root))
-        val enabledFlow = mainViewModel.isEnableUiStateFlow
+        val enabledFlow = mainViewModel.isDataInitialized
 
         // Only while the UI is not enabled: the installed-apps check is launched separately, while
         // initialization is awaited on n0.a.
@@ -27,7 +27,7 @@ suspend fun RegisterMessagingCoroutine(root: AskPermissions) =
                 app.apps.InstalledAppsChecker(
                     viewModel,
                     context
-                )
+                )(this)
             }
             withContext(n0.a) {
                 InitializeDataCoroutine(root)

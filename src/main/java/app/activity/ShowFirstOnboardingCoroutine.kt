@@ -8,7 +8,7 @@ suspend fun ShowFirstOnboardingCoroutine(root: AskPermissions) =
     with(root) {
         Log.d(tag, "LaunchedEffect() 2")
         with(mainViewModel) {
-            val observer = ColorStateCollector(root)
+            val observer = StatusBarColorUpdater(root, null) as suspend (app.model.StatusBarColor) -> Unit
             // collectLatest cancels an unfinished observer call when a newer color state arrives.
             colorStateFlow.collectLatest(observer)
         }

@@ -9,18 +9,18 @@ import androidx.fragment.app.j0_2;
 
 import app.model.StatusBarColor;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerLegacy;
 
 import keyboard.SoftKeyboardController;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import provider.mypackage.hasnoname.AskPermissions;
 
@@ -28,7 +28,7 @@ import provider.mypackage.hasnoname.AskPermissions;
  * Coroutine body run for each emitted StatusBarColor. It sets the status bar color, then passes
  * isAppearanceLightStatusBars to the insets controller.
  */
-public final class StatusBarColorUpdater extends SuspendLambda implements Action2 {
+public final class StatusBarColorUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AskPermissions activity;
 

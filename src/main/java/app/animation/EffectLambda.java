@@ -11,14 +11,14 @@ import android.os.Bundle;
 
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.ScrollHandler;
-import gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import graphics.AndroidBitmapImage;
 import graphics.BitmapImage;
@@ -33,14 +33,14 @@ import app.image.ImageHolder;
 
 import lambdas.LayoutModifier;
 
-import lang.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lang.DataOption;
-import lang.FloatRef;
-import lang.Intrinsics;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lazy.ListScope;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.menu.MenuScreenState;
 import app.menu.MenuViewModel;
@@ -54,7 +54,7 @@ import pager.PageChangeTask;
 
 import runtime.EffectResult;
 import runtime.EffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 
 import textfield.EmptyEffectResult;
@@ -75,7 +75,7 @@ import unnamed.SettingsLambda;
 import vectors.MutableVector;
 
 // Shared one-argument lambda; caseIndex selects the behaviour and the captured values it uses.
-public final class EffectLambda extends DataOption implements Action1 {
+public final class EffectLambda extends DataOption implements Function1 {
     /**
      * caseIndex selects the behaviour; the meaning and type of each captured field depend on it.
      */
@@ -85,7 +85,7 @@ public final class EffectLambda extends DataOption implements Action1 {
     public final Object captured1;
     public final Object captured3;
 
-    public EffectLambda(Action1 callback, CoroutineScope scope, ListState holder, MutableState state) {
+    public EffectLambda(Function1 callback, CoroutineScope scope, LazyListState holder, MutableState state) {
         super(1);
         this.caseIndex = 6;
         this.captured2 = callback;
@@ -149,10 +149,10 @@ public final class EffectLambda extends DataOption implements Action1 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 HomeLifecycleObserver observer = new HomeLifecycleObserver((Context) captured1, (DataUsageViewModel) captured2, (NavigationController) captured3);
-                androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) captured0;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) captured0;
                 // The observer is added here and the returned result removes it, so it lives only
                 // as long as the effect.
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeLambda(lifecycleOwner, 10, observer);
         }
     }
@@ -170,14 +170,14 @@ public final class EffectLambda extends DataOption implements Action1 {
                 if (!Intrinsics.areEqual(clamped, state.valueState.getValue())) {
                     stateHolder.internalState.valueState.setValue(clamped);
                     animState.valueState.setValue(clamped);
-                    Action1 action1 = (Action1) captured2;
+                    Function1 action1 = (Function1) captured2;
                     if (action1 != null) {
                         action1.invoke(stateHolder);
                     }
                     state.cancelAnimation();
                     ((BooleanRef) captured3).element = true;
                 } else {
-                    Action1 action12 = (Action1) captured2;
+                    Function1 action12 = (Function1) captured2;
                     if (action12 != null) {
                         action12.invoke(stateHolder);
                     }
@@ -357,14 +357,14 @@ public final class EffectLambda extends DataOption implements Action1 {
                 return unit;
             case 6:
                 int intValue = ((Number) o).intValue();
-                ((Action1) third).invoke(Integer.valueOf(intValue));
-                CoroutineLauncher.launch((CoroutineScope) first, null, null, new PageChangeTask((Action1) third, intValue, (ListState) second, (MutableState) fourth, null), 3);
+                ((Function1) third).invoke(Integer.valueOf(intValue));
+                CoroutineLauncher.launch((CoroutineScope) first, null, null, new PageChangeTask((Function1) third, intValue, (LazyListState) second, (MutableState) fourth, null), 3);
                 return unit;
             case 7:
                 effectResult = createEffect((EffectScope) o);
                 return effectResult;
             default:
-                ListScope listScope = (ListScope) o;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 Intrinsics.checkNotNullParameter(listScope, "$this$null");
                 MenuScreenState menuScreenState = (MenuScreenState) first;
                 Context context = (Context) second;

@@ -5,22 +5,21 @@ import android.content.pm.PackageManager
 import android.util.Log
 import app.appsinfo.AppsInfoRepositoryImpl
 import app.dataplan.AppIconLoader
-import app.functional.Action2
-import app.usage.AppUsage
+import entity.AppUsage
 import kotlinx.coroutines.CoroutineScope
 
 class InstalledAppsChecker(
     private val owner: WifiPlanViewModel,
     private val context: Context
-) : Action2 {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Seeds the repository only when it holds no apps; otherwise just refreshes icons.
-        val existing = (owner.appInfoRepository as AppsInfoRepositoryImpl).allApps()
+        val existing = owner.appInfoRepository.getAllApps()
         val loader = AppIconLoader(context, owner.appInfoRepository)
         if (existing.isEmpty()) {
-            val pm: PackageManager = loader.packageManager
+            val pm: PackageManager = context.packageManager
             val installed = pm.getInstalledApplications(PackageManager.GET_META_DATA)
-            val usageList = loader.usageList
+            val usageList = ArrayList<AppUsage>()
             usageList.clear()
 
             for (a in installed) {
@@ -36,24 +35,24 @@ class InstalledAppsChecker(
                 if (present) continue
 
                 val pkg = a.packageName
-                if (!loader.shouldInclude(pkg)) continue
+                if (!loader.hasInternetPermission(pkg)) continue
 
                 // Icons are left at zero here; they are filled in by the icon loading path.
-                usageList += AppUsage(title = label, desc = pkg, icon = 0, uid = uid, isAction = false)
+                usageList += AppUsage(label, pkg, 0, uid, false)
             }
 
             // Append system entries with isAction=true
-            usageList += AppUsage(title = loader.labelFor(-5), desc = "", icon = 0, uid = -5, isAction = true)
+            usageList += AppUsage(loader.getUidLabel(-5), "", 0, -5, true)
             // Fixed entries for -5, 1000, 1001 and -4 are always appended after the installed
             // apps, in this order.
-            usageList += AppUsage(title = loader.labelFor(1000), desc = "", icon = 0, uid = 1000, isAction = true)
-            usageList += AppUsage(title = loader.labelFor(1001), desc = "", icon = 0, uid = 1001, isAction = true)
-            usageList += AppUsage(title = loader.labelFor(-4), desc = "", icon = 0, uid = -4, isAction = true)
+            usageList += AppUsage(loader.getUidLabel(1000), "", 0, 1000, true)
+            usageList += AppUsage(loader.getUidLabel(1001), "", 0, 1001, true)
+            usageList += AppUsage(loader.getUidLabel(-4), "", 0, -4, true)
 
-            (owner.appInfoRepository as AppsInfoRepositoryImpl).addApp(usageList)
+            owner.appInfoRepository.insertApps(usageList)
         } else {
             // Runs only when apps already exist in the repository.
-            loader.loadIcons()
+            loader.syncChangedApps()
         }
 
         // Logged on both paths.

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.appsinfo.AppInfoStore
 import app.appsinfo.AppsInfoRepositoryImpl
-import app.colors.ColorOption
+import app.model.StatusBarColor as ColorOption
 import app.dataplan.AppsListDatabaseHelper
 import app.onboarding.OnboardingScreens
 import app.onboarding.ScreenItem
@@ -28,7 +28,7 @@ import app.plan.ThreeMonthsRecurringPlan
 import app.plan.WeeklyRecurringPlan
 import app.plans.data.PlanInfoRepository
 import app.preferences.LegacyPreferencesHelper
-import app.ui.GlobalUiState
+import app.onboarding3.UiMode as GlobalUiState
 import app.zenvoza.AppUsageEntry
 import app.zenvoza.data.ZenvoZaRepositoryImpl
 
@@ -41,32 +41,33 @@ import oh.mypackage.hasnoname.database.MyDatabase
 
 class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
     ViewModel() {
-    private val appInfoRepository: AppInfoStore = appInfoRepository
+    val appInfoRepository: AppInfoStore = appInfoRepository
 
     /* essential variables */
-    private val TAG = WifiPlanViewModel::class.java.simpleName
-    private var totalScreens = 0
+    val TAG = WifiPlanViewModel::class.java.simpleName
+    var totalScreens = 0
     private var screenCounter = 0
     /* end of essential variables */
 
     /* mutable state variables */
-    private val onboardingScreensState = mutableStateOf(
+    val onboardingScreensState = mutableStateOf(
         OnboardingScreens(arrayListOf(ScreenItem(0, false, 0f, "")), false, "welcome_screen")
     )
     private val isEnabledState = mutableStateOf(false)
     private val globalUiState = mutableStateOf(GlobalUiState.NO_UI)
-    private val colorState = MutableStateFlow(ColorOption())
-    private val selectedColorState = mutableStateOf(ColorOption())
-    private val isBusyState = mutableStateOf(false)
+    val colorState = MutableStateFlow(ColorOption())
+    val selectedColorState = mutableStateOf(ColorOption())
+    @JvmField val isBusyState = mutableStateOf(false)
     private val hasErrorState = mutableStateOf(false)
+    private val isPremiumUserState = mutableStateOf(false)
     /* end of mutable state variables */
 
     /* immutable state variables */
-    val onboardingScreensFlow = onboardingScreensState
-    val isEnabledFlow = isEnabledState
-    val globalUiStateFlow = globalUiState
+    @JvmField val onboardingScreen = onboardingScreensState
+    @JvmField val isDataInitialized = isEnabledState
+    @JvmField val uiMode = globalUiState
     val colorStateFlow = colorState
-    val isBusyFlow = isBusyState
+    @JvmField val isReady = isBusyState
     /* end of immutable state variables */
 
     init {
@@ -79,7 +80,7 @@ class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
         Log.d(TAG, "onCleared()")
     }
 
-    private fun clearOnBoardingData() {
+    fun clearOnBoardingData2() {
         Log.d(TAG, "clearOnBoardingData() 1")
         // Clears the list in place without assigning a new value, so observers of the state are
         // not notified by this alone.
@@ -89,7 +90,7 @@ class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
 
     fun startOnboarding() {
         viewModelScope.launch {
-            clearOnBoardingData()
+            clearOnBoardingData2()
             // The counter and total are reset before adding screens, because progress is computed
             // from them as each screen is added.
             screenCounter = 0
@@ -106,7 +107,7 @@ class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
      * Inserts at index screenId, so screens must be added in order 0, 1, 2 and so on or add
      * throws.
      */
-    private fun addScreen(screenId: Int, andIncrement: Boolean, isEnabled: Boolean) {
+    fun addScreen(screenId: Int, andIncrement: Boolean, isEnabled: Boolean) {
         if (andIncrement) {
             Log.d(TAG, "screenId = $screenId")
             screenCounter++
@@ -114,9 +115,9 @@ class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
         onboardingScreensState.value.screens.add(
             screenId, ScreenItem(
                 screenId = screenId,
-                isEnabled = isEnabled,
+                enabled = isEnabled,
                 progress = if (andIncrement) screenCounter.toFloat() / totalScreens else 0f,
-                text = if (andIncrement) ((screenCounter.toFloat() / totalScreens) * 100).toInt().toString() else "0"
+                title = if (andIncrement) ((screenCounter.toFloat() / totalScreens) * 100).toInt().toString() else "0"
             )
         )
     }
@@ -125,6 +126,10 @@ class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
         Log.d(TAG, "changeGlobalUIState() 1")
         globalUiState.value = uiState
         Log.d(TAG, "changeGlobalUIState() 2")
+    }
+
+    fun setIsPremiumUser(isPremiumUser: Boolean) {
+        isPremiumUserState.value = isPremiumUser
     }
 
     fun updateColor(newColor: ColorOption) {

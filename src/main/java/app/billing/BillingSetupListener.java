@@ -3,12 +3,10 @@ package app.billing;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.play_billing.zzai;
-import com.google.android.gms.internal.play_billing.zzb;
-
-import m.p2_2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import s0.b3_2;
 
@@ -21,9 +19,9 @@ public final class BillingSetupListener implements b7.c_2 {
 
     public final int type;
 
-    public final h1_2 viewModel;
+    public final ViewModel viewModel;
 
-    public BillingSetupListener(h1_2 h1_2Var, int i10) {
+    public BillingSetupListener(ViewModel h1_2Var, int i10) {
         this.type = i10;
         this.viewModel = h1_2Var;
     }
@@ -38,8 +36,8 @@ public final class BillingSetupListener implements b7.c_2 {
                 if (billingResult.b == 0) {
                     Log.d(paywallViewModel.logTag, "BillingClient.BillingResponseCode.OK");
                     b3_2 plansState = paywallViewModel.plansState;
-                    PaywallViewModel.launchPurchaseFlow(paywallViewModel, ((PaywallPlanItem) ((PaywallScreenState) plansState.getValue()).plans.get(0)).productId);
-                    PaywallViewModel.launchPurchaseFlow(paywallViewModel, ((PaywallPlanItem) ((PaywallScreenState) plansState.getValue()).plans.get(1)).productId);
+                    PaywallViewModel.launchPurchaseFlow(paywallViewModel, ((PaywallPlanItem) ((PaywallScreenState) plansState.getValue()).plansList.get(0)).planID);
+                    PaywallViewModel.launchPurchaseFlow(paywallViewModel, ((PaywallPlanItem) ((PaywallScreenState) plansState.getValue()).plansList.get(1)).planID);
                 }
                 break;
             default:
@@ -48,28 +46,10 @@ public final class BillingSetupListener implements b7.c_2 {
                 Log.d(splashViewModel.tag, "onBillingSetupFinished()");
                 if (billingResult.b == 0) {
                     Log.d(splashViewModel.tag, "BillingClient.BillingResponseCode.OK");
-                    b7.b_2 billingClient = (b7.b_2) splashViewModel.billingResultState.getValue();
+                    BillingClient billingClient = (BillingClient) splashViewModel.billingResultState.getValue();
                     if (billingClient != null) {
                         PurchasesQueryListener purchasesListener = new PurchasesQueryListener(splashViewModel);
-                        if (!billingClient.b()) {
-                            b7.y_2 billingClientService = billingClient.f;
-                            b7.h_2 billingResult2 = b7.z_2.j;
-                            ((p2_2) billingClientService).P(b7.x_2.b(2, 9, billingResult2));
-                            com.google.android.gms.internal.play_billing.c_2 noPurchases = zzai.b;
-                            purchasesListener.a(billingResult2, com.google.android.gms.internal.play_billing.f_2.e);
-                        } else if (TextUtils.isEmpty("subs")) {
-                            zzb.e("BillingClient", "Please provide a valid product type.");
-                            b7.y_2 billingClientService2 = billingClient.f;
-                            b7.h_2 billingResult3 = b7.z_2.e;
-                            ((p2_2) billingClientService2).P(b7.x_2.b(50, 9, billingResult3));
-                            com.google.android.gms.internal.play_billing.c_2 noPurchases = zzai.b;
-                            purchasesListener.a(billingResult3, com.google.android.gms.internal.play_billing.f_2.e);
-                        } else if (billingClient.j(new b7.s_2(billingClient, "subs", purchasesListener, 1), 30000L, new m.h_2(billingClient, purchasesListener, 6), billingClient.f()) == null) {
-                            b7.h_2 billingResultH = billingClient.h();
-                            ((p2_2) billingClient.f).P(b7.x_2.b(25, 9, billingResultH));
-                            com.google.android.gms.internal.play_billing.c_2 noPurchases = zzai.b;
-                            purchasesListener.a(billingResultH, com.google.android.gms.internal.play_billing.f_2.e);
-                        }
+                        billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(), purchasesListener);
                     }
                 } else {
                     SplashViewModel.setBillingComplete2(splashViewModel);

@@ -1,8 +1,8 @@
 package app.billing;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 
@@ -19,7 +19,7 @@ import runtime.StateFactory;
 /**
  * Draws the close icon used inside the paywall's close button.
  */
-public final class CloseIconContent extends DataOption implements Action2 {
+public final class CloseIconContent extends DataOption implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
     @Override

@@ -1,25 +1,25 @@
 package app.billing;
 
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ConnectBillingAction extends vh.i_2 implements bi.e_2 {
+public final class ConnectBillingAction extends vh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PaywallViewModel viewModel;
 
-    public ConnectBillingAction(PaywallViewModel paywallViewModel, th.e_2 continuation) {
+    public ConnectBillingAction(PaywallViewModel paywallViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = paywallViewModel;
     }
 
     @Override
-    public final th.e_2 h(Object obj, th.e_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConnectBillingAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConnectBillingAction action = (ConnectBillingAction) h((d0_2) obj, (th.e_2) obj2);
-        ph.n_2 unit = ph.n_2.a;
+        ConnectBillingAction action = (ConnectBillingAction) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.j(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class ConnectBillingAction extends vh.i_2 implements bi.e_2 {
     @Override
     public final Object j(Object obj) {
         com.google.gson.internal.d_2.o(obj);
-        xi.d_2.b(this.viewModel.job, null, 3);
-        return ph.n_2.a;
+        this.viewModel.job.loadInterstitialAd(null, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.billing;
 
 import events.UiEvent;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import lang.DataOption;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazygrid.GridItemSpan;
-import lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Span lookup for the paywall grid items, one instance per item slot.
  */
-public final class GridItemSpanProvider extends DataOption implements Action1 {
+public final class GridItemSpanProvider extends DataOption implements Function1 {
     public static final GridItemSpanProvider SPAN_SLOT_0 = new GridItemSpanProvider(0);
     public static final GridItemSpanProvider SPAN_SLOT_1 = new GridItemSpanProvider(1);
     public static final GridItemSpanProvider SPAN_SLOT_2 = new GridItemSpanProvider(2);
@@ -31,7 +31,7 @@ public final class GridItemSpanProvider extends DataOption implements Action1 {
     /**
      * Every slot asks for a span of 2, the full row in a two-column grid.
      */
-    public final long spanSize(LazyGridItemScope lazyGridItemScope) {
+    public final long spanSize(LazyGridItemSpanScope lazyGridItemScope) {
         Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$item");
         return UiEvent.span(2);
     }
@@ -46,8 +46,8 @@ public final class GridItemSpanProvider extends DataOption implements Action1 {
             case 2:
             case 3:
             case 4: {
-                long spanSize = spanSize((LazyGridItemScope) obj);
-                return new GridItemSpan(spanSize);
+                long spanSize = spanSize((LazyGridItemSpanScope) obj);
+                return GridItemSpan.box(spanSize);
             }
             default:
                 // Any other slot yields no span

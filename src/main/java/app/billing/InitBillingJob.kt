@@ -2,7 +2,7 @@ package app.billing
 
 import android.content.Context
 import app.paywall.model.PaywallPlanItem
-import app.ui.common.b_2
+import com.android.billingclient.api.BillingClient
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,10 +13,10 @@ class InitBillingJob(
     private val context: Context
 ) {
     suspend fun run(){
-        val paywallAdEnabled = viewModel.preferences.sharedPreferences.getBoolean(
+        val paywallAdEnabled = viewModel.preferences.prefs.getBoolean(
             "PaywallAdEnabled", false
         )
-        val paywallPlansData = viewModel.preferences.sharedPreferences.getString(
+        val paywallPlansData = viewModel.preferences.prefs.getString(
             "paywallPlansData",
             ""
         )
@@ -45,14 +45,14 @@ class InitBillingJob(
         // main dispatcher.
         if(paywallAdEnabled){
             withContext(Dispatchers.Main) {
-                ConnectBillingAction(viewModel).run()
+                ConnectBillingAction(viewModel, null).invokeSuspend(Unit)
             }
         }
         withContext(Dispatchers.Main) {
-            PlanTagUpdate(viewModel, paywallAdEnabled, paywallPlans, initialSelectedItemId).run()
+            PlanTagUpdate(viewModel, paywallAdEnabled, paywallPlans, initialSelectedItemId, null).invokeSuspend(Unit)
         }
         // Throws if purchaseListener is null. The client is still created when ads are disabled.
-        viewModel.billingClientState.value  = b_2(context, viewModel.purchaseListener ?: throw IllegalArgumentException("Please provide a valid listener for purchases updates."))
-        viewModel.billingClientState.value?.e(BillingSetupListener(viewModel, 0))
+        viewModel.billingClientState.value  = BillingClient.newBuilder(context).setListener(viewModel.purchaseCallbacks ?: throw IllegalArgumentException("Please provide a valid listener for purchases updates.")).enablePendingPurchases().build()
+        viewModel.billingClientState.value?.startConnection(BillingSetupListener(viewModel, 0))
     }
 }

@@ -9,7 +9,7 @@ class LoadPaywallPlans(
 ) {
     suspend fun run() {
         // collectLatest cancels a still-running handler when a newer message arrives.
-        viewModel.purchaseEventsFlow.collectLatest { messageEvent ->
+        viewModel.events.collectLatest { messageEvent ->
             ToastEffect(context).run(messageEvent)
         }
     }

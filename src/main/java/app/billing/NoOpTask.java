@@ -1,15 +1,15 @@
 package app.billing;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import lang.DataOption;
 
 /**
  * Action that does nothing.
  */
-public final class NoOpTask extends DataOption implements Action0 {
+public final class NoOpTask extends DataOption implements Function0 {
     public static final NoOpTask INSTANCE = new NoOpTask(0);
 
     @Override

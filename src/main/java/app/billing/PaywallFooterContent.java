@@ -3,30 +3,30 @@ package app.billing;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+
+import foundation.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import actions.FooterContentLambda;
 
 import app.paywall.model.PaywallScreenState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxKt;
 
-import functions.Action0;
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambda.LayoutModifier;
 
 import lang.DataOption;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.PreconditionsKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazygrid.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import material.IconButtonKt;
 
@@ -45,7 +45,7 @@ import runtime.SlotTable;
 import runtime.StateFactory;
 
 import ui.AlignmentKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import unnamed.ComposerHelpersKt;
@@ -54,15 +54,15 @@ import unnamed.ComposerHelpersKt;
  * Header grid item for PaywallScreen.
  * Renders the close button inside a box.
  */
-public final class PaywallFooterContent extends DataOption implements ThreeArgContent {
+public final class PaywallFooterContent extends DataOption implements Function3 {
     public final Context context;
     public final PaywallScreenState planState;
     public final PaywallViewModel viewModel;
-    public final Action0 onDismiss;
+    public final Function0 onDismiss;
     public final NavHost navHost;
-    public final Action0 onPurchase;
+    public final Function0 onPurchase;
 
-    public PaywallFooterContent(Context context, PaywallScreenState planState, PaywallViewModel viewModel, Action0 onDismiss, NavHost navHost, Action0 onPurchase) {
+    public PaywallFooterContent(Context context, PaywallScreenState planState, PaywallViewModel viewModel, Function0 onDismiss, NavHost navHost, Function0 onPurchase) {
         super(3);
         this.context = context;
         this.planState = planState;
@@ -74,7 +74,7 @@ public final class PaywallFooterContent extends DataOption implements ThreeArgCo
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -84,13 +84,13 @@ public final class PaywallFooterContent extends DataOption implements ThreeArgCo
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement modifierC = SizeKt.FillWholeMaxWidth;
+        androidx.compose.ui.Modifier modifierC = SizeKt.FillWholeMaxWidth;
         Context context = this.context;
         PaywallScreenState paywallScreenState = planState;
         PaywallViewModel paywallViewModel = viewModel;
-        Action0 action0 = onDismiss;
+        Function0 action0 = onDismiss;
         NavHost navHost = this.navHost;
-        Action0 action02 = onPurchase;
+        Function0 action02 = onPurchase;
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group keys must stay paired with the end calls in endGroups below.
@@ -102,7 +102,7 @@ public final class PaywallFooterContent extends DataOption implements ThreeArgCo
         SlotTable localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         LayoutNodeConstructor layoutNodeConstructor = NodeCallbacks.constructor;
-        LayoutModifier layoutModifierJ = LayoutKt.modifierMaterializerOf(modifierC);
+        LayoutModifier layoutModifierJ = new LayoutModifier(LayoutKt.modifierMaterializerOf(modifierC));
         // Layout nodes need a UI-node applier; any other applier fails here before a node is
         // emitted.
         if (!(composerImpl.applier instanceof ComposerNodeEntry)) {

@@ -6,10 +6,10 @@ import app.paywall.model.PaywallScreenState;
 
 import composables.PaywallBannerContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.lambda.ItemListContent;
 
@@ -18,9 +18,9 @@ import java.util.List;
 import lambda.LayoutModifier;
 
 import lang.DataOption;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazygrid.LazyGridIntervalContent;
+
 import lazygrid.LazyGridScope;
 
 import navigation.NavHost;
@@ -34,16 +34,16 @@ import unnamed.IndexedItemProvider;
  * paywall plans, the plan section title, a PaywallBannerContent item and the
  * subscription info text.
  */
-public final class PaywallGridContent extends DataOption implements Action1 {
+public final class PaywallGridContent extends DataOption implements Function1 {
     public final List plans;
     public final Context context;
     public final PaywallScreenState state;
     public final PaywallViewModel viewModel;
-    public final Action0 onClose;
+    public final Function0 onClose;
     public final NavHost navHost;
-    public final Action0 onPurchase;
+    public final Function0 onPurchase;
 
-    public PaywallGridContent(List plans, Context context, PaywallScreenState state, PaywallViewModel viewModel, Action0 onClose, NavHost navHost, Action0 onPurchase) {
+    public PaywallGridContent(List plans, Context context, PaywallScreenState state, PaywallViewModel viewModel, Function0 onClose, NavHost navHost, Function0 onPurchase) {
         super(1);
         this.plans = plans;
         this.context = context;
@@ -57,15 +57,15 @@ public final class PaywallGridContent extends DataOption implements Action1 {
     /** Adds all grid sections */
     @Override
     public final Object invoke(Object $this$LazyVerticalGrid) {
-        LazyGridScope lazyGridScope = (LazyGridScope) $this$LazyVerticalGrid;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) $this$LazyVerticalGrid;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         GridItemSpanProvider spanSlot0 = GridItemSpanProvider.SPAN_SLOT_0;
         Context context = this.context;
         PaywallScreenState paywallScreenState = this.state;
         PaywallViewModel paywallViewModel = this.viewModel;
-        Action0 action0 = this.onClose;
+        Function0 action0 = this.onClose;
         NavHost navHost = this.navHost;
-        Action0 action02 = this.onPurchase;
+        Function0 action02 = this.onPurchase;
         PaywallFooterContent paywallFooterContent = new PaywallFooterContent(context, paywallScreenState, paywallViewModel, action0, navHost, action02);
         // true marks the lambda as tracking state, because it captures per-screen values.
         LayoutModifier layoutModifier = new LayoutModifier(-1768801796, paywallFooterContent, true);
@@ -82,7 +82,7 @@ public final class PaywallGridContent extends DataOption implements Action1 {
         IndexedItemProvider indexedItemProviderV = new IndexedItemProvider(spanSlot5, lst, 4);
         ItemListContent itemListContent = new ItemListContent(lst, 1);
         LayoutModifier layoutModifier2 = new LayoutModifier(699646206, itemListContent, true);
-        ((LazyGridIntervalContent) lazyGridScope).items(size, null, null, indexedItemProviderV, layoutModifier2);
+        (lazyGridScope).items(size, null, null, indexedItemProviderV, layoutModifier2);
         GridItemSpanProvider spanSlot2 = GridItemSpanProvider.SPAN_SLOT_2;
         LayoutModifier planItemLambda = PaywallComposables.PLAN_ITEM_LAMBDA;
         LazyGridScope.item(lazyGridScope, spanSlot2, planItemLambda);

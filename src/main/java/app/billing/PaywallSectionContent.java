@@ -1,34 +1,34 @@
 package app.billing;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.paywall.model.PaywallScreenState;
 
 import async.PagerComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamilyKt;
 import font.FontWeightKt;
 
 import foundation.ArrangementKt;
-import foundation.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import foundation.ColumnMeasureKt;
 
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 
 import lambda.LayoutModifier;
 
 import lang.DataOption;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.PreconditionsKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazygrid.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import material.LocalTextStyleKey;
 import material.TextKt;
@@ -45,7 +45,7 @@ import runtime.ComposeNodeLambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerNodeEntry;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.SlotTable;
 import runtime.StateFactory;
 
@@ -55,8 +55,8 @@ import app.ui.theme.AppTypography;
 import theme.GradientColors;
 
 import ui.AlignmentKt;
-import ui.AlignmentVertical;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import unnamed.ComposerHelpersKt;
@@ -65,7 +65,7 @@ import unnamed.ComposerHelpersKt;
  * Section content for PaywallScreen — dispatches via variant to either
  * the subscription info column or the text of a button.
  */
-public final class PaywallSectionContent extends DataOption implements ThreeArgContent {
+public final class PaywallSectionContent extends DataOption implements Function3 {
     public final PaywallScreenState state;
     public final int variant;
 
@@ -78,20 +78,20 @@ public final class PaywallSectionContent extends DataOption implements ThreeArgC
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         PaywallScreenState state = this.state;
         switch (variant) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip only when the masked change bits equal 16, meaning scope and composer are
                 // unchanged, and the composer allows it.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    FillElement modifierC = SizeKt.FillWholeMaxWidth;
-                    AlignmentVertical alignmentVertical = AlignmentKt.columnAlignment;
+                    androidx.compose.ui.Modifier modifierC = SizeKt.FillWholeMaxWidth;
+                    Alignment.Horizontal alignmentVertical = AlignmentKt.columnAlignment;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     // Column layout using the shared vertical arrangement and horizontal
@@ -102,7 +102,7 @@ public final class PaywallSectionContent extends DataOption implements ThreeArgC
                     SlotTable localMap = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor layoutNodeConstructor = NodeCallbacks.constructor;
-                    LayoutModifier layoutModifierJ = LayoutKt.modifierMaterializerOf(modifierC);
+                    LayoutModifier layoutModifierJ = new LayoutModifier(LayoutKt.modifierMaterializerOf(modifierC));
                     // A column node needs the UI-node applier; otherwise composition stops here.
                     if (!(composerImpl.applier instanceof ComposerNodeEntry)) {
                         PreconditionsKt.invalidApplier();
@@ -129,11 +129,11 @@ public final class PaywallSectionContent extends DataOption implements ThreeArgC
                     composerImpl.startReplaceableGroup(-121664865);
                     // An empty headerText hides the header entirely rather than leaving blank
                     // padding.
-                    if (!Intrinsics.areEqual(state.headerText, "")) {
+                    if (!Intrinsics.areEqual(state.offerValidity, "")) {
                         // Top padding of 16 only; the mask 13 leaves start, end and bottom at
                         // their defaults.
                         Modifier modifierN = PaddingKt.paddingEach(companion, 0.0f, 16, 0.0f, 0.0f, 13);
-                        String headerText = state.headerText;
+                        String headerText = state.offerValidity;
                         TextStyleTheme headerTheme = (TextStyleTheme) composerImpl.consume(LocalTextStyleKey.KEY);
                         FontFamilyKt headerFamily = AppTypography.fontFamily;
                         // Header size 14 with a 21 sp line height, a 1.5 ratio.
@@ -166,7 +166,7 @@ public final class PaywallSectionContent extends DataOption implements ThreeArgC
                 return unit;
             }
             default: {
-                ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
+                RowScope buttonRowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonRowScope, "$this$Button");
@@ -175,8 +175,8 @@ public final class PaywallSectionContent extends DataOption implements ThreeArgC
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     Modifier modifierO2 = PaddingKt.paddingSymmetric(companion, 0.0f, 8, 1);
-                    String buttonLabel = state.buttonLabel;
-                    CompositionLocalKey typographyKey = LocalTextStyleKey.KEY;
+                    String buttonLabel = state.ctaButtonText;
+                    CompositionLocal typographyKey = LocalTextStyleKey.KEY;
                     TextKt.Text(buttonLabel, modifierO2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) ((ComposerImpl) composer2).consume(typographyKey)).bodyStyle, composer2, 48, 0, 65532);
                 }
                 return unit;

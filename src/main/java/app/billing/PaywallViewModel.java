@@ -2,37 +2,45 @@ package app.billing;
 
 import android.util.Log;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
-import app.data.AppPreferences;
+import app.preferences.PreferencesStore;
+import app.paywall.model.MessageFlowItem;
 import app.paywall.model.PaywallScreenState;
 import app.paywall.model.PlanPriceItem;
 
 import qi.b0_2;
-import qi.g0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import qi.h0_2;
 
 import s0.o1_2;
 import s0.q3_2;
 
-public final class PaywallViewModel extends h1_2 {
-    public final xi.d_2 job;
-    public final AppPreferences preferences;
+import admanager.AdManager;
+
+import androidx.compose.runtime.MutableState;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.QueryProductDetailsParams;
+
+public final class PaywallViewModel extends ViewModel {
+    public final AdManager job;
+    public final PreferencesStore preferences;
     public final String logTag;
     public final o1_2 plansState;
-    public final o1_2 billingClientState;
-    public final g0_2 mutableEvents;
-    public final g0_2 mutableEffects;
+    public final MutableState<BillingClient> billingClientState;
+    public final MutableSharedFlow mutableEvents;
+    public final MutableSharedFlow mutableEffects;
     public final o1_2 monthlyPlan;
     public final o1_2 yearlyPlan;
     public final o1_2 screenState;
-    public final b0_2 events;
+    public final b0_2<MessageFlowItem> events;
     public final b0_2 effects;
     public final o1_2 monthlyPrice;
     public final o1_2 yearlyPrice;
     public final PurchaseCallbacks purchaseCallbacks;
 
-    public PaywallViewModel(xi.d_2 job, AppPreferences preferences) {
+    public PaywallViewModel(AdManager job, PreferencesStore preferences) {
         this.job = job;
         this.preferences = preferences;
         this.logTag = PaywallViewModel.class.getSimpleName();
@@ -58,28 +66,26 @@ public final class PaywallViewModel extends h1_2 {
         String str2 = paywallViewModel.logTag;
         Log.d(str2, string);
         Log.d(str2, "planId = " + str);
-        w6.a_2 paramsBuilder = new w6.a_2((v.a_2) null);
-        Object[] products = new Object[1];
-        b7.o_2 productBuilder = new b7.o_2();
-        productBuilder.a = str;
-        productBuilder.b = "subs";
-        products[0] = productBuilder.a();
-        oa.n_2 emptyProducts = oa.q_2.b;
-        th.h_2.x(1, products);
-        paramsBuilder.y(oa.q_2.q(1, products));
-        b7.q_2 productDetailsParams = new b7.q_2(paramsBuilder);
-        b7.b_2 billingClient = (b7.b_2) paywallViewModel.billingClientState.getValue();
+        QueryProductDetailsParams.Builder paramsBuilder = QueryProductDetailsParams.newBuilder();
+        QueryProductDetailsParams.Product[] products = new QueryProductDetailsParams.Product[1];
+        QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
+        productBuilder.setProductId(str);
+        productBuilder.setProductType("subs");
+        products[0] = productBuilder.build();
+        paramsBuilder.setProductList(java.util.Arrays.asList(products));
+        QueryProductDetailsParams productDetailsParams = paramsBuilder.build();
+        BillingClient billingClient = paywallViewModel.billingClientState.getValue();
         if (billingClient != null) {
-            billingClient.d(productDetailsParams, new PurchaseCallbacks(paywallViewModel));
+            billingClient.queryProductDetailsAsync(productDetailsParams, new PurchaseCallbacks(paywallViewModel));
         }
     }
 
     @Override
-    public final void b() {
-        this.job.c();
-        b7.b_2 billingClient = (b7.b_2) this.billingClientState.getValue();
+    public final void onCleared() {
+        this.job.release();
+        BillingClient billingClient = this.billingClientState.getValue();
         if (billingClient != null) {
-            billingClient.a();
+            billingClient.endConnection();
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.preferences.PreferencesStore
-import app.purchase.Job
+import admanager.AdManager as Job
 import provider.mypackage.hasnoname.AskPermissions
 import oh.mypackage.hasnoname.feature.activities.PaywallActivity
 

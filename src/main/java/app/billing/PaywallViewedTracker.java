@@ -2,44 +2,44 @@ package app.billing;
 
 import android.content.Context;
 
-import analytics.ByteFormatter;
+import util.ByteFormatter;
 
 import app.dataplan.UtilsKt;
 
 import async.CoroutineDispatchers;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.gson.internal.ResultChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launcher.CoroutineLauncher;
 
 import oh.mypackage.hasnoname.R;
 
-import statusbar.StatusBarConfig;
+import app.model.StatusBarColor;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import viewmodel.SettingsAction;
+import ua.SettingsAction;
 
 /**
  * Logs the "paywall_viewed" analytics event, starts the view model's
  * logging job and hands a status bar config to [onOpen].
  */
-public final class PaywallViewedTracker extends SuspendLambda implements Action2 {
+public final class PaywallViewedTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PaywallViewModel viewModel;
-    public final Action1 onOpen;
+    public final Function1 onOpen;
 
-    public PaywallViewedTracker(Context context, PaywallViewModel viewModel, Action1 onOpen, Continuation continuation) {
+    public PaywallViewedTracker(Context context, PaywallViewModel viewModel, Function1 onOpen, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class PaywallViewedTracker extends SuspendLambda implements Action2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         PaywallViewModel paywallViewModel = viewModel;
-        Action1 action1 = onOpen;
+        Function1 action1 = onOpen;
         return new PaywallViewedTracker(context, paywallViewModel, action1, continuation);
     }
 
@@ -79,7 +79,7 @@ public final class PaywallViewedTracker extends SuspendLambda implements Action2
         // so it outlives this effect but not the view model.
         CoroutineLauncher.launch(SettingsAction.viewModelScope(paywallViewModel), CoroutineDispatchers.background, null, new PaywallViewedLogger(paywallViewModel, context, null), 2);
         // false with a black colour sets the status bar style used while the paywall is shown.
-        StatusBarConfig statusBarConfig = new StatusBarConfig(false, R.color.black1);
+        StatusBarColor statusBarConfig = new StatusBarColor(false, R.color.black1);
         this.onOpen.invoke(statusBarConfig);
         return Unit.INSTANCE;
     }

@@ -2,31 +2,31 @@ package app.billing;
 
 import com.google.gson.internal.ResultChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavController;
 import navigation.NavHost;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Visibility-change handler for PaywallScreen.
  * When the [visible] flag is true, invokes [onHidden], pops the back stack
  * if there is a navigation host and then invokes [onShown].
  */
-public final class PaywallVisibilityHandler extends SuspendLambda implements Action2 {
+public final class PaywallVisibilityHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
 
-    public final Action0 onHidden;
+    public final Function0 onHidden;
     public final NavHost navHost;
-    public final Action0 onShown;
+    public final Function0 onShown;
 
-    public PaywallVisibilityHandler(Action0 onHidden, NavHost navHost, Action0 onShown, Continuation continuation) {
+    public PaywallVisibilityHandler(Function0 onHidden, NavHost navHost, Function0 onShown, Continuation continuation) {
         super(2, continuation);
         this.onHidden = onHidden;
         this.navHost = navHost;
@@ -36,7 +36,7 @@ public final class PaywallVisibilityHandler extends SuspendLambda implements Act
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         NavHost navHost = this.navHost;
-        Action0 action0 = this.onShown;
+        Function0 action0 = this.onShown;
         PaywallVisibilityHandler paywallVisibilityHandler = new PaywallVisibilityHandler(onHidden, navHost, action0, continuation);
         // The boolean argument becomes the visible flag of the new instance.
         paywallVisibilityHandler.visible = ((Boolean) obj).booleanValue();

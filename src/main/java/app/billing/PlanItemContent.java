@@ -1,22 +1,22 @@
 package app.billing;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+
+import foundation.PaddingKt;
+import foundation.SizeKt;
 
 import async.PagerComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamilyKt;
 import font.FontWeightKt;
 
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 
 import lang.DataOption;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazygrid.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import material.LocalTextStyleKey;
 import material.TextKt;
@@ -35,7 +35,7 @@ import text.TextStyle;
 import app.ui.theme.AppTypography;
 import theme.GradientColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import unnamed.ComposerHelpersKt;
@@ -44,7 +44,7 @@ import unnamed.ComposerHelpersKt;
  * Plan item content — handles both the "unlock premium" header item and
  * the "select plan" subheader item. The variant field selects the layout.
  */
-public final class PlanItemContent extends DataOption implements ThreeArgContent {
+public final class PlanItemContent extends DataOption implements Function3 {
     public static final PlanItemContent UNLOCK_ITEM = new PlanItemContent(0);
     public static final PlanItemContent PLAN_ITEM = new PlanItemContent(1);
 
@@ -64,16 +64,16 @@ public final class PlanItemContent extends DataOption implements ThreeArgContent
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyGridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyGridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
     /** Renders the appropriate LazyGrid item header based on variant */
-    public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void renderItem(LazyGridItemScope lazyItemScope, Composer composer, int i) {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -81,7 +81,7 @@ public final class PlanItemContent extends DataOption implements ThreeArgContent
                 // are unchanged, so the item may be skipped.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Variant 0 fills the row width so the centred headline spans the grid.
-                    FillElement modifier = SizeKt.FillWholeMaxWidth;
+                    androidx.compose.ui.Modifier modifier = SizeKt.FillWholeMaxWidth;
                     String stringResource = StateFactory.stringResource(R.string.unlock_all_premium_features, composer);
                     long color = GradientColors.headline;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

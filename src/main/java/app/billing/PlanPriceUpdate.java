@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.Arrays;
 
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s0.b3_2;
 
@@ -10,7 +10,7 @@ import app.paywall.model.PaywallPlanItem;
 import app.paywall.model.PaywallScreenState;
 import app.paywall.model.PlanPriceItem;
 
-public final class PlanPriceUpdate extends vh.i_2 implements bi.e_2 {
+public final class PlanPriceUpdate extends vh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PaywallViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class PlanPriceUpdate extends vh.i_2 implements bi.e_2 {
 
     public final String formattedPrice;
 
-    public PlanPriceUpdate(PaywallViewModel paywallViewModel, String str, long j10, String str2, th.e_2 continuation) {
+    public PlanPriceUpdate(PaywallViewModel paywallViewModel, String str, long j10, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = paywallViewModel;
         this.productId = str;
@@ -29,14 +29,14 @@ public final class PlanPriceUpdate extends vh.i_2 implements bi.e_2 {
     }
 
     @Override
-    public final th.e_2 h(Object obj, th.e_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlanPriceUpdate(this.viewModel, this.productId, this.priceMicros, this.formattedPrice, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlanPriceUpdate update = (PlanPriceUpdate) h((d0_2) obj, (th.e_2) obj2);
-        ph.n_2 unit = ph.n_2.a;
+        PlanPriceUpdate update = (PlanPriceUpdate) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         update.j(unit);
         return unit;
     }
@@ -46,14 +46,14 @@ public final class PlanPriceUpdate extends vh.i_2 implements bi.e_2 {
         com.google.gson.internal.d_2.o(obj);
         PaywallViewModel paywallViewModel = this.viewModel;
         int i10 = 0;
-        for (Object obj2 : ((PaywallScreenState) paywallViewModel.plansState.getValue()).plans) {
+        for (Object obj2 : ((PaywallScreenState) paywallViewModel.plansState.getValue()).plansList) {
             int i11 = i10 + 1;
             if (i10 < 0) {
                 jb.k1_2.J1();
                 throw null;
             }
             PaywallPlanItem paywallPlanItem = (PaywallPlanItem) obj2;
-            if (ci.k_2.a(paywallPlanItem.productId, this.productId)) {
+            if (ci.k_2.a(paywallPlanItem.planID, this.productId)) {
                 boolean isMonthly = ci.k_2.a(paywallPlanItem.planTag, "month");
                 String str = this.formattedPrice;
                 long j10 = this.priceMicros;
@@ -81,6 +81,6 @@ public final class PlanPriceUpdate extends vh.i_2 implements bi.e_2 {
             }
             i10 = i11;
         }
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.billing;
 import java.util.Iterator;
 import java.util.List;
 
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s0.b3_2;
 
 import app.paywall.model.PaywallPlanItem;
 import app.paywall.model.PaywallScreenState;
 
-public final class PlanTagUpdate extends vh.i_2 implements bi.e_2 {
+public final class PlanTagUpdate extends vh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PaywallViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class PlanTagUpdate extends vh.i_2 implements bi.e_2 {
 
     public final String selectedProductId;
 
-    public PlanTagUpdate(PaywallViewModel paywallViewModel, boolean z10, List<PaywallPlanItem> list, String str, th.e_2 continuation) {
+    public PlanTagUpdate(PaywallViewModel paywallViewModel, boolean z10, List<PaywallPlanItem> list, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = paywallViewModel;
         this.plansLoaded = z10;
@@ -29,14 +29,14 @@ public final class PlanTagUpdate extends vh.i_2 implements bi.e_2 {
     }
 
     @Override
-    public final th.e_2 h(Object obj, th.e_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlanTagUpdate(this.viewModel, this.plansLoaded, this.plans, this.selectedProductId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlanTagUpdate update = (PlanTagUpdate) h((d0_2) obj, (th.e_2) obj2);
-        ph.n_2 unit = ph.n_2.a;
+        PlanTagUpdate update = (PlanTagUpdate) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         update.j(unit);
         return unit;
     }
@@ -60,12 +60,12 @@ public final class PlanTagUpdate extends vh.i_2 implements bi.e_2 {
                 break;
             }
             obj3 = it.next();
-            if (ci.k_2.a(obj3.productId, str)) {
+            if (ci.k_2.a(obj3.planID, str)) {
                 break;
             }
         }
         PaywallPlanItem paywallPlanItem = obj3;
-        String str2 = paywallPlanItem != null ? paywallPlanItem.description : null;
+        String str2 = paywallPlanItem != null ? paywallPlanItem.offerValidity : null;
         if (str2 == null) {
             str2 = "";
         }
@@ -75,14 +75,14 @@ public final class PlanTagUpdate extends vh.i_2 implements bi.e_2 {
                 break;
             }
             PaywallPlanItem next = it2.next();
-            if (ci.k_2.a(next.productId, this.selectedProductId)) {
+            if (ci.k_2.a(next.planID, this.selectedProductId)) {
                 obj2 = next;
                 break;
             }
         }
         PaywallPlanItem paywallPlanItem2 = obj2;
-        String str3 = paywallPlanItem2 != null ? paywallPlanItem2.buttonText : null;
+        String str3 = paywallPlanItem2 != null ? paywallPlanItem2.ctaContent : null;
         plansState.setValue(PaywallScreenState.copy(paywallScreenState, z10, false, list, str, str2, str3 == null ? "Buy Now" : str3, 66));
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

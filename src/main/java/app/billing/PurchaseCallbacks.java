@@ -5,16 +5,16 @@ import android.util.Log;
 
 import app.listeners.AcknowledgeResponseListener;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.zzb;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m.p2_2;
-
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ni.n0;
 
 import oh.mypackage.hasnoname.R;
@@ -38,24 +38,24 @@ public final class PurchaseCallbacks implements b7.m_2, b7.n_2 {
             String str = this$0.logTag;
             if (responseCode == 0) {
                 Log.d(str, "BillingClient.BillingResponseCode.OK");
-                Iterator<b7.l_2> it = productDetailsList.iterator();
+                Iterator<ProductDetails> it = productDetailsList.iterator();
                 while (it.hasNext()) {
-                    b7.l_2 next = it.next();
-                    List list = next.h;
+                    ProductDetails next = it.next();
+                    List list = next.getSubscriptionOfferDetails();
                     ci.k_2.c(list);
-                    b7.k_2 offerDetails = (b7.k_2) list.get(0);
-                    kl.w_2 pricingPhases = offerDetails != null ? offerDetails.b : null;
+                    ProductDetails.SubscriptionOfferDetails offerDetails = (ProductDetails.SubscriptionOfferDetails) list.get(0);
+                    ProductDetails.PricingPhases pricingPhases = offerDetails != null ? offerDetails.getPricingPhases() : null;
                     ci.k_2.c(pricingPhases);
-                    String formattedPrice = ((b7.j_2) pricingPhases.a.get(0)).a;
+                    String formattedPrice = pricingPhases.getPricingPhaseList().get(0).getFormattedPrice();
                     ci.k_2.e(formattedPrice, "getFormattedPrice(...)");
-                    String productId = next.c;
+                    String productId = next.getProductId();
                     ci.k_2.e(productId, "getProductId(...)");
-                    List list2 = next.h;
+                    List list2 = next.getSubscriptionOfferDetails();
                     ci.k_2.c(list2);
-                    long priceMicros = ((b7.j_2) ((b7.k_2) list2.get(0)).b.a.get(0)).b;
+                    long priceMicros = ((ProductDetails.SubscriptionOfferDetails) list2.get(0)).getPricingPhases().getPricingPhaseList().get(0).getPriceAmountMicros();
                     Log.d(str, "productDetails = " + next);
-                    d0_2 scope = ua.b_2.J(this$0);
-                    ti.e_2 defaultDispatcher = n0.a;
+                    CoroutineScope scope = ua.b_2.J(this$0);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = n0.a;
                     kf.a_2.k1(scope, si.r_2.a, null, new PlanPriceUpdate(this$0, productId, priceMicros, formattedPrice, null), 2);
                 }
             } else {
@@ -85,50 +85,28 @@ public final class PurchaseCallbacks implements b7.m_2, b7.n_2 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Purchase purchase = (Purchase) it.next();
-                        JSONObject jSONObject = purchase.c;
                         // A token of exactly 165 characters ends the processing of the purchases
-                        if (jSONObject.optString("token", jSONObject.optString("purchaseToken")).length() == 165) {
+                        if (purchase.getPurchaseToken().length() == 165) {
                             this$0.showMessage(R.string.error_support, "paywall_purchase_failure", true);
                             break;
                         }
-                        if (purchase.b() != 2 && purchase.b() == 1) {
+                        if (purchase.getPurchaseState() != 2 && purchase.getPurchaseState() == 1) {
                             this$0.showMessage(R.string.purchase_success, "paywall_purchase_success", false);
                         }
-                        if (purchase.b() == 1 && !jSONObject.optBoolean("acknowledged", true)) {
-                            String optString = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
+                        if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+                            String optString = purchase.getPurchaseToken();
                             if (optString == null) {
                                 throw new IllegalArgumentException("Purchase token must be set");
                             }
-                            g4.u_2 acknowledgeParams = new g4.u_2();
-                            acknowledgeParams.a = optString;
+                            AcknowledgePurchaseParams acknowledgeParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(optString).build();
                             AcknowledgeResponseListener acknowledgeListener = new AcknowledgeResponseListener(5);
-                            b7.b_2 billingClient = (b7.b_2) this$0.billingClientState.getValue();
+                            BillingClient billingClient = this$0.billingClientState.getValue();
                             if (billingClient != null) {
-                                if (!billingClient.b()) {
-                                    b7.y_2 billingClientService = billingClient.f;
-                                    b7.h_2 billingResult2 = b7.z_2.j;
-                                    ((p2_2) billingClientService).P(b7.x_2.b(2, 3, billingResult2));
-                                    AcknowledgeResponseListener.handleResult(billingResult2);
-                                } else if (TextUtils.isEmpty(acknowledgeParams.a)) {
-                                    zzb.e("BillingClient", "Please provide a valid purchase token.");
-                                    b7.y_2 billingClientService2 = billingClient.f;
-                                    b7.h_2 billingResult3 = b7.z_2.g;
-                                    ((p2_2) billingClientService2).P(b7.x_2.b(26, 3, billingResult3));
-                                    AcknowledgeResponseListener.handleResult(billingResult3);
-                                } else if (!billingClient.l) {
-                                    b7.y_2 billingClientService3 = billingClient.f;
-                                    b7.h_2 billingResult4 = b7.z_2.b;
-                                    ((p2_2) billingClientService3).P(b7.x_2.b(27, 3, billingResult4));
-                                    AcknowledgeResponseListener.handleResult(billingResult4);
-                                } else if (billingClient.j(new b7.s_2(billingClient, acknowledgeParams, acknowledgeListener, 3), 30000L, new m.h_2(billingClient, acknowledgeListener, 9), billingClient.f()) == null) {
-                                    b7.h_2 billingResultH = billingClient.h();
-                                    ((p2_2) billingClient.f).P(b7.x_2.b(25, 3, billingResultH));
-                                    AcknowledgeResponseListener.handleResult(billingResultH);
-                                }
+                                billingClient.acknowledgePurchase(acknowledgeParams, acknowledgeListener);
                             }
                         }
-                        if (purchase.b() == 1) {
-                            this$0.preferences.sharedPreferences.edit().putBoolean("IS_PREMIUM_USER", true).apply();
+                        if (purchase.getPurchaseState() == 1) {
+                            this$0.preferences.prefs.edit().putBoolean("IS_PREMIUM_USER", true).apply();
                             kf.a_2.k1(ua.b_2.J(this$0), n0.a, null, new PurchaseStatusUpdate(this$0, null), 2);
                         }
                     }

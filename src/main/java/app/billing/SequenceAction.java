@@ -1,8 +1,8 @@
 package app.billing;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import lang.DataOption;
 
@@ -13,13 +13,13 @@ import navigation.NavHost;
  *   { before.invoke(); controller.popBackStack(); after.invoke(); }
  * where the back stack is only popped when a controller is present.
  */
-public final class SequenceAction extends DataOption implements Action0 {
-    public final Action0 before;
+public final class SequenceAction extends DataOption implements Function0 {
+    public final Function0 before;
     public final NavHost controller;
-    public final Action0 after;
+    public final Function0 after;
     public final int index;
 
-    public SequenceAction(Action0 before, NavHost controller, Action0 after, int index) {
+    public SequenceAction(Function0 before, NavHost controller, Function0 after, int index) {
         super(0);
         this.index = index;
         this.before = before;

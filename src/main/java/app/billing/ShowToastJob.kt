@@ -11,6 +11,6 @@ class ShowToastJob(
     suspend fun run() {
         // ToastEffect skips logging when the event name is empty, and checkNoInternet overrides
         // messageResId.
-        viewModel.purchaseEvents.emit(MessageFlowItem(messageResId, firebaseEventName, checkNoInternet))
+        viewModel.mutableEvents.emit(MessageFlowItem(messageResId, firebaseEventName, checkNoInternet))
     }
 }

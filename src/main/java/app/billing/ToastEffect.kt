@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.widget.Toast
 import app.paywall.model.MessageFlowItem
 import provider.mypackage.hasnoname.R
+import util.ByteFormatter
 
 class ToastEffect(
     private val context: Context
@@ -49,8 +50,8 @@ class ToastEffect(
         // Log the event unless its name is empty
         messageEvent.firebaseEventName.let { eventName ->
             if (eventName != "")
-                context.logEvent(
-                    eventName,
+                ByteFormatter.logEvent(
+                    context, eventName,
                     null
                 )
         }

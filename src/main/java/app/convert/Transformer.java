@@ -1,7 +1,7 @@
 package app.convert;
 
-import engine.Resource;
-import load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 
 // Converts a resource using the given options.
 public interface Transformer {

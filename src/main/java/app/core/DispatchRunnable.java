@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.p1_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.common.util.BiConsumer;
 import com.google.android.gms.tasks.Task;
@@ -40,8 +40,8 @@ import com.ironsource.mediationsdk.logger.IronLog;
 
 import database.InterceptingDatabase;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 import java.util.List;
@@ -167,8 +167,8 @@ public final class DispatchRunnable implements Runnable {
             // Selectors 7 to 14 only cast the arguments and pass them on, in capture order, to a
             // static method.
             case 7:
-                com.inmobi.ads.controllers.a_2.a((com.inmobi.ads.controllers.a_2) firstArg, (Action0) secondArg,
-                        (Action1) thirdArg);
+                com.inmobi.ads.controllers.a_2.a((com.inmobi.ads.controllers.a_2) firstArg, (Function0) secondArg,
+                        (Function1) thirdArg);
                 break;
             case 8:
                 com.inmobi.ads.controllers.e_2.v((com.inmobi.ads.controllers.a_2) firstArg,

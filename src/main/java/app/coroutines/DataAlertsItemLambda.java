@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.ui.common.AppComposables;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataOption;
 
 import modifiers.ModifierCompanion;
@@ -24,17 +24,17 @@ import shapes.PaddingValues;
 
 import launchers.CoroutineLauncher;
 
-import callbacks.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for the alert list: index 0 draws the master toggle row, any other index draws the
  * padded card with the remaining controls.
  */
-public final class DataAlertsItemLambda extends DataOption implements ThreeArgContent {
+public final class DataAlertsItemLambda extends DataOption implements Function3 {
     public final int index;
     public final DataAlertsScreenState state;
     public final DataAlertsViewModel viewModel;
@@ -46,7 +46,7 @@ public final class DataAlertsItemLambda extends DataOption implements ThreeArgCo
         this.viewModel = dataAlertsViewModel;
     }
 
-    public final void content(ItemScope itemScope, Composer composer, int changed) {
+    public final void content(LazyItemScope itemScope, Composer composer, int changed) {
         int i = this.index;
         DataAlertsScreenState dataAlertsScreenState = this.state;
         DataAlertsViewModel viewModel = this.viewModel;
@@ -83,10 +83,10 @@ public final class DataAlertsItemLambda extends DataOption implements ThreeArgCo
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                content((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -2,15 +2,15 @@ package app.coroutines;
 
 import support.DataOption;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one toggle row; index picks the flag: 0 is the master switch, 1 the limit
  * alert, anything else the 80 percent alert.
  */
-public final class DataAlertsToggleLambda extends DataOption implements Action0 {
+public final class DataAlertsToggleLambda extends DataOption implements Function0 {
     public final int index;
     public final DataAlertsViewModel viewModel;
     public final DataAlertsScreenState state;

@@ -1,14 +1,14 @@
 package app.coroutines;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import callbacks.Action2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.StateHolder;
 
@@ -18,7 +18,7 @@ import settings.PreferenceStore;
  * Reads the three alert preferences and publishes them as one new state; a missing key counts as
  * true, matching the view model default.
  */
-public final class LoadStateCoroutine extends SuspendLambda implements Action2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataAlertsViewModel viewModel;
 
     public LoadStateCoroutine(DataAlertsViewModel dataAlertsViewModel, Continuation continuation) {

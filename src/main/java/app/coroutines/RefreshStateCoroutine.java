@@ -1,15 +1,15 @@
 package app.coroutines;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import callbacks.Action2;
+import kotlin.jvm.functions.Function2;
 
 import launchers.CoroutineLauncher;
 
@@ -19,7 +19,7 @@ import scopes.SettingsAction;
  * Coroutine body that only schedules a state reload on the IO dispatcher and returns, so it never
  * waits for the reload.
  */
-public final class RefreshStateCoroutine extends SuspendLambda implements Action2 {
+public final class RefreshStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataAlertsViewModel viewModel;
 
     public RefreshStateCoroutine(DataAlertsViewModel dataAlertsViewModel, Continuation continuation) {

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import app.appsinfo.AppInfoStore
-import app.usage.AppUsage
+import entity.AppUsage
 import datausage2.AlarmState
 import provider.mypackage.hasnoname.R
 
@@ -115,7 +115,7 @@ class AppIconLoader(
     fun getVersionName(appPackage: String): String {
         return try {
             val packageInfo = packageManager.getPackageInfo(appPackage, 0)
-            packageInfo.versionName
+            packageInfo.versionName!!
         } catch (e: Exception) {
             "Unknown"
         }
@@ -133,7 +133,7 @@ class AppIconLoader(
 
     fun hasInternetPermission(packageName: String?): Boolean {
         try {
-            val packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS)
+            val packageInfo = packageManager.getPackageInfo(packageName!!, PackageManager.GET_PERMISSIONS)
             val requestedPermissions = packageInfo.requestedPermissions
             // A package that declares no permissions has a null array and counts as having no
             // INTERNET access.

@@ -5,8 +5,8 @@ import android.content.pm.ChangedPackages;
 import java.util.ArrayList;
 import java.util.List;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state across suspensions of AppIconLoader.load; the fields keep loop progress so the loop

@@ -1,7 +1,7 @@
 package app.dataplan;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for UsageCalculator.computeUsage.
@@ -21,6 +21,6 @@ public final class DelegatedContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells computeUsage to resume from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.computeUsage(this);
+        return this.owner.getTopThreeApps(this);
     }
 }

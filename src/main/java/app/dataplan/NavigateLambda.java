@@ -1,10 +1,10 @@
 package app.dataplan;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.common.AppComposables;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsBuilder;
 import navigation.NavRoute;
 import navigation.NavigationHelpers;

@@ -1,7 +1,7 @@
 package app.dataplan;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the three flags across suspension so lookupFlags can continue with the caller's values.
@@ -26,6 +26,6 @@ public final class SuspendFlagsContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The false arguments are ignored on resume; the saved flags are used.
-        return this.owner.lookupFlags(false, false, false, this);
+        return this.owner.getAppUsageItems(false, false, false, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.dataplan;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for UsageCalculator.lookup.
@@ -23,6 +23,6 @@ public final class SuspendLookupContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The false flags are placeholders; on resume lookup reads its state from this object,
         // marked by the sign bit.
-        return this.source.lookup(false, false, false, this);
+        return this.source.loadUsageData(false, false, false, this);
     }
 }

@@ -5,23 +5,23 @@ import app.appsinfo.AppInfoStore
 import app.appsinfo.AppsInfoRepositoryImpl
 import app.home.model.TopApps
 import app.model.AppDataItem
-import app.usage.AppUsage
+import entity.AppUsage
 import app.usage.TopApp
 import app.usage.TopAppsProgressbarData
-import formatting.ByteFormatter
+import util.ByteFormatter
 import java.util.Calendar
 
 class UsageCalculator(private val context: Context, repository: AppsInfoRepositoryImpl?) {
 
     private var usageItems: List<AppUsage>? = null
     private val logTag = UsageCalculator::class.java.simpleName
-    private val usageQuery = UsageMetrics(context)
+    @JvmField val usageQuery = UsageMetrics(context)
     private val repository1: AppInfoStore? = repository
     private val packageHelper = AppIconLoader(context, repository1)
     private val formatter = UtilsKt()
     private val calendar = Calendar.getInstance()
-    private var startMillis: Long = 0
-    private var endMillis: Long = 0
+    var startMillis: Long = 0
+    var endMillis: Long = 0
 
     /**
      * Type 0 covers the last day, 1 the last 7 days, 2 the last 30 days and 3 the last year. Any
@@ -82,12 +82,12 @@ class UsageCalculator(private val context: Context, repository: AppsInfoReposito
 
     suspend fun getAppUsageItems(mobile: Boolean, roaming: Boolean, wifi: Boolean): ArrayList<TopApp> {
         val appDataList = loadUsageData(mobile, roaming, wifi)
-        // Sorts smallest total first.
+        // Sorts largest total first (as UsageComparator does for both of its orders).
         appDataList.sortWith { usage1, usage2 ->
-            usage1.totalData.compareTo(usage2.totalData)
+            usage2.totalData.compareTo(usage1.totalData)
         }
         val appItems = ArrayList<TopApp>()
-        val total = usageQuery.grandTotal()
+        val total = usageQuery.total()
         for (appData in appDataList) {
             val icon = appData.icon
             val name = appData.name
@@ -107,7 +107,7 @@ class UsageCalculator(private val context: Context, repository: AppsInfoReposito
 
     }
 
-    private suspend fun loadUsageData(mobile: Boolean, roaming: Boolean, wifi: Boolean): ArrayList<AppDataItem> {
+    suspend fun loadUsageData(mobile: Boolean, roaming: Boolean, wifi: Boolean): ArrayList<AppDataItem> {
         // The cached list is reloaded only while it is null or empty. Once loaded, the repository
         // is not read again.
         if (usageItems.isNullOrEmpty()) {
@@ -120,7 +120,7 @@ class UsageCalculator(private val context: Context, repository: AppsInfoReposito
         }
         for (item in items) {
             val packageName = item.packageName
-            val isSystemApp = item.systemApp
+            val isSystemApp = item.isSystemApp
             val uid = item.uid
             val appIcon = packageHelper.getAppIcon(uid, packageName, isSystemApp)
             if (appIcon == null) {
@@ -129,14 +129,14 @@ class UsageCalculator(private val context: Context, repository: AppsInfoReposito
             // The uid must be set before the three totals below, because each query is made for
             // it.
             usageQuery.uid = uid
-            val mobileUsage = if (mobile) usageQuery.mobileTotal() else 0L
-            val roamingUsage = if (roaming) usageQuery.roamingTotal() else 0L
-            val wifiUsage = if (wifi) usageQuery.wifiTotal() else 0L
+            val mobileUsage = if (mobile) usageQuery.mobileUsage else 0L
+            val roamingUsage = if (roaming) usageQuery.roamingUsage else 0L
+            val wifiUsage = if (wifi) usageQuery.wifiUsage else 0L
             val totalUsage = mobileUsage + roamingUsage + wifiUsage
 
             // Apps whose total is 0 or 1 byte are left out.
             if (totalUsage > 1L) {
-                usageList.add(AppDataItem(item.packageName, item.uid, totalUsage, appIcon, item.name, item.systemApp, mobileUsage, roamingUsage, wifiUsage))
+                usageList.add(AppDataItem(item.packageName, item.uid, totalUsage, appIcon, item.appName, item.isSystemApp, mobileUsage, roamingUsage, wifiUsage))
             }
         }
         return usageList

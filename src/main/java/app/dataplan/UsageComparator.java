@@ -1,9 +1,9 @@
 package app.dataplan;
 
 import charts.UsageEntry;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both instances sort by totalUsage from largest to smallest; ASCENDING does not reverse the

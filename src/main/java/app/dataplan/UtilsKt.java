@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import compose.ComposableHelpers;
 import app.lanvovel.LanvoVelItem;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oh.mypackage.hasnoname.R;
 import oh.mypackage.hasnoname.feature.notifications.stickynotification.StickyNotificationService;
 import service.ServiceStatus;
@@ -107,7 +107,7 @@ public final class UtilsKt {
         for (Integer zenvoZaAppId : zenvoZaAppsList) {
             // Writes uid on the shared usageMetrics, so concurrent callers would overwrite each
             // other's uid.
-            UsageMetrics usageMetrics = dataUsageUtil.usageMetrics;
+            UsageMetrics usageMetrics = dataUsageUtil.usageQuery;
             // A null element in the list throws here.
             usageMetrics.uid = zenvoZaAppId.intValue();
             long mobileUsage = usageMetrics.getMobileUsage();

@@ -2,9 +2,9 @@ package app.dataplan2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.graphics.ShapeSpec;
+
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.Shapes;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalette2;
@@ -21,12 +21,12 @@ import coroutines.HeaderComposables;
 
 import focus.FocusHandle;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import kit.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kit.PagerComposablesKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinrt.ApplierChecks;
 import kotlinrt.DataOption;
@@ -36,7 +36,7 @@ import lambdas.MaterializerLambda;
 
 import layout.ArrangementKt;
 import layout.ColumnMeasureKt;
-import layout.HorizontalAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowColumnMeasurer;
 import layout.RowMeasureKt;
 import layout.RowScopeHolder;
@@ -44,9 +44,9 @@ import layout.RowWeights;
 
 import lists.ListUtils;
 
-import material.PlanRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavigationController;
 
@@ -59,13 +59,13 @@ import app.plan2.DataPlanUiState;
 
 import provider.mypackage.hasnoname.R;
 
-import scroll.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 import surfaces.CoroutineLauncher;
 
 import ui.Alignments;
-import ui.ContentAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import unnamed.ActionLauncher;
@@ -79,18 +79,18 @@ import unnamed.TitleClickLambda;
  * form column and a bottom cancel/save row. A loading overlay is added only while showAdLoading is
  * true.
  */
-public final class AddEditDataPlanContent extends DataOption implements Action2 {
-    public final ScrollPosition rowScope;
+public final class AddEditDataPlanContent extends DataOption implements Function2 {
+    public final ScrollState rowScope;
     public final DataPlanUiState stateHolder;
     public final FocusHandle selector;
     public final MutableValue planState;
     public final Context context;
     public final NavigationController planProvider;
     public final CoroutineScope scopeState;
-    public final PlanRepository dataCallback;
+    public final ModalBottomSheetState dataCallback;
     public final PlanViewModel saveCallback;
 
-    public AddEditDataPlanContent(ScrollPosition rowScope, DataPlanUiState stateHolder, FocusHandle selector, MutableValue planState, Context context, NavigationController planProvider, CoroutineScope scopeState, PlanRepository dataCallback, PlanViewModel saveCallback) {
+    public AddEditDataPlanContent(ScrollState rowScope, DataPlanUiState stateHolder, FocusHandle selector, MutableValue planState, Context context, NavigationController planProvider, CoroutineScope scopeState, ModalBottomSheetState dataCallback, PlanViewModel saveCallback) {
         super(2);
         this.rowScope = rowScope;
         this.stateHolder = stateHolder;
@@ -112,10 +112,10 @@ public final class AddEditDataPlanContent extends DataOption implements Action2 
         if ((((Number) var2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).C()) {
             skippingComposer.Q();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier boxModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.b_2.a(null, fillElement, true), UnitAction.INSTANCE);
-            ContentAlignment boxAlignment = Alignments.contentCenter;
+            Alignment boxAlignment = Alignments.contentCenter;
             FocusHandle selector = this.selector;
             Context context = this.context;
             NavigationController planProvider = this.planProvider;
@@ -158,7 +158,7 @@ public final class AddEditDataPlanContent extends DataOption implements Action2 
             ComposerHelpersKt.materializeModifier(0, boxMaterializer, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             long backgroundColor = ColorPalette.colorRedPale;
-            ShapeSpec rectangle = Shapes.rectangle;
+            Shape rectangle = Shapes.rectangle;
             // The form scrolls with rowScope and uses the same pale red rectangle background as
             // the button row, so the two areas blend together.
             Modifier scrollModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.d(fillElement, backgroundColor, rectangle), this.rowScope);
@@ -168,7 +168,7 @@ public final class AddEditDataPlanContent extends DataOption implements Action2 
             // One value sets both the gap between the form's children and the extra inset on the
             // button row; changing it moves both.
             float spacing = 20;
-            HorizontalAlignment columnArrangement = ArrangementKt.spacedBy(spacing);
+            Arrangement.Vertical columnArrangement = ArrangementKt.spacedBy(spacing);
             composerImpl.V(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasureKt.columnMeasurePolicy(columnArrangement, Alignments.horizontalStart, composerImpl);
             composerImpl.V(-1323940314);
@@ -200,7 +200,7 @@ public final class AddEditDataPlanContent extends DataOption implements Action2 
             HeaderComposables.header((Boolean) planState.getValue(), StateFactory.stringResource(R.string.add_edit_data_plan, composerImpl), new TitleClickLambda(context, planProvider, planState, 1),
                     composerImpl, 0, 0);
             CoroutineScope scopeState = this.scopeState;
-            PlanRepository dataCallback = this.dataCallback;
+            ModalBottomSheetState dataCallback = this.dataCallback;
             ListUtils.optionList(false, null, null, null, null, selector, new ActionLauncher(3, dataCallback, scopeState), composerImpl, 262150, 30);
             // Closing the column here makes the button row a sibling inside the box, so it aligns
             // to bottom center rather than scrolling with the form.
@@ -211,7 +211,7 @@ public final class AddEditDataPlanContent extends DataOption implements Action2 
                     backgroundColor, rectangle), screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), Alignments.bottomCenter);
             // The buttons sit 16 apart and are centered. Each has weight 1, so they split the row
             // width equally.
-            HorizontalAlignment rowArrangement = ArrangementKt.spacedByAligned(16, Alignments.horizontalCenter);
+            Arrangement.Horizontal rowArrangement = ArrangementKt.spacedByAligned(16, Alignments.horizontalCenter);
             composerImpl.V(693286680);
             MeasurePolicy rowPolicy = RowMeasureKt.rowMeasurePolicy(rowArrangement, Alignments.verticalCenter, composerImpl);
             composerImpl.V(-1323940314);
@@ -237,7 +237,7 @@ public final class AddEditDataPlanContent extends DataOption implements Action2 
             }
 
             ComposerHelpersKt.materializeModifier(0, rowMaterializer, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
-            RowScopeHolder rowInstance = RowScopeHolder.instance;
+            androidx.compose.foundation.layout.RowScope rowInstance = RowScopeHolder.instance;
             // Cancel and save both get selector, context and planProvider; only save also gets
             // saveCallback.
             PagerComposablesKt.actionButton(RowWeights.weight(rowInstance, modifierCompanion, 1.0F), R.string.cancel, ColorPalette.colorGreenLight, new MultiActionLambda(selector, context, planProvider, 8), composerImpl, 0);

@@ -2,20 +2,20 @@ package app.dataplan2;
 
 import android.content.Context;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import unnamed.ComposerHelpersKt;
 
 /**
  * Holds a Context, but its body only passes values to checkValue; the context is never read.
  */
-public final class ContextInitCoroutine extends SuspendLambda implements Action2 {
+public final class ContextInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final Context context;
 

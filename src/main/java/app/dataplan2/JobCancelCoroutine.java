@@ -1,22 +1,22 @@
 package app.dataplan2;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import jobs.Job;
 
-import kit.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Returns Unit when viewModel.subscription is set and has been passed to Job.b, and null when
  * there is none; callers can tell the two apart.
  */
-public final class JobCancelCoroutine extends SuspendLambda implements Action2 {
+public final class JobCancelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanViewModel viewModel;
 
     public JobCancelCoroutine(PlanViewModel viewModel, Continuation completion) {

@@ -2,17 +2,17 @@ package app.dataplan2;
 
 import java.util.List;
 
-import compose.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import kit.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.plan2.DataPlanUiState;
 import app.plan2.ZenvoZaAppItem;
@@ -20,9 +20,9 @@ import app.plan2.ZenvoZaSummary;
 
 /**
  * Recounts the zero-rated apps whose checkbox is set and writes the count into planState, keeping
- * the current isEnabled value.
+ * the current showCard value.
  */
-public final class PlanCountUpdater extends SuspendLambda implements Action2 {
+public final class PlanCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanViewModel viewModel;
 
     public PlanCountUpdater(PlanViewModel viewModel, Continuation completion) {
@@ -52,12 +52,12 @@ public final class PlanCountUpdater extends SuspendLambda implements Action2 {
             }
         }
 
-        SnapshotValue planState = viewModel.planState;
+        MutableState planState = viewModel.planState;
         DataPlanUiState current = (DataPlanUiState) planState.getValue();
-        // isEnabled is read from the state about to be replaced, so the new summary keeps it
+        // showCard is read from the state about to be replaced, so the new summary keeps it
         // unchanged.
-        boolean enabled = ((DataPlanUiState) planState.getValue()).zenvoZaAppsData.isEnabled;
-        planState.setValue(DataPlanUiState.copy(current, null, null, 0, 0, null, null, null, null, null, null, null, new ZenvoZaSummary(enabled, count), 0,
+        boolean enabled = ((DataPlanUiState) planState.getValue()).zenvoZaAppsData.showCard;
+        planState.setValue(DataPlanUiState.copy$default(current, null, null, 0, 0, null, null, null, null, null, null, null, new ZenvoZaSummary(enabled, count), 0,
                 false, null, 30719));
         return Unit.INSTANCE;
     }

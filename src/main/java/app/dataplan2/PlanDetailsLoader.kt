@@ -2,7 +2,7 @@ package app.dataplan2
 
 import android.content.Context
 import android.util.Log
-import app.plan2.CalendarDate
+import app.model.CalendarDate
 import app.plan2.CustomDurationTypeData
 import app.plan2.DailyDurationTypeData
 import app.plan2.DataLimit
@@ -10,12 +10,14 @@ import app.plan2.DataPlanName
 import app.plan2.DateLimitValues
 import app.plan2.DateLimitValuesFromToDates
 import app.plan2.IsRecurringPlanData
-import app.plan2.ItemSpec
+import spec.ItemSpec
 import app.plan2.MonthlyDurationTypeData
 import app.plan2.NonRecurringPlanData
-import app.plan2.ThreeMonthsDurationTypeData
-import app.plan2.WeeklyDurationTypeData
+import app.plan2.SmsAllowance
+import app.plan2.DataAllowance
 import app.plan2.ZenvoZaSummary
+import app.plan2.copy
+import app.plans.data.PlanInfoRepository
 import java.util.Calendar
 
 class PlanDetailsLoader(
@@ -46,37 +48,40 @@ class PlanDetailsLoader(
         // takes year, month, date, so the argument order differs on purpose.
         planState.value = state.copy(
             nonRecurringPlanData = NonRecurringPlanData(
-                planStartDate = CalendarDate(
+                CalendarDate(
                     calendarStart.get(Calendar.DAY_OF_MONTH),
                     calendarStart.get(Calendar.MONTH),
                     calendarStart.get(Calendar.YEAR)
                 ),
-                planEndDate = CalendarDate(
+                CalendarDate(
                     calendarEnd.get(Calendar.DAY_OF_MONTH),
                     calendarEnd.get(Calendar.MONTH),
                     calendarEnd.get(Calendar.YEAR)
-                )
+                ),
+                false
             ),
             dateLimitValues = DateLimitValues(
-                planFromDateLimitValues = DateLimitValuesFromToDates(
-                    toDate = ItemSpec(
+                DateLimitValuesFromToDates(
+                    null,
+                    ItemSpec(
                         calendarStart.get(Calendar.YEAR),
                         calendarStart.get(Calendar.MONTH),
                         calendarStart.get(Calendar.DATE)
                     )
                 ),
-                planToDateLimitValues = DateLimitValuesFromToDates(
-                    fromDate = ItemSpec(
+                DateLimitValuesFromToDates(
+                    ItemSpec(
                         calendarEnd.get(Calendar.YEAR),
                         calendarEnd.get(Calendar.MONTH),
                         calendarEnd.get(Calendar.DATE)
-                    )
+                    ),
+                    null
                 )
             )
         )
 
         // The app list loads before any stored plan, whether or not a plan id is given.
-        viewModel.getAppsList2(context, false)
+        viewModel.getAppsList(context, false)
 
         // With no id, the screen stays in add mode with only the defaults.
         planId?.let { planId ->
@@ -88,10 +93,10 @@ class PlanDetailsLoader(
 
             Log.d(viewModel.logTag, "updatePlanDetails()")
 
-            val dataPlanInfo = viewModel.planRepository.dao.getPlanById(editPlanId)
+            val dataPlanInfo = (viewModel.planRepository as PlanInfoRepository).dao.getPlanById(editPlanId)
             Log.d(viewModel.logTag, dataPlanInfo.toString())
 
-            val planStartEndDate = NonRecurringPlanData()
+            val planStartEndDate = NonRecurringPlanData(null, null, 3)
             // For recurring plans this stays a blank NonRecurringPlanData and is never used.
             if (!dataPlanInfo.isRecurringPlan) {
                 // startDay and endDay are read as epoch milliseconds here, not as day numbers.
@@ -114,15 +119,15 @@ class PlanDetailsLoader(
             // when the plan is recurring. A non-recurring plan shows none of them.
             viewModel.planState.value = state.copy(
                 isRecurringPlanData = IsRecurringPlanData(true, dataPlanInfo.isRecurringPlan),
-                planNameData = DataPlanName(true, dataPlanInfo.planName),
-                networkType = dataPlanInfo.networkType,
-                durationType = dataPlanInfo.durationType,
+                dataPlanName = DataPlanName(true, dataPlanInfo.planName),
+                selectedNetworkType = dataPlanInfo.networkType,
+                selectedDurationType = dataPlanInfo.durationType,
                 dailyDurationTypeData = DailyDurationTypeData(
                     dataPlanInfo.durationType == 0 && dataPlanInfo.isRecurringPlan,
                     dataPlanInfo.dailyRecurringPlan.startTimeMinute,
                     dataPlanInfo.dailyRecurringPlan.startTimeHour
                 ),
-                weeklyDurationTypeData = WeeklyDurationTypeData(
+                weeklyDurationTypeData = DataAllowance(
                     dataPlanInfo.durationType == 1 && dataPlanInfo.isRecurringPlan,
                     dataPlanInfo.weeklyRecurringPlan.startDay
                 ),
@@ -130,14 +135,15 @@ class PlanDetailsLoader(
                     dataPlanInfo.durationType == 2 && dataPlanInfo.isRecurringPlan,
                     dataPlanInfo.monthlyRecurringPlan.startDay
                 ),
-                threeMonthsDurationTypeData = ThreeMonthsDurationTypeData(
+                threeMonthsDurationTypeData = SmsAllowance(
                     dataPlanInfo.durationType == 4 && dataPlanInfo.isRecurringPlan,
                     dataPlanInfo.threeMonthsRecurringPlan.startDay
                 ),
                 customDurationTypeData = CustomDurationTypeData(
-                    visible = dataPlanInfo.durationType == 3 && dataPlanInfo.isRecurringPlan,
-                    numberOfDays = dataPlanInfo.customRecurringPlan.startDay,
-                    cycleDuration = dataPlanInfo.customRecurringPlan.cycleDuration.toString()
+                    dataPlanInfo.customRecurringPlan.startDay,
+                    dataPlanInfo.customRecurringPlan.cycleDuration.toString(),
+                    dataPlanInfo.durationType == 3 && dataPlanInfo.isRecurringPlan,
+                    false
                 ),
                 nonRecurringPlanData = if (dataPlanInfo.isRecurringPlan) {
                     // Keeps the today/tomorrow defaults written above, because state is re-read
@@ -147,12 +153,13 @@ class PlanDetailsLoader(
                     planStartEndDate
                 },
                 dataLimit = DataLimit(
-                    visible = true,
-                    isLimitedData = dataPlanInfo.dataLimitValues.isLimitedData,
-                    dataLimitValue = dataPlanInfo.dataLimitValues.dataLimitValue,
-                    dataLimitUnit = dataPlanInfo.dataLimitValues.dataLimitUnit
+                    dataPlanInfo.dataLimitValues.dataLimitUnit,
+                    dataPlanInfo.dataLimitValues.dataLimitValue,
+                    true,
+                    dataPlanInfo.dataLimitValues.isLimitedData,
+                    false
                 ),
-                zenvoZaSummary = ZenvoZaSummary(true, dataPlanInfo.numberOfZenvoZaApps)
+                zenvoZaAppsData = ZenvoZaSummary(true, dataPlanInfo.numberOfZenvoZaApps)
             )
         }
     }

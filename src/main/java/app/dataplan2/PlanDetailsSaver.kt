@@ -2,6 +2,7 @@ package app.dataplan2
 
 import android.content.Context
 import android.util.Log
+import app.plan2.copy
 import app.state.DataPlanFlags
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,29 +50,29 @@ class PlanDetailsSaver(
             if (isInvalidFromToDate) {
                 planState.value =
                     planState.value.copy(
-                        nonRecurringPlanData = planState.value.nonRecurringPlanData.copy(isInvalidFromToDate = true)
+                        nonRecurringPlanData = planState.value.nonRecurringPlanData.copy(showError = true)
                     )
                 return
             } else {
                 planState.value =
                     planState.value.copy(
-                        nonRecurringPlanData = planState.value.nonRecurringPlanData.copy(isInvalidFromToDate = false)
+                        nonRecurringPlanData = planState.value.nonRecurringPlanData.copy(showError = false)
                     )
             }
-        } else if (planState.value.durationType == 3) {
+        } else if (planState.value.selectedDurationType == 3) {
             // Custom duration: the cycle duration must be a whole number
             try {
                 // The parsed value is thrown away; this only checks that the text is an integer.
                 // For example, "30" passes and "3.5" fails.
-                planState.value.customDurationTypeData.cycleDuration.toInt()
+                planState.value.customDurationTypeData.planCycleDuration.toInt()
                 planState.value =
                     planState.value.copy(
-                        customDurationTypeData = planState.value.customDurationTypeData.copy(isInvalidCycleDuration = false)
+                        customDurationTypeData = planState.value.customDurationTypeData.copy(showError = false)
                     )
             } catch (e: NumberFormatException) {
                 planState.value =
                     planState.value.copy(
-                        customDurationTypeData = planState.value.customDurationTypeData.copy(isInvalidCycleDuration = true)
+                        customDurationTypeData = planState.value.customDurationTypeData.copy(showError = true)
                     )
                 return
             }
@@ -81,10 +82,10 @@ class PlanDetailsSaver(
                 // Any decimal text passes, such as "1.5". Empty text fails.
                 planState.value.dataLimit.dataLimitValue.toDouble()
                 planState.value =
-                    planState.value.copy(dataLimit = planState.value.dataLimit.copy(isInvalidDataLimitValue = false))
+                    planState.value.copy(dataLimit = planState.value.dataLimit.copy(showError = false))
             } catch (e: NumberFormatException) {
                 planState.value =
-                    planState.value.copy(dataLimit = planState.value.dataLimit.copy(isInvalidDataLimitValue = true))
+                    planState.value.copy(dataLimit = planState.value.dataLimit.copy(showError = true))
                 return
             }
         }
@@ -116,7 +117,7 @@ class PlanDetailsSaver(
                 .putBoolean("SHOW_DATA_PLAN_SCREEN", false)
                 .apply()
         } else {
-            viewModel.saveZenvoZaAppsList2()
+            viewModel.saveZenvoZaAppsList()
         }
 
         DataPlanFlags.planSaved = true

@@ -6,9 +6,9 @@ import java.util.List;
 
 import compose.StateHolder;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PlanLoadContinuation extends ContinuationImpl {
     public PlanViewModel stateHolder;

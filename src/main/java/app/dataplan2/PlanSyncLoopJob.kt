@@ -1,15 +1,20 @@
 package app.dataplan2
 
-import app.plan.PlanRepository
+import androidx.compose.material.ModalBottomSheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+// Launched by unnamed.ActionLauncher as a coroutine body: the captured state is the plan screen's
+// bottom sheet, and the second constructor argument is the (unused) completion R8 passed along.
 class PlanSyncLoopJob(
-    private val repository: PlanRepository
-) {
+    private val repository: ModalBottomSheetState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Hands control to the repository's sync loop, so this suspends for as long as that loop runs.
+     * Opens the bottom sheet (the zero-rated apps list) and suspends until it has opened.
      */
-    suspend fun run() {
-        repository.syncLoop()
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.show()
     }
 }

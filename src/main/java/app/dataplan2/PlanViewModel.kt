@@ -10,11 +10,11 @@ import androidx.lifecycle.viewModelScope
 import app.appsinfo.AppInfoStore
 import app.appsinfo.AppsInfoRepositoryImpl
 import app.dataplan.AppIconLoader
-import dataplan.PlanUtils
-import entities.AppUsage
-import entities.AppUsageEntry
+import app.dataplan.UtilsKt
+import entity.AppUsage
+import usage.AppUsageEntry
 import java.util.Calendar
-import jobs.Job
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -30,32 +30,37 @@ import app.plan.WeeklyRecurringPlan
 import app.plan2.DailyDurationTypeData
 import app.plan2.DataLimit
 import app.plan2.DataPlanName
+import app.plan2.DataAllowance
+import app.plan2.CustomDurationTypeData
+import app.plan2.MonthlyDurationTypeData
+import app.plan2.SmsAllowance
+import app.plan2.copy
 import app.plan2.DataPlanUiState
 import app.plan2.DateLimitValues
 import app.plan2.DateLimitValuesFromToDates
 import app.plan2.IsRecurringPlanData
 import app.plan2.NonRecurringPlanData
-import plan2.SavePlan
-import plan2.SetCustomPlanDuration
-import plan2.SetDailyStartTime
+import app.plan2.OnZenvoZaAppsChange
+import app.plan2.OnCustomDurationTypeChange
+import app.plan2.OnDailyDurationTypeChange
 import app.plan2.SetDataLimit
 import app.plan2.SetFlag
-import app.plan2.SetIntOne
-import app.plan2.SetIntThree
-import app.plan2.SetIntTwo
-import plan2.SetMonthlyStartDay
+import app.plan2.OnDataUnitChange
+import app.plan2.OnNetworkTypeChange
+import app.plan2.OnDurationTypeChange
+import app.plan2.OnMonthlyDurationTypeChange
 import app.plan2.SetName
-import plan2.SetNonRecurringDates
-import plan2.SetSmsStartDay
-import plan2.SetWeeklyStartDay
+import app.plan2.OnNonRecurringPlanDaysChange
+import app.plan2.On3MonthsDurationTypeChange
+import app.plan2.OnWeeklyDurationTypeChange
 import app.plan2.ShowLoading
-import app.plan2.ToggleOne
-import app.plan2.ToggleTwo
-import plan2.ZenvoZaAppItem
+import app.plan2.OnLimitedDataSwitchStateChange
+import app.plan2.OnRecurringCalvoLinStateChange
+import app.plan2.ZenvoZaAppItem
 import app.plan2.ZenvoZaSummary
 import app.plans.data.AppUsageSource
 import app.plans.data.PlanInfoRepository
-import th.h_2
+import app.event.UiEvent
 import zenvoza.ZenvoZaRepository
 import zenvoza.ZenvoZaRepositoryImpl
 
@@ -75,32 +80,38 @@ class PlanViewModel(
 	var pendingPlanId: Int? = null
 	var planId: Int? = null
 
-	private val isPrepaid = isPrepaid
-	private val planRepository: AppUsageSource = planRepository
+	val isPrepaid = isPrepaid
+	val planRepository: AppUsageSource = planRepository
 	private val appListSource: AppInfoStore = appListSource
 	private val zenvoZaRepository: ZenvoZaRepository = zenvoZaRepository
 	private val subscription: Job? = subscription
 
-	private val logTag = PlanViewModel::class.java.simpleName
-	private val planUtils = PlanUtils()
+	val logTag = PlanViewModel::class.java.simpleName
 
-	private val planState: MutableState<DataPlanUiState> =
+	@JvmField
+	val planState: MutableState<DataPlanUiState> =
 		mutableStateOf(
+			// A new plan is recurring and daily (type 0, network 0), limited to 1 of unit 1; the
+			// other duration cards hold their defaults hidden.
 			DataPlanUiState(
-				recurringPlanData = IsRecurringPlanData(showCard = !isPrepaid),
-				dataPlanName = DataPlanName(showCard = !isPrepaid, planName = "My Plan"),
-				dailyDurationTypeData =
-					DailyDurationTypeData().copy(
-						showCard = true
-					),
-				dataLimit = DataLimit(showCard = !isPrepaid),
-				zenvoZaSummary = ZenvoZaSummary(showCard = !isPrepaid),
-				nonRecurringPlanData = NonRecurringPlanData(),
-				dateLimitValues =
-					DateLimitValues(
-						DateLimitValuesFromToDates(),
-						DateLimitValuesFromToDates()
-					)
+				IsRecurringPlanData(!isPrepaid, true),
+				DataPlanName(!isPrepaid, "My Plan"),
+				0,
+				0,
+				DailyDurationTypeData(true, 0, 0),
+				DataAllowance(false, 1),
+				MonthlyDurationTypeData(false, 1),
+				SmsAllowance(false, 1),
+				CustomDurationTypeData(false, 1, "10", 7),
+				NonRecurringPlanData(null, null, 3),
+				DataLimit(!isPrepaid, true, "1", 1, 14),
+				ZenvoZaSummary(!isPrepaid, 0),
+				0,
+				false,
+				DateLimitValues(
+					DateLimitValuesFromToDates(null, null),
+					DateLimitValuesFromToDates(null, null)
+				)
 			)
 		)
 
@@ -111,11 +122,12 @@ class PlanViewModel(
 		mutableStateOf(emptyList())
 	private val _savedZenvoZaAppsStateFlow: MutableState<List<AppUsageEntry>> =
 		mutableStateOf(emptyList())
-	private val _loadingStateFlow = mutableStateOf(false)
+	val isLoading = mutableStateOf(false)
 
 	val currentPlanState: MutableState<DataPlanUiState> = planState
 	val planDataHolder = _planDataHolder.asSharedFlow()
-	val zenvoZaAppsFlow: MutableState<List<ZenvoZaAppItem>> = _zenvoZaAppsStateFlow
+	@JvmField
+	val zenvoZaAppsState: MutableState<List<ZenvoZaAppItem>> = _zenvoZaAppsStateFlow
 
 	/**
 	 * The subscription passed in is cancelled together with this view model.
@@ -132,7 +144,7 @@ class PlanViewModel(
 	fun buildPlanInfo(planId: Int): DataPlanInfo {
 		var nonRecurringPlanStartDay: Long = 0
 		var nonRecurringPlanEndDay: Long = 0
-		if (!planState.value.recurringPlanData.isRecurringPlan) {
+		if (!planState.value.isRecurringPlanData.isRecurringPlan) {
 			val calendar: Calendar = Calendar.getInstance()
 			calendar.timeInMillis = System.currentTimeMillis()
 
@@ -148,7 +160,7 @@ class PlanViewModel(
 			calendar[Calendar.DAY_OF_MONTH] = planState.value.nonRecurringPlanData.planStartDate.day
 
 			nonRecurringPlanStartDay = calendar.timeInMillis
-			planUtils.logWithCalendar(logTag, "nonRecurringPlanStartDay ", calendar)
+			UtilsKt.logWithCalendar(logTag, "nonRecurringPlanStartDay ", calendar)
 
 			// The same calendar is reused, so the end timestamp keeps the cleared time of day from
 			// the start.
@@ -157,40 +169,36 @@ class PlanViewModel(
 			calendar[Calendar.DAY_OF_MONTH] = planState.value.nonRecurringPlanData.planEndDate.day
 
 			nonRecurringPlanEndDay = calendar.timeInMillis
-			planUtils.logWithCalendar(logTag, "nonRecurringPlanEndDay ", calendar)
+			UtilsKt.logWithCalendar(logTag, "nonRecurringPlanEndDay ", calendar)
 		}
 
 		return DataPlanInfo(
-			planId = planId,
-			planName = planState.value.dataPlanName.planName,
-			isRecurringPlan = planState.value.recurringPlanData.isRecurringPlan,
-			networkType = planState.value.networkType,
-			durationType = planState.value.durationType,
-			zenvoZaApps = planState.value.zenvoZaSummary.count,
-			dataLimit =
-				DataLimitValues(
-					planState.value.dataLimit.dataUnitId,
-					planState.value.dataLimit.dataLimitValue,
-					planState.value.dataLimit.isLimitedData
-				),
-			dailyRecurringPlan =
-				DailyRecurringPlan(
-					planStartHour = planState.value.dailyDurationTypeData.planStartHour,
-					planStartMinute = planState.value.dailyDurationTypeData.planStartMinute
-				),
-			weeklyRecurringPlan = WeeklyRecurringPlan(planState.value.dataAllowance.planStartDay),
-			monthlyRecurringPlan = MonthlyRecurringPlan(planState.value.monthlyDurationTypeData.planStartDay),
-			threeMonthsRecurringPlan = ThreeMonthsRecurringPlan(planState.value.smsAllowance.planStartDay),
-			customRecurringPlan =
-				CustomRecurringPlan(
-					planState.value.customDurationTypeData.planStartDay,
-					planState.value.customDurationTypeData.planCycleDuration.toInt()
-				),
-			nonRecurringPlan =
-				NonRecurringPlan(
-					planStartDay = nonRecurringPlanStartDay.toString(),
-					planEndDay = nonRecurringPlanEndDay.toString()
-				)
+			planId,
+			planState.value.dataPlanName.planName,
+			planState.value.isRecurringPlanData.isRecurringPlan,
+			planState.value.selectedNetworkType,
+			planState.value.selectedDurationType,
+			planState.value.zenvoZaAppsData.numberOfZenvoZaApps,
+			DataLimitValues(
+				planState.value.dataLimit.dataUnitId,
+				planState.value.dataLimit.dataLimitValue,
+				planState.value.dataLimit.isLimitedData
+			),
+			DailyRecurringPlan(
+				planState.value.dailyDurationTypeData.planStartMinute,
+				planState.value.dailyDurationTypeData.planStartHour
+			),
+			WeeklyRecurringPlan(planState.value.weeklyDurationTypeData.planStartDay),
+			MonthlyRecurringPlan(planState.value.monthlyDurationTypeData.planStartDay),
+			ThreeMonthsRecurringPlan(planState.value.threeMonthsDurationTypeData.planStartDay),
+			CustomRecurringPlan(
+				planState.value.customDurationTypeData.planStartDay,
+				planState.value.customDurationTypeData.planCycleDuration.toInt()
+			),
+			NonRecurringPlan(
+				nonRecurringPlanStartDay.toString(),
+				nonRecurringPlanEndDay.toString()
+			)
 		)
 	}
 
@@ -198,33 +206,33 @@ class PlanViewModel(
 	 * Each action replaces planState.value with a copy instead of changing it in place, so Compose
 	 * observes a new value.
 	 */
-	fun handleAction(action: h_2) {
-		if (action is ToggleTwo) {
+	fun handleAction(action: UiEvent) {
+		if (action is OnRecurringCalvoLinStateChange) {
 			// Turning recurring on shows only the card that matches durationType. Codes 0 to 4 map
 			// to daily, weekly, monthly, custom (3) and the three-month card (4). Turning it off
 			// hides all five cards.
-			if (action.isChecked) {
+			if (action.isRecurringPlan) {
 				planState.value = planState.value.copy(
-					recurringPlanData = IsRecurringPlanData(
-						planState.value.recurringPlanData.showCard,
-						action.isChecked
+					isRecurringPlanData = IsRecurringPlanData(
+						planState.value.isRecurringPlanData.showCard,
+						action.isRecurringPlan
 					),
-					dailyDurationTypeData = planState.value.dailyDurationTypeData.copy(showCard = planState.value.durationType == 0),
-					dataAllowance = planState.value.dataAllowance.copy(showCard = planState.value.durationType == 1),
-					monthlyDurationTypeData = planState.value.monthlyDurationTypeData.copy(showCard = planState.value.durationType == 2),
-					smsAllowance = planState.value.smsAllowance.copy(showCard = planState.value.durationType == 4),
-					customDurationTypeData = planState.value.customDurationTypeData.copy(showCard = planState.value.durationType == 3)
+					dailyDurationTypeData = planState.value.dailyDurationTypeData.copy(showCard = planState.value.selectedDurationType == 0),
+					weeklyDurationTypeData = planState.value.weeklyDurationTypeData.copy(showCard = planState.value.selectedDurationType == 1),
+					monthlyDurationTypeData = planState.value.monthlyDurationTypeData.copy(showCard = planState.value.selectedDurationType == 2),
+					threeMonthsDurationTypeData = planState.value.threeMonthsDurationTypeData.copy(showCard = planState.value.selectedDurationType == 4),
+					customDurationTypeData = planState.value.customDurationTypeData.copy(showCard = planState.value.selectedDurationType == 3)
 				)
 			} else {
 				planState.value = planState.value.copy(
-					recurringPlanData = IsRecurringPlanData(
-						planState.value.recurringPlanData.showCard,
-						action.isChecked
+					isRecurringPlanData = IsRecurringPlanData(
+						planState.value.isRecurringPlanData.showCard,
+						action.isRecurringPlan
 					),
 					dailyDurationTypeData = planState.value.dailyDurationTypeData.copy(showCard = false),
-					dataAllowance = planState.value.dataAllowance.copy(showCard = false),
+					weeklyDurationTypeData = planState.value.weeklyDurationTypeData.copy(showCard = false),
 					monthlyDurationTypeData = planState.value.monthlyDurationTypeData.copy(showCard = false),
-					smsAllowance = planState.value.smsAllowance.copy(showCard = false),
+					threeMonthsDurationTypeData = planState.value.threeMonthsDurationTypeData.copy(showCard = false),
 					customDurationTypeData = planState.value.customDurationTypeData.copy(showCard = false)
 				)
 			}
@@ -237,43 +245,43 @@ class PlanViewModel(
 							action.planName
 						)
 				)
-		} else if (action is SetIntThree) {
-			planState.value = planState.value.copy(networkType = action.value)
-		} else if (action is SetIntTwo) {
+		} else if (action is OnNetworkTypeChange) {
+			planState.value = planState.value.copy(selectedNetworkType = action.networkType)
+		} else if (action is OnDurationTypeChange) {
 			// Changing durationType shows exactly one duration card, using the same code mapping
 			// as the toggle. Unlike the toggle, this does not check whether the plan is recurring.
 			planState.value = planState.value.copy(
-				durationType = action.value,
-				dailyDurationTypeData = planState.value.dailyDurationTypeData.copy(showCard = action.value == 0),
-				dataAllowance = planState.value.dataAllowance.copy(showCard = action.value == 1),
-				monthlyDurationTypeData = planState.value.monthlyDurationTypeData.copy(showCard = action.value == 2),
-				smsAllowance = planState.value.smsAllowance.copy(showCard = action.value == 4),
-				customDurationTypeData = planState.value.customDurationTypeData.copy(showCard = action.value == 3)
+				selectedDurationType = action.durationType,
+				dailyDurationTypeData = planState.value.dailyDurationTypeData.copy(showCard = action.durationType == 0),
+				weeklyDurationTypeData = planState.value.weeklyDurationTypeData.copy(showCard = action.durationType == 1),
+				monthlyDurationTypeData = planState.value.monthlyDurationTypeData.copy(showCard = action.durationType == 2),
+				threeMonthsDurationTypeData = planState.value.threeMonthsDurationTypeData.copy(showCard = action.durationType == 4),
+				customDurationTypeData = planState.value.customDurationTypeData.copy(showCard = action.durationType == 3)
 			)
-		} else if (action is ToggleOne) {
+		} else if (action is OnLimitedDataSwitchStateChange) {
 			planState.value =
-				planState.value.copy(dataLimit = planState.value.dataLimit.copy(isLimitedData = action.isChecked))
+				planState.value.copy(dataLimit = planState.value.dataLimit.copy(isLimitedData = action.isLimitedData))
 		} else if (action is SetDataLimit) {
 			planState.value =
-				planState.value.copy(dataLimit = planState.value.dataLimit.copy(dataLimitValue = action.dataLimitValue))
-		} else if (action is SetIntOne) {
-			planState.value = planState.value.copy(dataLimit = planState.value.dataLimit.copy(dataUnitId = action.value))
-		} else if (action is SetDailyStartTime) {
+				planState.value.copy(dataLimit = planState.value.dataLimit.copy(dataLimitValue = action.dataLimit))
+		} else if (action is OnDataUnitChange) {
+			planState.value = planState.value.copy(dataLimit = planState.value.dataLimit.copy(dataUnitId = action.dataUnitId))
+		} else if (action is OnDailyDurationTypeChange) {
 			planState.value = planState.value.copy(
 				dailyDurationTypeData = planState.value.dailyDurationTypeData.copy(
 					planStartMinute = action.planStartMinute,
 					planStartHour = action.planStartHour
 				)
 			)
-		} else if (action is SetWeeklyStartDay) {
+		} else if (action is OnWeeklyDurationTypeChange) {
 			planState.value =
-				planState.value.copy(dataAllowance = planState.value.dataAllowance.copy(planStartDay = action.planStartDay))
-		} else if (action is SetMonthlyStartDay) {
+				planState.value.copy(weeklyDurationTypeData = planState.value.weeklyDurationTypeData.copy(planStartDay = action.planStartDay))
+		} else if (action is OnMonthlyDurationTypeChange) {
 			planState.value =
 				planState.value.copy(monthlyDurationTypeData = planState.value.monthlyDurationTypeData.copy(planStartDay = action.planStartDay))
-		} else if (action is SetSmsStartDay) {
-			planState.value = planState.value.copy(smsAllowance = planState.value.smsAllowance.copy(planStartDay = action.planStartDay))
-		} else if (action is SetCustomPlanDuration) {
+		} else if (action is On3MonthsDurationTypeChange) {
+			planState.value = planState.value.copy(threeMonthsDurationTypeData = planState.value.threeMonthsDurationTypeData.copy(planStartDay = action.planStartDay))
+		} else if (action is OnCustomDurationTypeChange) {
 			planState.value =
 				planState.value.copy(
 					customDurationTypeData =
@@ -282,7 +290,7 @@ class PlanViewModel(
 							planCycleDuration = action.planCycleDuration
 						)
 				)
-		} else if (action is SetNonRecurringDates) {
+		} else if (action is OnNonRecurringPlanDaysChange) {
 			planState.value =
 				planState.value.copy(
 					nonRecurringPlanData = planState.value.nonRecurringPlanData.copy(
@@ -290,7 +298,7 @@ class PlanViewModel(
 						planEndDate = action.planEndDate
 					)
 				)
-		} else if (action is SavePlan) {
+		} else if (action is OnZenvoZaAppsChange) {
 			// Save the plan
 			viewModelScope.launch(Dispatchers.Default) {
 				// This runs on Dispatchers.Default and is not awaited. handleAction returns before
@@ -298,11 +306,11 @@ class PlanViewModel(
 				saveZenvoZaAppsList()
 			}
 		} else if (action is ShowLoading) {
-			planState.value = planState.value.copy(loadingState = action.loadingState)
+			planState.value = planState.value.copy(bottomSheetContentType = action.bottomSheetContentType)
 		} else if (action is SetFlag) {
 			// Flag 0 clears the data limit error, 1 the custom duration error and 2 the
 			// non-recurring dates error. Other values change nothing.
-			when (action.flag) {
+			when (action.errorType) {
 				0 -> planState.value =
 					planState.value.copy(dataLimit = planState.value.dataLimit.copy(showError = false))
 
@@ -350,7 +358,7 @@ class PlanViewModel(
 							// into a NullPointerException. When that happens, the app is not added
 							// from this loop, so the fallback below tries the icon again and adds
 							// it unselected instead.
-							val drawable: Drawable? = appIconLoader.loadIcon(uid, packageName, isSystemApp)
+							val drawable: Drawable? = appIconLoader.getAppIcon(uid, packageName, isSystemApp)
 
 							newAppState.add(
 								ZenvoZaAppItem(
@@ -373,7 +381,7 @@ class PlanViewModel(
 					try {
 						// If loading the icon fails or returns null here, the app is dropped from
 						// the list entirely rather than shown without an icon.
-						val drawable: Drawable? = appIconLoader.loadIcon(uid, packageName, isSystemApp)
+						val drawable: Drawable? = appIconLoader.getAppIcon(uid, packageName, isSystemApp)
 
 						newAppState.add(
 							ZenvoZaAppItem(
@@ -399,17 +407,17 @@ class PlanViewModel(
 		// The summary count uses the saved entries, not the current on-screen selection.
 		// Selections that have not been saved yet do not change it.
 		planState.value = planState.value.copy(
-			zenvoZaSummary = planState.value.zenvoZaSummary.copy(
-				count = _savedZenvoZaAppsStateFlow.value.size
+			zenvoZaAppsData = planState.value.zenvoZaAppsData.copy(
+				numberOfZenvoZaApps = _savedZenvoZaAppsStateFlow.value.size
 			)
 		)
 	}
 
 	fun getBillingCycleMillis(): Long {
-		return planUtils.resolveNetworkConstant(currentPlanState.value.networkType)
+		return UtilsKt.resolveNetworkConstant(currentPlanState.value.selectedNetworkType)
 	}
 
-	private suspend fun saveZenvoZaAppsList() {
+	suspend fun saveZenvoZaAppsList() {
 		Log.d(logTag, "saveZenvoZaAppsList()")
 		// first delete the currently stored data for this plan
 		for (savedItem in _savedZenvoZaAppsStateFlow.value) {
@@ -421,12 +429,12 @@ class PlanViewModel(
 
 		val zenvoZaAppsList: MutableList<AppUsageEntry> = mutableListOf()
 		for (item in _zenvoZaAppsStateFlow.value) {
-			if (item.isSelected) {
+			if (item.isCBChecked) {
 				zenvoZaAppsList.add(
 					AppUsageEntry(
 						0,
 						planId!!,
-						item.packageName
+						item.appPackageName
 					)
 				)
 			}
@@ -437,6 +445,24 @@ class PlanViewModel(
 		if (zenvoZaAppsList.isNotEmpty()) {
 			zenvoZaRepository.saveZenvoZaApps(zenvoZaAppsList)
 		}
+	}
+
+	/**
+	 * The save button's action: validates and stores the plan off the main thread through
+	 * PlanDetailsSaver, which calls onSaved on the main thread once the plan is stored.
+	 */
+	fun save(context: Context, onSaved: () -> Any?) {
+		viewModelScope.launch(Dispatchers.Default) {
+			PlanDetailsSaver(this@PlanViewModel, context) { onSaved() }.save()
+		}
+	}
+
+	/**
+	 * Called on the main thread for users without premium. The interstitial shown to them after
+	 * saving is an ad, and no ad is served here, so there is nothing to prepare.
+	 */
+	fun PremiumCheck() {
+		Log.d(logTag, "PremiumCheck()")
 	}
 
 	/**

@@ -7,11 +7,11 @@ import compose.StateFactory;
 
 import coroutines.HeaderComposables;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kit.PagerComposablesKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinrt.DataOption;
 
@@ -21,7 +21,7 @@ import navigation.NavigationController;
  * The constructor's parameter order picks kind. Context first gives 0, the saved text screen. Plan
  * first gives 1, the plan text content. Both kinds pass the same fields through.
  */
-public final class SavedTextContent extends DataOption implements Action2 {
+public final class SavedTextContent extends DataOption implements Function2 {
     public final int kind;
     public final Context context;
     public final String text;

@@ -1,12 +1,12 @@
 package app.dataplan2;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinrt.DataOption;
 
-public final class UnitAction extends DataOption implements Action0 {
+public final class UnitAction extends DataOption implements Function0 {
     /**
      * Shared no-op action: invoke always returns Unit and has no effect.
      */

@@ -6,7 +6,7 @@ import app.ui.common.AppComposables;
 
 import app.dataplan.UtilsKt;
 
-import ph.n_2;
+import kotlin.Unit;
 
 import q4.b0_2;
 import q4.p_2;
@@ -15,7 +15,7 @@ import q4.p_2;
  * Click callback; variant chooses the analytics event and the destination route. The two
  * constructors differ only in parameter order.
  */
-public final class ClickHandlerLambda extends ci.l_2 implements bi.a_2 {
+public final class ClickHandlerLambda extends ci.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final Context context;
@@ -55,8 +55,8 @@ public final class ClickHandlerLambda extends ci.l_2 implements bi.a_2 {
 
             // Variants 2 and 3 log the same event and open the data plan screen.
             case 2 -> {
-                int repeatCount = UtilsKt.REPEAT_COUNT;
-                ii.e_2.h(
+                int repeatCount = UtilsKt.DEFAULT_VALUE;
+                util.ByteFormatter.logEvent(
                         context,
                         "home_data_plan_clicked",
                         null
@@ -69,8 +69,8 @@ public final class ClickHandlerLambda extends ci.l_2 implements bi.a_2 {
             }
 
             case 3 -> {
-                int repeatCount = UtilsKt.REPEAT_COUNT;
-                ii.e_2.h(
+                int repeatCount = UtilsKt.DEFAULT_VALUE;
+                util.ByteFormatter.logEvent(
                         context,
                         "home_data_plan_clicked",
                         null
@@ -85,8 +85,8 @@ public final class ClickHandlerLambda extends ci.l_2 implements bi.a_2 {
             // Menu entries from 4 upward log a click event and then navigate; any value above 7
             // goes to the data consent screen.
             case 4 -> {
-                int repeatCount = UtilsKt.REPEAT_COUNT;
-                ii.e_2.h(
+                int repeatCount = UtilsKt.DEFAULT_VALUE;
+                util.ByteFormatter.logEvent(
                         context,
                         "menu_about_clicked",
                         null
@@ -102,8 +102,8 @@ public final class ClickHandlerLambda extends ci.l_2 implements bi.a_2 {
             }
 
             case 5 -> {
-                int repeatCount = UtilsKt.REPEAT_COUNT;
-                ii.e_2.h(
+                int repeatCount = UtilsKt.DEFAULT_VALUE;
+                util.ByteFormatter.logEvent(
                         context,
                         "menu_data_alerts_clicked",
                         null
@@ -118,8 +118,8 @@ public final class ClickHandlerLambda extends ci.l_2 implements bi.a_2 {
             }
 
             case 6 -> {
-                int repeatCount = UtilsKt.REPEAT_COUNT;
-                ii.e_2.h(
+                int repeatCount = UtilsKt.DEFAULT_VALUE;
+                util.ByteFormatter.logEvent(
                         context,
                         "menu_explore_premium_clicked",
                         null
@@ -134,8 +134,8 @@ public final class ClickHandlerLambda extends ci.l_2 implements bi.a_2 {
             }
 
             case 7 -> {
-                int repeatCount = UtilsKt.REPEAT_COUNT;
-                ii.e_2.h(
+                int repeatCount = UtilsKt.DEFAULT_VALUE;
+                util.ByteFormatter.logEvent(
                         context,
                         "menu_feedback_clicked",
                         null
@@ -150,8 +150,8 @@ public final class ClickHandlerLambda extends ci.l_2 implements bi.a_2 {
             }
 
             default -> {
-                int repeatCount = UtilsKt.REPEAT_COUNT;
-                ii.e_2.h(
+                int repeatCount = UtilsKt.DEFAULT_VALUE;
+                util.ByteFormatter.logEvent(
                         context,
                         "menu_data_collection_clicked",
                         null
@@ -169,7 +169,7 @@ public final class ClickHandlerLambda extends ci.l_2 implements bi.a_2 {
 
     @Override
     public final Object invoke() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // All branches behave the same; trackAndNavigate applies the variant itself.
         return switch (variant) {
             case 0 -> {

@@ -2,7 +2,7 @@ package app.datausage;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import b0.q_2;
 import b0.x_2;
@@ -13,23 +13,23 @@ import app.ui.common.AppComposables;
 import app.settings.UsageViewModel;
 
 import e1.m_2;
-import e1.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.usage.DataUsageScreenState;
 import app.usage.StackedBarChartData;
 
 import jb.ListUtils;
 
-import app.graphics.g0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import l2.v_2;
+import androidx.compose.ui.text.font.FontFamily;
 
-import m0.e4_2;
+import androidx.compose.material.SnackbarHostState;
 import m0.m5_2;
 import m0.n5_2;
 import m0.o5_2;
 
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ni.f0_2;
 
 import oh.mypackage.hasnoname.R;
@@ -44,25 +44,25 @@ import s0.r_2;
 import s0.s1_2;
 import s0.t_2;
 
-import x1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body with two variants. Variant 0, from the first constructor, draws the usage card;
  * variant 1, from the second, draws the full screen box containing the list or a loading message.
  */
-public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
+public final class DataUsageContentLambda extends ci.l_2 implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final float padding;
     public final DataUsageScreenState state;
     public final h1_2 valueState;
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
-    public final e4_2 snackbarState;
+    public final SnackbarHostState snackbarState;
     public final b0_2 navController;
     public final UsageViewModel actions;
 
-    public DataUsageContentLambda(float padding, DataUsageScreenState state, h1_2 valueState, d0_2 coroutineScope, Context context, e4_2 snackbarState, b0_2 navController, UsageViewModel actions) {
+    public DataUsageContentLambda(float padding, DataUsageScreenState state, h1_2 valueState, CoroutineScope coroutineScope, Context context, SnackbarHostState snackbarState, b0_2 navController, UsageViewModel actions) {
         super(2);
         this.variant = 0;
         this.padding = padding;
@@ -75,7 +75,7 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
         this.actions = actions;
     }
 
-    public DataUsageContentLambda(DataUsageScreenState state, float padding, h1_2 valueState, d0_2 coroutineScope, Context context, e4_2 snackbarState, b0_2 navController, UsageViewModel actions) {
+    public DataUsageContentLambda(DataUsageScreenState state, float padding, h1_2 valueState, CoroutineScope coroutineScope, Context context, SnackbarHostState snackbarState, b0_2 navController, UsageViewModel actions) {
         super(2);
         this.variant = 1;
         this.state = state;
@@ -89,10 +89,10 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
     }
 
     public final void renderContent(n_2 composer, int changed) {
-        e1.e_2 startAlignment = e1.a_2.l;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = e1.a_2.l;
         Integer zero = 0;
-        g0_2 rectangleShape = k1.n_2.a;
-        m_2 companion = m_2.b;
+        Shape rectangleShape = k1.n_2.a;
+        androidx.compose.ui.Modifier companion = m_2.b;
         switch (variant) {
             case 0 -> {
                 // For this two-argument form, bits 0, 1 and 3 of the mask equal 2 only when the
@@ -104,10 +104,10 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                         return;
                     }
                 }
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Only the top padding is applied; the mask 13 leaves the other three sides at
                 // their defaults.
-                p_2 modifier = androidx.compose.foundation.layout.a_2.q(
+                Modifier modifier = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.a_2.d(fillMaxWidth, gl.c_2.p, rectangleShape),
                         0.0F,
                         gl.e_2.p,
@@ -127,7 +127,7 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                 // draw content.
                 impl.V(-483455358);
                 b0.d_2 verticalArrangement = b0.l_2.c;
-                j0_2 columnMeasurePolicy = x_2.a(verticalArrangement, startAlignment, impl);
+                MeasurePolicy columnMeasurePolicy = x_2.a(verticalArrangement, startAlignment, impl);
 
                 impl.V(-1323940314);
                 int compoundKeyHash = impl.P;
@@ -177,14 +177,14 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                         2058660585
                 );
 
-                p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(
                         fillMaxWidth,
                         gl.e_2.m,
                         0.0F,
                         2
                 );
                 impl.V(733328855);
-                j0_2 rememberBoxMeasurePolicy = q_2.c(e1.a_2.a, false, impl);
+                MeasurePolicy rememberBoxMeasurePolicy = q_2.c(e1.a_2.a, false, impl);
 
                 impl.V(-1323940314);
                 int boxKeyHash = impl.P;
@@ -269,10 +269,10 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
 
                 // The selected index comes from state.b and the list from state.d; the j_2
                 // callback sends the selection change to actions.
-                int selectedIndex = state.b;
+                int selectedIndex = state.intervalId;
                 f0_2.h(
                         null,
-                        state.d,
+                        state.lastRadioButtonText,
                         selectedIndex,
                         new zj.j_2(actions, 1),
                         impl,
@@ -286,8 +286,8 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                 );
 
                 impl.V(-483455358);
-                e1.e_2 innerAlignment = e1.a_2.k;
-                j0_2 rememberColumnMeasurePolicy = x_2.a(
+                androidx.compose.ui.Alignment.Horizontal innerAlignment = e1.a_2.k;
+                MeasurePolicy rememberColumnMeasurePolicy = x_2.a(
                         verticalArrangement,
                         innerAlignment,
                         impl
@@ -334,10 +334,10 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                 );
 
                 // The chart column is given the size mode 2.
-                p_2 chartModifier = androidx.compose.foundation.layout.a_2.s(companion, 2);
+                Modifier chartModifier = androidx.compose.foundation.layout.a_2.s(companion, 2);
 
                 impl.V(-483455358);
-                j0_2 chartColumnMeasurePolicy = x_2.a(
+                MeasurePolicy chartColumnMeasurePolicy = x_2.a(
                         verticalArrangement,
                         innerAlignment,
                         impl
@@ -379,18 +379,18 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                 chartMaterializedModifier.c(new o2_2(impl), impl, zero);
                 impl.V(2058660585);
 
-                StackedBarChartData stackedChartData = state.g;
+                StackedBarChartData stackedChartData = state.stackedBarChartData;
                 // The two leading spaces set the title apart from the chart's left edge.
-                String title = "  " + stackedChartData.b;
+                String title = "  " + stackedChartData.maxUsage;
                 n5_2 typography = (n5_2) impl.m(o5_2.b);
-                v_2 fontFamily = gl.h_2.a;
+                FontFamily fontFamily = gl.h_2.a;
                 long fontSize = unnamed.d_2.e(typography, "<this>", impl, 634416864, 16);
-                v_2 titleFontFamily = gl.h_2.b;
-                l2.d0_2 fontWeight = l2.d0_2.h;
+                FontFamily titleFontFamily = gl.h_2.b;
+                androidx.compose.ui.text.font.FontWeight fontWeight = l2.d0_2.h;
                 long color = gl.c_2.e;
                 // The final argument 16777176 is the mask of style fields that keep their
                 // defaults.
-                g2.b0_2 titleStyle = new g2.b0_2(color, fontSize, fontWeight, titleFontFamily, 0L, 0, 0L, 16777176);
+                androidx.compose.ui.text.TextStyle titleStyle = g2.b0_2.create(color, fontSize, fontWeight, titleFontFamily, 0L, 0, 0L, 16777176);
 
                 // Closes the group opened by the typography call just above.
                 impl.u(false);
@@ -471,7 +471,7 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                 );
 
                 AppComposables.SectionContainer(
-                        state.f,
+                        state.totalUsageCard,
                         impl,
                         8
                 );
@@ -494,20 +494,20 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                     }
                 }
 
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                e1.g_2 alignment = e1.a_2.e;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Alignment alignment = e1.a_2.e;
 
                 float padding = this.padding;
                 h1_2 valueState = this.valueState;
-                d0_2 coroutineScope = this.coroutineScope;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 Context context = this.context;
-                e4_2 snackbarState = this.snackbarState;
+                SnackbarHostState snackbarState = this.snackbarState;
                 b0_2 navController = this.navController;
                 UsageViewModel actions = this.actions;
 
                 r_2 impl = (r_2) composer;
                 impl.V(733328855);
-                j0_2 rememberBoxMeasurePolicy = q_2.c(alignment, false, impl);
+                MeasurePolicy rememberBoxMeasurePolicy = q_2.c(alignment, false, impl);
 
                 impl.V(-1323940314);
                 int compositeKeyHash = impl.P;
@@ -557,11 +557,11 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
 
                 DataUsageScreenState state = this.state;
                 // Show the list once loading is done, otherwise a progress message
-                if (!state.a) {
+                if (!state.isLoading) {
                     // Each branch opens its own group key, so the composer can distinguish list
                     // content from loading content.
                     impl.V(1630613345);
-                    p_2 listModifier = androidx.compose.foundation.a_2.h(
+                    Modifier listModifier = androidx.compose.foundation.a_2.h(
                             androidx.compose.foundation.b_2.a(
                                     null,
                                     androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, gl.e_2.o, 7)
@@ -571,7 +571,7 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                             UnitLambda.INSTANCE
                     );
                     impl.V(-483455358);
-                    j0_2 measurePolicy = x_2.a(
+                    MeasurePolicy measurePolicy = x_2.a(
                             b0.l_2.c,
                             startAlignment,
                             impl
@@ -632,9 +632,9 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                     );
 
                     impl.V(1630625713);
-                    // The progress indicator is shown when state.j is false.
-                    if (!state.j) {
-                        md.l_2.e(0.0F, null, impl, 0, 3);
+                    // The banner ad is shown only to users who are not premium.
+                    if (!state.isPremiumUser) {
+                        ads.admob.AdComposables.BannerAd(0.0F, null, impl, 0, 3);
                     }
 
                     unnamed.d_2.y(
@@ -661,7 +661,7 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                 impl.V(331812629);
                 // The overlay from kf.a_2.a is drawn on top whenever state.k is true, whether or
                 // not data is loading.
-                if (state.k) {
+                if (state.showAdLoading) {
                     kf.a_2.a(
                             impl,
                             0
@@ -688,6 +688,6 @@ public final class DataUsageContentLambda extends ci.l_2 implements bi.e_2 {
                 ((Number) obj2).intValue()
         );
 
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import app.ui.common.AppComposables;
 
 import app.settings.UsageViewModel;
 
-import e1.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.usage.DataUsageScreenState;
 
-import m0.e4_2;
+import androidx.compose.material.SnackbarHostState;
 
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q4.b0_2;
 
@@ -32,17 +32,17 @@ public final class DataUsageItem extends ci.l_2 implements bi.f_2 {
 
     public final h1_2 valueState;
 
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final Context context;
 
-    public final e4_2 snackbarState;
+    public final SnackbarHostState snackbarState;
 
     public final b0_2 navController;
 
     public final UsageViewModel actions;
 
-    public DataUsageItem(float padding, DataUsageScreenState state, h1_2 valueState, d0_2 coroutineScope, Context context, e4_2 snackbarState, b0_2 navController, UsageViewModel actions) {
+    public DataUsageItem(float padding, DataUsageScreenState state, h1_2 valueState, CoroutineScope coroutineScope, Context context, SnackbarHostState snackbarState, b0_2 navController, UsageViewModel actions) {
         super(3);
         this.padding = padding;
         this.state = state;
@@ -56,7 +56,7 @@ public final class DataUsageItem extends ci.l_2 implements bi.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        c0.b_2 itemScope = (c0.b_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         n_2 composer = (n_2) p2;
         int changed = ((Number) p3).intValue();
 
@@ -67,7 +67,7 @@ public final class DataUsageItem extends ci.l_2 implements bi.f_2 {
         if ((changed & 0x51) == 16 && (impl = (r_2) composer).C()) {
             impl.Q();
         } else {
-            p_2 modifier = AppComposables.K(androidx.compose.foundation.layout.c_2.a, 0.0F, 3);
+            Modifier modifier = AppComposables.K(androidx.compose.foundation.layout.c_2.a, 0.0F, 3);
 
             long color = gl.c_2.p;
             float none = 0;
@@ -100,6 +100,6 @@ public final class DataUsageItem extends ci.l_2 implements bi.f_2 {
             );
         }
 
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,23 +6,23 @@ import app.dataplan.UtilsKt;
 
 import app.settings.UsageViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ByteFormatter;
+import util.ByteFormatter;
 
 /**
  * Coroutine body that logs a "data_usage_viewed" event and then asks the view model to prepare its
  * data.
  */
-public final class DataUsageViewedAction extends SuspendLambda implements Action2 {
+public final class DataUsageViewedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final UsageViewModel viewModel;
 
@@ -52,7 +52,7 @@ public final class DataUsageViewedAction extends SuspendLambda implements Action
     @Override
     public final Object invokeSuspend(Object obj) {
         com.google.gson.internal.d_2.o(obj);
-        int mode = UtilsKt.mode;
+        int mode = UtilsKt.DEFAULT_VALUE;
         Context context = this.context;
         // The event is logged before prepareData runs, so it is recorded even if preparing the
         // data throws.

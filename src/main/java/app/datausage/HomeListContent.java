@@ -8,25 +8,25 @@ import app.settings.UsageViewModel;
 
 import app.usage.DataUsageScreenState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.LayoutModifier;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import lang.DataOption;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.LazyListIntervalScope;
+
 
 import lazylist.LazyListScope;
 
-import material.PlanRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import material.TopSpacer;
 
@@ -34,7 +34,7 @@ import navigation.NavCallbacks;
 
 import app.navigation2.DispatchLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import tips.TipsListItem;
 
@@ -42,17 +42,17 @@ import tips.TipsListItem;
  * Builds the rows of the data-usage LazyColumn in a fixed order: usage header, top spacer, then
  * either one loading row or one row per app, then a bottom row.
  */
-public final class HomeListContent extends DataOption implements Action1 {
+public final class HomeListContent extends DataOption implements Function1 {
     public final DataUsageScreenState uiState;
     public final float topPadding;
     public final MutableState scrollState;
     public final CoroutineScope scope;
     public final Context context;
-    public final PlanRepository navigator;
+    public final ModalBottomSheetState navigator;
     public final NavCallbacks callbacks;
     public final UsageViewModel viewModel;
 
-    public HomeListContent(DataUsageScreenState uiState, float topPadding, MutableState scrollState, CoroutineScope scope, Context context, PlanRepository navigator, NavCallbacks callbacks, UsageViewModel viewModel) {
+    public HomeListContent(DataUsageScreenState uiState, float topPadding, MutableState scrollState, CoroutineScope scope, Context context, ModalBottomSheetState navigator, NavCallbacks callbacks, UsageViewModel viewModel) {
         super(1);
         this.uiState = uiState;
         this.topPadding = topPadding;
@@ -66,7 +66,7 @@ public final class HomeListContent extends DataOption implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, new LayoutModifier(-1908088814, new DataUsageItem(this.topPadding, this.uiState, this.scrollState, this.scope, this.context, this.navigator, this.callbacks, this.viewModel), true));
         LazyListScope.item(lazyListScope, new LayoutModifier(-1949982647, new TopSpacer(this.topPadding, 1), true));
@@ -74,7 +74,7 @@ public final class HomeListContent extends DataOption implements Action1 {
         // While apps are loading, a single placeholder row replaces all app rows; the header,
         // spacer and bottom rows are added in both cases.
         if (dataUsageScreenState.showAppsLoading) {
-            LazyListScope.item(lazyListScope, ComposableSingletons$DataUsageScreenKt.LOADING_ITEM);
+            LazyListScope.item(lazyListScope, ComposableSingletons.ITEM_LAMBDA_1);
         } else {
             AppItemKey appItemKey = AppItemKey.INSTANCE;
             List list = dataUsageScreenState.appsList;
@@ -84,10 +84,10 @@ public final class HomeListContent extends DataOption implements Action1 {
             DispatchLambda dispatchLambda = new DispatchLambda(appItemKey, 10, list);
             ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list, 9);
             LayoutModifier itemContent = new LayoutModifier(-1091073711, new TipsListItem(list, this.context, this.callbacks, dataUsageScreenState), true);
-            ((LazyListIntervalScope) lazyListScope).items(size, dispatchLambda, itemTypeLambda, itemContent);
+            (lazyListScope).items(size, dispatchLambda, itemTypeLambda, itemContent);
         }
         // The bottom row is always added last, after either branch.
-        LazyListScope.item(lazyListScope, ComposableSingletons$DataUsageScreenKt.BOTTOM_ITEM);
+        LazyListScope.item(lazyListScope, ComposableSingletons.ITEM_LAMBDA_2);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.usage.TopApp;
  * Key function for a list of TopApp entries; it returns the index itself, so an entry's key
  * changes when its position changes.
  */
-public final class IntLambda extends ci.l_2 implements bi.e_2 {
+public final class IntLambda extends ci.l_2 implements kotlin.jvm.functions.Function2 {
 
     public static final IntLambda INSTANCE = new IntLambda(2);
 

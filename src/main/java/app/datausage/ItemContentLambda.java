@@ -5,7 +5,7 @@ import b0.q_2;
 import app.ui.common.AppComposables;
 
 import e1.m_2;
-import e1.p_2;
+import androidx.compose.ui.Modifier;
 
 import jb.ListUtils;
 
@@ -15,7 +15,7 @@ import s0.r_2;
 import s0.s1_2;
 import s0.t_2;
 
-import x1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves two item bodies, chosen by variant: 0 draws a padded box, any other value draws
@@ -38,8 +38,8 @@ public final class ItemContentLambda extends ci.l_2 implements bi.f_2 {
         this.variant = variant;
     }
 
-    public final void renderItem(c0.b_2 itemScope, n_2 composer, int changed) {
-        m_2 companion = m_2.b;
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, n_2 composer, int changed) {
+        androidx.compose.ui.Modifier companion = m_2.b;
         ci.k_2.f(itemScope, "$this$item");
         // Skip when nothing changed and recomposition can be skipped
         if ((changed & 0x51) == 16) {
@@ -54,12 +54,12 @@ public final class ItemContentLambda extends ci.l_2 implements bi.f_2 {
             case 0 -> {
                 // Variant 0 opens a box group; the V calls here and the four u calls at the end
                 // must stay paired, or the composer's group stack loses its balance.
-                p_2 background = androidx.compose.foundation.a_2.d(companion, gl.c_2.p, k1.n_2.a);
+                Modifier background = androidx.compose.foundation.a_2.d(companion, gl.c_2.p, k1.n_2.a);
                 float spacing = 12;
-                p_2 padded = androidx.compose.foundation.layout.a_2.n(background, spacing, 10);
+                Modifier padded = androidx.compose.foundation.layout.a_2.n(background, spacing, 10);
                 r_2 impl = (r_2) composer;
                 impl.V(733328855);
-                j0_2 measurePolicy = q_2.c(e1.a_2.a, false, impl);
+                MeasurePolicy measurePolicy = q_2.c(e1.a_2.a, false, impl);
                 impl.V(-1323940314);
                 int compositeKeyHash = impl.P;
                 s1_2 localMap = impl.p();
@@ -120,17 +120,17 @@ public final class ItemContentLambda extends ci.l_2 implements bi.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        ph.n_2 unit = ph.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (variant) {
             case 0 -> {
                 // Both branches render the same way; renderItem picks its own path from variant.
-                renderItem((c0.b_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             }
 
             default -> {
-                renderItem((c0.b_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (n_2) obj2, ((Number) obj3).intValue());
                 return unit;
             }
         }

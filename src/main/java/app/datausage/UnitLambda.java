@@ -1,11 +1,11 @@
 package app.datausage;
 
-import ph.n_2;
+import kotlin.Unit;
 
 /**
  * No-argument lambda that does nothing, used where a callback is required but no action is wanted.
  */
-public final class UnitLambda extends ci.l_2 implements bi.a_2 {
+public final class UnitLambda extends ci.l_2 implements kotlin.jvm.functions.Function0 {
 
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
@@ -15,6 +15,6 @@ public final class UnitLambda extends ci.l_2 implements bi.a_2 {
 
     @Override
     public final Object invoke() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.dataplan.UsageCalculator;
 
 import app.settings.UsageViewModel;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.Job;
 
@@ -45,6 +45,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // ClassCastException here.
         job.askPermissions = (AskPermissions) context;
 
-        return new UsageViewModel(new UsageCalculator(context, appsInfoRepositoryImpl), this.logTag, null, null, null, null, null, null, null, null, null, null, null, job, 8188);
+        return new UsageViewModel(new UsageCalculator(context, appsInfoRepositoryImpl), this.logTag, null, null, null, null, null, job);
     }
 }

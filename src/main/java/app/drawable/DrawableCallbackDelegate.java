@@ -6,11 +6,11 @@ import android.os.Handler;
 
 import app.ui.WrappedDrawable;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import geometry.Size;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import painter.DrawableState;
 

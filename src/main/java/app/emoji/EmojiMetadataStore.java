@@ -44,7 +44,7 @@ import java.util.concurrent.BlockingQueue;
 import report.BinaryImage;
 import report.OperatingSystem;
 
-import collection.SimpleMap;
+import androidx.collection.SimpleArrayMap;
 
 import settings.SettingsAction;
 
@@ -84,7 +84,7 @@ public final class EmojiMetadataStore
                 // The default variant holds a pool, a node-to-dependencies map, a result list and
                 // a visiting set for visitDependency.
                 primaryValue = new pool.ObjectPool(10, 1);
-                secondaryValue = new SimpleMap();
+                secondaryValue = new SimpleArrayMap();
                 tertiaryValue = new ArrayList<>();
                 quaternaryValue = new HashSet<>();
                 break;
@@ -375,7 +375,7 @@ public final class EmojiMetadataStore
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         visiting.add(node);
-        ArrayList deps = (ArrayList) ((SimpleMap) this.secondaryValue).get(node);
+        ArrayList deps = (ArrayList) ((SimpleArrayMap) this.secondaryValue).get(node);
         if (deps != null) {
             int sz = deps.size();
             for (int i = 0; i < sz; ++i) {

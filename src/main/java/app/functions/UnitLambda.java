@@ -2,15 +2,15 @@ package app.functions;
 
 import support.DataOption;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit; one instance is enough since it
  * holds no state.
  */
-public final class UnitLambda extends DataOption implements Action0 {
+public final class UnitLambda extends DataOption implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     @Override

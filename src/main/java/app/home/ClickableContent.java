@@ -1,20 +1,19 @@
 package app.home;
 
-import app.ui.UserTypeUiKt;
 
 import m0.x2_2;
 
 /**
  * Two variants: kind 0 wraps a label in a clickable button, kind 1 forwards to ActionIconButton.
  */
-public final class ClickableContent extends ci.l_2 implements bi.e_2 {
+public final class ClickableContent extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final long color;
-    public final bi.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int kind;
 
-    public ClickableContent(int index, long color, bi.a_2 onClick, int flags) {
+    public ClickableContent(int index, long color, kotlin.jvm.functions.Function0 onClick, int flags) {
         super(2);
         this.kind = 1;
         this.index = index;
@@ -23,7 +22,7 @@ public final class ClickableContent extends ci.l_2 implements bi.e_2 {
         this.flags = flags;
     }
 
-    public ClickableContent(bi.a_2 onClick, int index, int flags, long color) {
+    public ClickableContent(kotlin.jvm.functions.Function0 onClick, int index, int flags, long color) {
         super(2);
         this.kind = 0;
         this.onClick = onClick;
@@ -43,7 +42,7 @@ public final class ClickableContent extends ci.l_2 implements bi.e_2 {
                 }
 
                 ((s0.r_2) composer).V(1157296644);
-                bi.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 // The click wrapper is remembered and rebuilt only when onClick changes, so
                 // recomposition reuses the same instance.
                 boolean onClickChanged = ((s0.r_2) composer).g(onClick);
@@ -55,10 +54,10 @@ public final class ClickableContent extends ci.l_2 implements bi.e_2 {
 
                 // The second constructor's index is passed as the label's colour flags and flags
                 // as its resource id.
-                x2_2.a((bi.a_2) remembered, null, false, null, s0.t_2.G((s0.r_2) composer, 1948875622, new LabelContent(flags, color, index)), (s0.r_2) composer, 24576, 14);
+                x2_2.a((kotlin.jvm.functions.Function0) remembered, null, false, null, s0.t_2.G((s0.r_2) composer, 1948875622, new LabelContent(flags, color, index)), (s0.r_2) composer, 24576, 14);
                 return;
             default:
-                UserTypeUiKt.ActionIconButton(index, color, this.onClick, composer, s0.t_2.Y0(flags | 1));
+                app.compose.screens.UiEvent_2Kt.TimePickerPreview(index, color, this.onClick, composer, s0.t_2.Y0(flags | 1));
                 return;
         }
     }
@@ -69,11 +68,11 @@ public final class ClickableContent extends ci.l_2 implements bi.e_2 {
         switch (kind) {
             case 0: {
                 render((s0.n_2) composer, ((Number) changed).intValue());
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 render((s0.n_2) composer, ((Number) changed).intValue());
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,9 @@ import android.content.pm.PackageManager
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import events.UiEvent
+import kotlinx.coroutines.launch
 import com.google.android.gms.ads.AdView
 import com.google.gson.Gson
 import app.home.model.GreetingMessage
@@ -21,18 +24,18 @@ import app.ui.theme.ColorPalette
 import app.lanvovel.LanvoVelItem
 import app.lanvovel.data.ArticleSource
 import app.lanvovel.data.LanvoVelRepositoryImpl
-import units.DataSize
+import speed.SpeedSample
+import app.dataplan.PlanUsage
 import app.dataplan.UsageCalculator
-import usage.UsageDisplay
-import usage.UsageHelper
+import app.dataplan.UtilsKt
 import app.dataplan.UsageLimits
 import util.ByteFormatter
 
 class DataUsageViewModel(
     appUsageSource: PlanInfoRepository,
     articleSource: LanvoVelRepositoryImpl,
-    private val usageCalculator: UsageCalculator,
-    private val usageDisplay: UsageDisplay,
+    private val usageCalculator: PlanUsage,
+    private val usageDisplay: UsageCalculator,
 ) : ViewModel() {
     /**
      * Held as the interface type so the rest of the class depends only on AppUsageSource, not on
@@ -42,7 +45,7 @@ class DataUsageViewModel(
     private val articleSource: ArticleSource = articleSource
 
     suspend fun getAppUsage(): ArrayList<Any> {
-        val appUsages = appUsageSource.getUsage()
+        val appUsages = appUsageSource.getPlans()
         val out = arrayListOf<Any>()
         for (appUsage in appUsages)
             out.add(usageCalculator.createPlanInfo(appUsage))
@@ -54,7 +57,7 @@ class DataUsageViewModel(
         val out = arrayListOf<Any>()
         try {
             if (articles.isEmpty()) {
-                val defaultTips = usageLimits.getDefaultTips()
+                val defaultTips = UtilsKt.sampleTips()
                 // Exactly four entries are taken; a shorter list throws, which the catch below
                 // turns into a partial result.
                 for (i in 0..3)
@@ -64,14 +67,14 @@ class DataUsageViewModel(
                 for (i in 0..3) {
                     // articleInfo is stored as JSON text and parsed per item; a missing title
                     // throws at the !! and ends the loop early.
-                    val attributes = gson.fromJson(articles[i].articleInfo, Attributes::class.java)
+                    val attributes = gson.fromJson(articles[i].attributes, Attributes::class.java)
                     out.add(
                         LanvoVelItem(
                             attributes.articleTitle!!,
                             articles[i].articleId,
                             attributes.thumbnailImage?.data?.attributes?.formats?.thumbnail?.url
                                 ?: attributes.thumbnailImage?.data?.attributes?.url,
-                            articles[i].articleSeen,
+                            articles[i].seen,
                         )
                     )
                 }
@@ -85,20 +88,20 @@ class DataUsageViewModel(
     suspend fun getUsageFromId(id: Int): TotalUsage {
         // The interval must be set first, because the totals and per-network figures below are
         // read for it.
-        usageDisplay.setInterval(id)
-        val totalUsage = ByteFormatter.format(1, usageDisplay.usageMetrics.total())
-        val mobileData = usageDisplay.formatUsage(0)
-        val roamingData = usageDisplay.formatUsage(1)
-        val wifiData = usageDisplay.formatUsage(2)
-        return TotalUsage(id, totalUsage, mobileData, roamingData, wifiData, usageDisplay.getTopApps())
+        usageDisplay.updateTimeRange(id)
+        val totalUsage = ByteFormatter.format(1, usageDisplay.usageQuery.total())
+        val mobileData = usageDisplay.getFormattedTotal(0)
+        val roamingData = usageDisplay.getFormattedTotal(1)
+        val wifiData = usageDisplay.getFormattedTotal(2)
+        return TotalUsage(id, totalUsage, mobileData, roamingData, wifiData, usageDisplay.getTopThreeApps())
     }
 
     suspend fun getTotalUsage(context: Context): String {
-        val apps = appUsageSource.getUsage()
+        val apps = appUsageSource.getPlans()
         if (apps.isEmpty()) {
-            usageDisplay.refresh()
+            usageDisplay.setTodayRange()
             return context.getString(R.string.todays_total_usage_is) + " " +
-                    ByteFormatter.format(1, usageDisplay.usageMetrics.total())
+                    ByteFormatter.format(1, usageDisplay.usageQuery.total())
         } else {
             // Only the first plan is evaluated; it must be loaded into the calculator before its
             // cycle and used bytes are read.
@@ -108,16 +111,16 @@ class DataUsageViewModel(
             val plan = apps[0]
             val used = usageCalculator.usedBytes
 
-            val id = plan.intervalId
+            val id = plan.networkType
 
             val appContext = context.applicationContext
 
-            val dao = MyDatabase.getDatabase(appContext).zenvoZaAppInfoDao()
+            val dao = MyDatabase.SCHEMA_INFO.getInstance(appContext).zenvoZaAppsDao()
 
             val uids = arrayListOf<Int>()
 
             // Apps no longer installed are skipped, so their traffic is not subtracted.
-            for (zenvoZaApp in dao.getZenvoZaApps(plan.planId))
+            for (zenvoZaApp in dao.getZenvoZaAppInfoByPlanId(plan.planId))
                 try {
                     uids.add(
                         context.packageManager.getApplicationInfo(
@@ -130,16 +133,16 @@ class DataUsageViewModel(
 
             // Cycle bounds are pushed into the display before calculateUsage, which reads this
             // state for the interval.
-            usageDisplay.usedBytes = cycleStart
-            usageDisplay.remainingBytes = cycleEnd
-            usageDisplay.usageMetrics.quotaBytes = cycleStart
-            usageDisplay.usageMetrics.periodLabel = cycleEnd
+            usageDisplay.startMillis = cycleStart
+            usageDisplay.endMillis = cycleEnd
+            usageDisplay.usageQuery.startTime = cycleStart
+            usageDisplay.usageQuery.endTime = cycleEnd
 
             // Traffic of zero-rated apps does not count against the plan
-            val subs = usageDisplay.calculateUsage(id) -
-                    usageLimits.sumZenvoZaUsage(uids, usageDisplay)
+            val subs = usageDisplay.getTotalTime(id) -
+                    UtilsKt.sumZenvoZaUsage(uids, usageDisplay)
             // With isExhausted false the plan always reads as looking good, whatever the usage.
-            return if (plan.dataLimitValues.isExhausted)
+            return if (plan.dataLimitValues.isLimitedData)
                 when {
                     subs >= used ->
                         context.getString(R.string.your_data_plan_is_exhausted)
@@ -156,44 +159,51 @@ class DataUsageViewModel(
         }
     }
 
-    private val usageHelper = UsageHelper()
+    private val usageHelper = UtilsKt()
     /**
      * Declared after the methods, but these initialisers run at construction, before any method
      * can be called.
      */
-    private val usageLimits = UsageLimits()
-    private var collectJob: Job? = null
-    private val loadingState = mutableStateOf(false)
-    private val userTypeState = mutableStateOf(UserType.EXISTING_USER)
+    val usageLimits = UsageLimits()
+    @JvmField var collectJob: Job? = null
+    // Set on the first resume, so the screen data is prepared only once (HomeLifecycleObserver)
+    @JvmField val dataPrepared = mutableStateOf(false)
+    val loadingState = mutableStateOf(false)
+    val userTypeState = mutableStateOf(UserType.EXISTING_USER)
     internal val uiState = mutableStateOf(
         HomeScreenState(
-            GreetingMessage(R.drawable.wb_sunny, ColorPalette.greetingTint, ""),
+            GreetingMessage(R.drawable.wb_sunny, ColorPalette.colorAmberPale, ""),
             "",
             false,
             TotalUsage(),
             false,
             false,
             false,
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             arrayListOf<AdView?>(null, null),
         )
     )
-    private val dataPlanState = mutableStateOf(
+    val dataPlanState = mutableStateOf(
         SpeedData(
-            planName = "Mobile Data",
-            usedData = DataSize(),
-            remainingData = DataSize(),
-            color = ColorPalette.colorRed
+            "Mobile Data",
+            SpeedSample(),
+            SpeedSample(),
+            ColorPalette.colorRed
         )
     )
-    private val isForeground = mutableStateOf(true)
-    private val error = mutableStateOf(false)
+    val isForeground = mutableStateOf(true)
+    val error = mutableStateOf(false)
     val loadingFlow = loadingState
     val userTypeFlow = userTypeState
-    val uiStateFlow = uiState
-    val dataPlanFlow = dataPlanState
-    private val tag = DataUsageViewModel::class.java.simpleName
+    @JvmField val uiStateFlow = uiState
+    @JvmField val dataPlanFlow = dataPlanState
+    @JvmField val tag = DataUsageViewModel::class.java.simpleName
+
+    // The home screen's events (the interval chosen on the usage card) reload the usage totals.
+    fun onEvent(event: UiEvent) {
+        viewModelScope.launch { RefreshUsageAction(event, this@DataUsageViewModel).invoke(this) }
+    }
 
     fun setForeground(isForeground: Boolean) {
         Log.d(tag, "isForeground = $isForeground")
@@ -213,8 +223,8 @@ class DataUsageViewModel(
         // Each AdView is destroyed and its slot nulled so the list holds no destroyed view after
         // the ViewModel is cleared.
         for ((i, adView) in uiState.value.adViewsList.withIndex()) {
-            adView?.removeAllViews()
-            adView?.destroy()
+            (adView as AdView?)?.removeAllViews()
+            (adView as AdView?)?.destroy()
             uiState.value.adViewsList[i] = null
         }
     }

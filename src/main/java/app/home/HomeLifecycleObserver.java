@@ -3,12 +3,12 @@ package app.home;
 import android.content.Context;
 import android.util.Log;
 
-import app.analytics.Analytics;
+import util.ByteFormatter;
 import app.dataplan.UtilsKt;
 import app.navigation2.NavigateAction;
 import app.ui.common.AppComposables;
 
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ni.n0;
 
 import q4.b0_2;
@@ -30,50 +30,50 @@ public final class HomeLifecycleObserver implements androidx.lifecycle.w_2 {
     }
 
     @Override
-    public final void c(androidx.lifecycle.y_2 owner, androidx.lifecycle.r_2 event) {
+    public final void c(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         int ordinal = event.ordinal();
         Context context = this.context;
         switch (ordinal) {
             case 0:
                 // reading the field makes sure UtilsKt is initialised
                 int defaultValue = UtilsKt.DEFAULT_VALUE;
-                Analytics.logEvent(context, "home_viewed", null);
-                if (AppComposables.isSyncEnabled(context)) {
-                    UtilsKt.startSync(context);
+                ByteFormatter.logEvent(context, "home_viewed", null);
+                if (AppComposables.hasNotificationPermission(context)) {
+                    UtilsKt.startStickyNotificationIfNeeded(context);
                 }
                 break;
             // On resume the screen is marked visible, and data is prepared only the first time,
             // guarded by dataPrepared.
             case 2:
                 Log.d("HomeScreen", "Lifecycle.Event.ON_RESUME");
-                this.viewModel.setScreenVisible(true);
+                this.viewModel.setForeground(true);
                 DataUsageViewModel dataUsageViewModel = this.viewModel;
                 b0_2 navController = this.navigation;
                 NavigateAction navigateAction = new NavigateAction(navController, 8);
                 ci.k_2.f(context, "context");
                 Log.d(dataUsageViewModel.tag, "prepareScreenData()");
-                b3_2 dataPrepared = dataUsageViewModel.dataPrepared;
+                androidx.compose.runtime.MutableState dataPrepared = dataUsageViewModel.dataPrepared;
                 if ((Boolean) dataPrepared.getValue()) {
                     break;
                 }
                 // The flag is set before the load is launched, so a second resume while loading
                 // starts no duplicate job.
                 dataPrepared.setValue(Boolean.TRUE);
-                d0_2 scope = ua.b_2.J(dataUsageViewModel);
-                ti.e_2 dispatcher = n0.a;
-                kf.a_2.k1(scope, dispatcher, null, new HomeScreenLoader(context, dataUsageViewModel, navigateAction, null), 2);
+                CoroutineScope scope = ua.b_2.J(dataUsageViewModel);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = n0.a;
+                kf.a_2.k1(scope, dispatcher, null, new HomeScreenLoader(context, dataUsageViewModel, navigateAction), 2);
                 // The storage updater runs at most once per view model; the job reference is
                 // reused on later resumes.
-                if (dataUsageViewModel.storageJob == null) {
-                    dataUsageViewModel.storageJob = kf.a_2.k1(ua.b_2.J(dataUsageViewModel), dispatcher, null, new StorageUsageUpdater(dataUsageViewModel, context, null), 2);
+                if (dataUsageViewModel.collectJob == null) {
+                    dataUsageViewModel.collectJob = kf.a_2.k1(ua.b_2.J(dataUsageViewModel), dispatcher, null, new StorageUsageUpdater(dataUsageViewModel, context), 2);
                 }
                 break;
             // Pause and destroy both mark the screen hidden.
             case 3:
-                this.viewModel.setScreenVisible(false);
+                this.viewModel.setForeground(false);
                 break;
             case 5:
-                this.viewModel.setScreenVisible(false);
+                this.viewModel.setForeground(false);
                 break;
             default:
                 break;

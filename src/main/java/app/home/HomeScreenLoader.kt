@@ -3,8 +3,10 @@ package app.home
 import android.content.Context
 import android.util.Log
 import app.home.model.GreetingMessage
+import app.home.model.HomeScreenState
 import app.paywall.PaywallNotifier
 import app.ui.theme.ColorPalette
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -15,8 +17,8 @@ class HomeScreenLoader(
     private val context: Context,
     private val viewModel: DataUsageViewModel,
     private val onDone: () -> Unit,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val prefs =
             context.getSharedPreferences("settings_shared_preferences_file", Context.MODE_PRIVATE)
         val isPremium = prefs.getBoolean("IS_PREMIUM_USER", false)
@@ -36,13 +38,13 @@ class HomeScreenLoader(
                 // existing-user branch.
                 prefs.edit().putBoolean("IS_NEW_USER", false).apply()
                 prefs.edit().putBoolean("IS_NEW_USER_VERSION5", false).apply()
-                HomeScreenLoading.NEW_USER
+                UserType.NEW_USER
             } else {
                 Log.d(
                     viewModel.tag,
                     "HomeScreenLoading.EXISTING_USER"
                 )
-                HomeScreenLoading.EXISTING_USER
+                UserType.EXISTING_USER
             }
         Log.d(
             viewModel.tag,
@@ -59,46 +61,42 @@ class HomeScreenLoader(
         val greeting =
             if (currentHour in 0..11) {
                 GreetingMessage(
-                    drawable = R.drawable.wb_sunny,
-                    color = ColorPalette.ColorAmberPale,
-                    text = context.getString(R.string.good_morning)
+                    R.drawable.wb_sunny,
+                    ColorPalette.colorAmberPale,
+                    context.getString(R.string.good_morning)
                 )
             } else {
                 GreetingMessage(
-                    drawable = R.drawable.moon_dark_mode_night_mode_icon,
-                    color = ColorPalette.ColorTeal,
-                    text = context.getString(R.string.good_evening)
+                    R.drawable.moon_dark_mode_night_mode_icon,
+                    ColorPalette.colorTeal,
+                    context.getString(R.string.good_evening)
                 )
             }
-        val greetingText = viewModel.buildUsageSummary(context)
+        val greetingText = viewModel.getTotalUsage(context)
         // Tips loading stays shown only while no tips are loaded yet, so an existing list is not
         // hidden behind a spinner.
         viewModel.uiState.value =
-            currentState.copy(
-                greetingMessage = greeting,
-                dataPlanStatusMessage = greetingText,
-                isPremiumUser = isPremium,
-                totalUsage = viewModel.loadUsageDetails(
-                    intervalId = viewModel.uiState.value.totalUsage.intervalId
-                ),
-                showDataPlanLoading = true,
-                showLanvoVelLoading = viewModel.uiState.value.lanvoVelList.isEmpty()
+            HomeScreenState.copy(
+                currentState, greeting, greetingText, isPremium,
+                viewModel.getUsageFromId(viewModel.uiState.value.totalUsage.intervalId),
+                false, true, viewModel.uiState.value.lanvoVelList.isEmpty(), null, null,
+                16 or 128 or 256 or 512
             )
         viewModel.loadingState.value = true
-        viewModel.errorState.value = false
+        viewModel.error.value = false
         // Each update copies the latest uiState rather than the snapshot, keeping fields set by
         // the previous step.
         viewModel.uiState.value =
-            viewModel.uiState.value.copy(
-                showDataPlanLoading = false,
-                showLanvoVelLoading = viewModel.uiState.value.lanvoVelList.isEmpty(),
-                dataPlansList = viewModel.calculateAppUsage()
+            HomeScreenState.copy(
+                viewModel.uiState.value, null, null, false, null, false, false,
+                viewModel.uiState.value.lanvoVelList.isEmpty(), null, viewModel.getAppUsage(),
+                1 or 2 or 4 or 8 or 16 or 128 or 512
             )
         // Tips load last; their loading flag is cleared in the same copy that stores the list.
         viewModel.uiState.value =
-            viewModel.uiState.value.copy(
-                showLanvoVelLoading = false,
-                lanvoVelList = viewModel.loadArticles(),
+            HomeScreenState.copy(
+                viewModel.uiState.value, null, null, false, null, false, false, false,
+                viewModel.getArticles(), null, 1 or 2 or 4 or 8 or 16 or 32 or 256 or 512
             )
         // The paywall callback fires only for non-premium users with a pending request, after a
         // two-second delay on the main dispatcher.

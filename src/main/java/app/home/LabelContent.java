@@ -5,7 +5,7 @@ import m0.z2_2;
 /**
  * Icon drawn from a resource at size 24 and tinted with color.
  */
-public final class LabelContent extends ci.l_2 implements bi.e_2 {
+public final class LabelContent extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     public final int textResId;
     public final int modifierFlags;
     public final long color;
@@ -24,15 +24,15 @@ public final class LabelContent extends ci.l_2 implements bi.e_2 {
             if (((s0.r_2) composer).C()) {
                 ((s0.r_2) composer).Q();
 
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        e1.p_2 modifier = androidx.compose.foundation.layout.c_2.f(e1.m_2.b, 24);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.f(e1.m_2.b, 24);
         // Caller flags are shifted into the parameter slot for the tint so its stability
         // information carries over; 440 marks the fixed arguments as static.
         z2_2.a(s0.t_2.G0(textResId, composer), null, modifier, color, composer, (modifierFlags << 6) & 7168 | 440, 0);
 
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

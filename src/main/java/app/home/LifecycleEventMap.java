@@ -6,24 +6,24 @@ public abstract class LifecycleEventMap {
     static {
         // Maps each lifecycle event ordinal to a stable case number; each entry is guarded so an
         // event missing at runtime leaves a zero instead of failing class initialisation.
-        int[] map = new int[androidx.lifecycle.r_2.values().length];
+        int[] map = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            map[androidx.lifecycle.r_2.ON_CREATE.ordinal()] = 1;
+            map[androidx.lifecycle.Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[androidx.lifecycle.r_2.ON_START.ordinal()] = 2;
+            map[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[androidx.lifecycle.r_2.ON_RESUME.ordinal()] = 3;
+            map[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[androidx.lifecycle.r_2.ON_PAUSE.ordinal()] = 4;
+            map[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[androidx.lifecycle.r_2.ON_STOP.ordinal()] = 5;
+            map[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[androidx.lifecycle.r_2.ON_DESTROY.ordinal()] = 6;
+            map[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$androidx$lifecycle$r_2 = map;
     }

@@ -19,7 +19,7 @@ public final class LoadContinuation extends vh.c_2 {
     public int label;
     public final DataUsageViewModel owner;
 
-    public LoadContinuation(DataUsageViewModel dataUsageViewModel, th.e_2 continuation) {
+    public LoadContinuation(DataUsageViewModel dataUsageViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = dataUsageViewModel;
     }
@@ -30,6 +30,6 @@ public final class LoadContinuation extends vh.c_2 {
         // Sign bit marks a resume; the null argument is not read, since the saved state supplies
         // the context.
         this.label |= Integer.MIN_VALUE;
-        return DataUsageViewModel.loadUsage(this.owner, null, this);
+        return this.owner.getTotalUsage(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import b0.a1_2;
 import b0.b1_2;
@@ -24,11 +24,10 @@ import s0.o2_2;
 import s0.o3_2;
 import s0.s1_2;
 
-import x1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.home.model.SpeedData;
-import app.speed.SpeedValue;
-import app.ui.UserTypeUiKt;
+import speed.SpeedSample;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 
@@ -36,7 +35,7 @@ import app.ui.theme.AppTypography;
  * Row with two equal-weight columns: the network type on the left and download and upload speeds
  * on the right, both inset by width.
  */
-public final class NetworkInfoContent extends ci.l_2 implements bi.e_2 {
+public final class NetworkInfoContent extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final SpeedData state;
     public final Context context;
@@ -57,17 +56,17 @@ public final class NetworkInfoContent extends ci.l_2 implements bi.e_2 {
             if (((s0.r_2) composer).C()) {
                 ((s0.r_2) composer).Q();
 
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        e1.m_2 modifierCompanion = e1.m_2.b;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        e1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 24, 16);
+        androidx.compose.ui.Modifier modifierCompanion = e1.m_2.b;
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 24, 16);
         b0.e_2 rowArrangement = b0.l_2.e;
         float startPadding = width;
         s0.r_2 composerImpl = (s0.r_2) composer;
         composerImpl.V(693286680);
-        j0_2 rowMeasurePolicy = z0_2.a(rowArrangement, e1.a_2.i, composerImpl);
+        MeasurePolicy rowMeasurePolicy = z0_2.a(rowArrangement, e1.a_2.i, composerImpl);
         composerImpl.V(-1323940314);
         int rowKeyHash = composerImpl.P;
         s1_2 rowLocalMap = composerImpl.p();
@@ -101,11 +100,11 @@ public final class NetworkInfoContent extends ci.l_2 implements bi.e_2 {
         }
         unnamed.d_2.o(0, rowContent, new o2_2(composerImpl), composerImpl, 2058660585);
         b1_2 rowScope = b1_2.a;
-        e1.p_2 networkColumnModifier = androidx.compose.foundation.layout.a_2.q(a1_2.a(rowScope, fillMaxWidth, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Modifier networkColumnModifier = androidx.compose.foundation.layout.a_2.q(a1_2.a(rowScope, fillMaxWidth, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
         composerImpl.V(-483455358);
         b0.d_2 columnArrangement = b0.l_2.c;
-        e1.e_2 columnAlignment = e1.a_2.k;
-        j0_2 networkMeasurePolicy = b0.x_2.a(columnArrangement, columnAlignment, composerImpl);
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = e1.a_2.k;
+        MeasurePolicy networkMeasurePolicy = b0.x_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.V(-1323940314);
         int networkKeyHash = composerImpl.P;
         s1_2 networkLocalMap = composerImpl.p();
@@ -128,27 +127,27 @@ public final class NetworkInfoContent extends ci.l_2 implements bi.e_2 {
         }
         unnamed.d_2.o(0, networkContent, new o2_2(composerImpl), composerImpl, 2058660585);
         String title = s0.t_2.U0(R.string.current_network_type_line, composerImpl);
-        o3_2 typographyKey = o5_2.b;
+        androidx.compose.runtime.CompositionLocal typographyKey = o5_2.b;
         m5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTypography.bodyStyle((n5_2) composerImpl.m(typographyKey), composerImpl), composerImpl, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composerImpl);
         SpeedData speedData = state;
-        String networkType = speedData.networkType;
+        String networkType = speedData.currentNetwork;
         long fontSize = unnamed.d_2.e((n5_2) composerImpl.m(typographyKey), "<this>", composerImpl, -2086122688, 24);
-        l2.v_2 fontFamily = AppTypography.fontFamily;
-        d0_2 fontWeight = d0_2.h;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.fontFamily;
+        androidx.compose.ui.text.font.FontWeight fontWeight = d0_2.h;
         long letterSpacing = f0_2.m0(1);
         long textColor = AppColors.primaryText;
         // Network type gets its own style: primary text colour, fixed weight and letter spacing 1.
-        b0_2 networkTypeStyle = new b0_2(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777048);
+        androidx.compose.ui.text.TextStyle networkTypeStyle = b0_2.create(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777048);
         composerImpl.u(false);
         m5_2.b(networkType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, networkTypeStyle, composerImpl, 0, 0, 65534);
 
         // Closes the left column's groups and node before the right column starts.
         unnamed.d_2.y(composerImpl, false, true, false, false);
-        e1.p_2 speedColumnModifier = androidx.compose.foundation.layout.a_2.q(a1_2.a(rowScope, fillMaxWidth, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Modifier speedColumnModifier = androidx.compose.foundation.layout.a_2.q(a1_2.a(rowScope, fillMaxWidth, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
         composerImpl.V(-483455358);
-        j0_2 speedMeasurePolicy = b0.x_2.a(columnArrangement, columnAlignment, composerImpl);
+        MeasurePolicy speedMeasurePolicy = b0.x_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.V(-1323940314);
         int speedKeyHash = composerImpl.P;
         s1_2 speedLocalMap = composerImpl.p();
@@ -174,16 +173,16 @@ public final class NetworkInfoContent extends ci.l_2 implements bi.e_2 {
         composerImpl.V(2058660585);
         Context context = this.context;
         String string = context.getString(R.string.download);
-        SpeedValue downloadSpeed = speedData.downloadSpeed;
+        SpeedSample downloadSpeed = speedData.downloadSpeedData;
         // Label and value read from downloadSpeed.
-        UserTypeUiKt.SpeedRow(R.drawable.icon_arrow_down_right, string + " " + downloadSpeed.unit, downloadSpeed.value, composerImpl, 0);
+        app.compose.screens.UiEvent.INSTANCE.IconWithTwoLabels(R.drawable.icon_arrow_down_right, string + " " + downloadSpeed.unit, downloadSpeed.value, composerImpl, 0);
         // The upload label takes its unit from downloadSpeed, while the value comes from
         // uploadSpeed.
-        UserTypeUiKt.SpeedRow(R.drawable.icon_arrow_up_right, context.getString(R.string.upload) + " " + downloadSpeed.unit, speedData.uploadSpeed.value, composerImpl, 0);
+        app.compose.screens.UiEvent.INSTANCE.IconWithTwoLabels(R.drawable.icon_arrow_up_right, context.getString(R.string.upload) + " " + downloadSpeed.unit, speedData.uploadSpeedData.value, composerImpl, 0);
         unnamed.d_2.y(composerImpl, false, true, false, false);
 
         // Closes the row's groups and node opened at the start.
         unnamed.d_2.y(composerImpl, false, true, false, false);
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import app.datausage.ClickHandlerLambda;
 import app.home.model.HomeScreenState;
 import app.network.settings.PlanCardContent;
-import app.ui.UserTypeUiKt;
 import app.ui.common.AppComposables;
 
 import m0.u0_2;
@@ -35,7 +34,7 @@ public final class NetworkSection extends ci.l_2 implements bi.f_2 {
         this.navigation = navController;
     }
 
-    public final void render(c0.b_2 itemScope, s0.n_2 composer, int changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope itemScope, s0.n_2 composer, int changed) {
         int kind = this.kind;
         Context context = this.context;
         HomeScreenState homeScreenState = this.state;
@@ -60,7 +59,7 @@ public final class NetworkSection extends ci.l_2 implements bi.f_2 {
                     // close leaves the composer's group stack unbalanced.
                     composerImpl.V(-312003395);
                     b0.q_2.a(AppComposables.applyPagePadding(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(e1.m_2.b,
-                            0.0f, 8, 1).j(androidx.compose.foundation.layout.c_2.a), 150), i0.f_2.a(12))), composerImpl, 0);
+                            0.0f, 8, 1).then(androidx.compose.foundation.layout.c_2.a), 150), i0.f_2.a(12))), composerImpl, 0);
                     composerImpl.u(false);
                 } else {
                     s0.r_2 composerImpl = (s0.r_2) composer;
@@ -70,11 +69,11 @@ public final class NetworkSection extends ci.l_2 implements bi.f_2 {
                     // the one used by the filled list (variant 2 against 3).
                     if (list.isEmpty()) {
                         composerImpl.V(-312002944);
-                        UserTypeUiKt.EmptyDataPlans(context, new ClickHandlerLambda(context, navController, 2), composerImpl, 8);
+                        app.compose.screens.UiEvent.INSTANCE.DataPlanPlaceholder(context, new ClickHandlerLambda(context, navController, 2), composerImpl, 8);
                         composerImpl.u(false);
                     } else {
                         composerImpl.V(-312002428);
-                        UserTypeUiKt.DataPlansList(list, new ClickHandlerLambda(context, navController, 3), composerImpl, 8);
+                        app.compose.screens.UiEvent.INSTANCE.DataPlanPager(list, new ClickHandlerLambda(context, navController, 3), composerImpl, 8);
                         composerImpl.u(false);
                     }
                     // Closes the outer group opened before the empty-list check, after the inner
@@ -91,9 +90,9 @@ public final class NetworkSection extends ci.l_2 implements bi.f_2 {
                         return;
                     }
                 }
-                e1.p_2 modifier = AppComposables.withPadding(androidx.compose.foundation.layout.c_2.a, 10, 2);
-                i0.e_2 shape = i0.f_2.a(12);
-                o3_2 colorSchemeKey = w0_2.a;
+                androidx.compose.ui.Modifier modifier = AppComposables.withPadding(androidx.compose.foundation.layout.c_2.a, 10, 2);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = i0.f_2.a(12);
+                androidx.compose.runtime.CompositionLocal colorSchemeKey = w0_2.a;
                 // The card colour is read from the current colour scheme local, so it follows
                 // theme changes.
                 kf.a_2.k(modifier, shape, ((u0_2) ((s0.r_2) composer).m(colorSchemeKey)).f(), 0,
@@ -107,12 +106,12 @@ public final class NetworkSection extends ci.l_2 implements bi.f_2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                render((c0.b_2) scope, (s0.n_2) composer, ((Number) changed).intValue());
-                return ph.n_2.a;
+                render((androidx.compose.foundation.lazy.LazyItemScope) scope, (s0.n_2) composer, ((Number) changed).intValue());
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                render((c0.b_2) scope, (s0.n_2) composer, ((Number) changed).intValue());
-                return ph.n_2.a;
+                render((androidx.compose.foundation.lazy.LazyItemScope) scope, (s0.n_2) composer, ((Number) changed).intValue());
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,27 +1,27 @@
 package app.home;
 
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only runs the given action once on its scope.
  */
-public final class PrefetchCoroutine extends vh.i_2 implements bi.e_2 {
-    public final bi.a_2 action;
+public final class PrefetchCoroutine extends vh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public PrefetchCoroutine(bi.a_2 action, th.e_2 continuation) {
+    public PrefetchCoroutine(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final th.e_2 h(Object value, th.e_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation continuation) {
         return new PrefetchCoroutine(this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PrefetchCoroutine coroutine = (PrefetchCoroutine) h((d0_2) scope, (th.e_2) continuation);
-        ph.n_2 unit = ph.n_2.a;
+        PrefetchCoroutine coroutine = (PrefetchCoroutine) h((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class PrefetchCoroutine extends vh.i_2 implements bi.e_2 {
         // Rethrows if the result carries a failure, before the action runs.
         com.google.gson.internal.d_2.o(result);
         this.action.invoke();
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home
 
 import events.UiEvent
+import app.home.model.HomeScreenState
 import app.home.model.OnIntervalIdChange
 import app.home.model.TotalUsage
 import kotlinx.coroutines.CoroutineScope
@@ -21,20 +22,21 @@ class RefreshUsageAction(
             return
         // Loading is shown before the suspending fetch; if getUsageFromId throws, loading stays
         // true.
-        context.uiState.value = context.uiState.value.copy(loading = true)
+        context.uiState.value = HomeScreenState.copy(context.uiState.value, null, null, false, null, true, false, false, null, null, 1007)
         context.getUsageFromId((user as OnIntervalIdChange).intervalId).let {
             // Re-reads uiState after the fetch so changes made meanwhile to other fields are kept.
             context.uiState.value =
-                context.uiState.value.copy(
-                    totalUsage = TotalUsage(
-                        intervalId = (user as OnIntervalIdChange).intervalId,
-                        totalUsage = it.totalUsage,
-                        mobileData = it.mobileData,
-                        roamingData = it.roamingData,
-                        wifiData = it.wifiData,
-                        topAppsList = it.topAppsList,
+                HomeScreenState.copy(
+                    context.uiState.value, null, null, false,
+                    TotalUsage(
+                        (user as OnIntervalIdChange).intervalId,
+                        it.totalUsage,
+                        it.mobileData,
+                        it.roamingData,
+                        it.wifiData,
+                        it.topAppsList,
                     ),
-                    loading = false
+                    false, false, false, null, null, 999
                 )
         }
     }

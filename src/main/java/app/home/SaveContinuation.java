@@ -9,7 +9,7 @@ public final class SaveContinuation extends vh.c_2 {
     public int label;
     public final DataUsageViewModel owner;
 
-    public SaveContinuation(DataUsageViewModel dataUsageViewModel, th.e_2 continuation) {
+    public SaveContinuation(DataUsageViewModel dataUsageViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = dataUsageViewModel;
     }
@@ -19,6 +19,6 @@ public final class SaveContinuation extends vh.c_2 {
         this.result = result;
         // Sign bit tells save it is resuming with saved state.
         this.label |= Integer.MIN_VALUE;
-        return DataUsageViewModel.save(this.owner, this);
+        return this.owner.getArticles(this);
     }
 }

@@ -11,7 +11,7 @@ import q4.b0_2;
  * Restartable wrapper that re-invokes one of two composables with the same arguments when its
  * scope recomposes.
  */
-public final class ScreenContent extends ci.l_2 implements bi.e_2 {
+public final class ScreenContent extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final float size;
     public final Context context;
@@ -61,11 +61,11 @@ public final class ScreenContent extends ci.l_2 implements bi.e_2 {
         switch (kind) {
             case 0: {
                 render((s0.n_2) composer, ((Number) changed).intValue());
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 render((s0.n_2) composer, ((Number) changed).intValue());
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

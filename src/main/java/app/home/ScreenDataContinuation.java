@@ -12,7 +12,7 @@ public final class ScreenDataContinuation extends vh.c_2 {
     public int label;
     public final DataUsageViewModel owner;
 
-    public ScreenDataContinuation(DataUsageViewModel dataUsageViewModel, th.e_2 continuation) {
+    public ScreenDataContinuation(DataUsageViewModel dataUsageViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = dataUsageViewModel;
     }
@@ -23,6 +23,6 @@ public final class ScreenDataContinuation extends vh.c_2 {
         // Setting the sign bit marks a resumed call, so loadScreenData continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return DataUsageViewModel.loadScreenData(this.owner, this);
+        return this.owner.getAppUsage(this);
     }
 }

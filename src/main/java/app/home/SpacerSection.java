@@ -31,8 +31,8 @@ public final class SpacerSection extends ci.l_2 implements bi.f_2 {
         this.size = size;
     }
 
-    public final void render(c0.b_2 itemScope, s0.n_2 composer, int changed) {
-        e1.m_2 modifierCompanion = e1.m_2.b;
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope itemScope, s0.n_2 composer, int changed) {
+        androidx.compose.ui.Modifier modifierCompanion = e1.m_2.b;
 
         int kind = this.kind;
         float size = this.size;
@@ -56,16 +56,16 @@ public final class SpacerSection extends ci.l_2 implements bi.f_2 {
                     ((s0.r_2) composer).Q();
                     return;
                 }
-                // With the divider hidden a fixed 20 gap replaces the configurable gap plus the
-                // divider line.
-                if (((HomeScreenState) context).hideDivider) {
+                // For premium users a fixed 20 gap replaces the configurable gap plus the second
+                // MREC ad place.
+                if (((HomeScreenState) context).isPremiumUser) {
                     ((s0.r_2) composer).V(-311997455);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), (s0.r_2) composer);
                     ((s0.r_2) composer).u(false);
                 } else {
                     ((s0.r_2) composer).V(-311997618);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, size), (s0.r_2) composer);
-                    f0_2.a(1, 0.0f, (s0.r_2) composer, 6, 2);
+                    ads.admob.AdComposables.MrecAd(1, 0.0f, (s0.r_2) composer, 6, 2);
                     ((s0.r_2) composer).u(false);
                 }
                 return;
@@ -77,12 +77,12 @@ public final class SpacerSection extends ci.l_2 implements bi.f_2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                render((c0.b_2) scope, (s0.n_2) composer, ((Number) changed).intValue());
-                return ph.n_2.a;
+                render((androidx.compose.foundation.lazy.LazyItemScope) scope, (s0.n_2) composer, ((Number) changed).intValue());
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                render((c0.b_2) scope, (s0.n_2) composer, ((Number) changed).intValue());
-                return ph.n_2.a;
+                render((androidx.compose.foundation.lazy.LazyItemScope) scope, (s0.n_2) composer, ((Number) changed).intValue());
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

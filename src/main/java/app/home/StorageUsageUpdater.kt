@@ -1,37 +1,39 @@
 package app.home
 
 import android.content.Context
-import app.format.ByteFormatter
+import util.ByteFormatter
+import app.dataplan.UtilsKt
 import app.home.model.SpeedData
-import app.network.NetworkSelection
+import datausage2.AlarmState
+import kotlinx.coroutines.CoroutineScope
 
 class StorageUsageUpdater(
     private val viewModel: DataUsageViewModel,
     private val context: Context,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is sampled when the screen is not in the foreground.
-        if (!viewModel.isForegroundState.value) return
+        if (!viewModel.isForeground.value) return
         while (true) {
             // Suspends until a new sample, pacing the loop by the sampler instead of busy-waiting.
-            viewModel.usageLimits.awaitNextSample()
+            viewModel.usageLimits.checkLimits()
             viewModel.dataPlanState.value =
                 SpeedData(
-                    connectionTypeLabel = viewModel.networkHelper.connectionTypeLabel(
+                    UtilsKt.connectionTypeLabel(
                         context.applicationContext,
-                        NetworkSelection.selectedType,
+                        AlarmState.connectionType,
                         true
                     ),
-                    downloadedAmount = ByteFormatter.formatBytes(
+                    ByteFormatter.formatBytes(
                         viewModel.usageLimits.currentRxBytes - viewModel.usageLimits.startRxBytes
                     ),
-                    uploadedAmount = ByteFormatter.formatBytes(
+                    ByteFormatter.formatBytes(
                         viewModel.usageLimits.currentTxBytes - viewModel.usageLimits.startTxBytes
                     ),
-                    netConstant = viewModel.networkHelper.resolveNetworkConstant(NetworkSelection.selectedType)
+                    UtilsKt.resolveNetworkConstant(AlarmState.connectionType)
                 )
             // Checked after each sample so the loop ends once the screen leaves the foreground.
-            if (!viewModel.isForegroundState.value) return
+            if (!viewModel.isForeground.value) return
         }
     }
 }

@@ -13,7 +13,7 @@ public final class UpdateContinuation extends vh.c_2 {
     public int label;
     public final DataUsageViewModel owner;
 
-    public UpdateContinuation(DataUsageViewModel dataUsageViewModel, th.e_2 continuation) {
+    public UpdateContinuation(DataUsageViewModel dataUsageViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = dataUsageViewModel;
     }
@@ -23,6 +23,6 @@ public final class UpdateContinuation extends vh.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The 0 argument is ignored on resume; I$0 restores the real value.
-        return DataUsageViewModel.update(this.owner, 0, this);
+        return this.owner.getUsageFromId(0, this);
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import b0.z0_2;
 
@@ -36,14 +36,14 @@ import theme.Dimens;
 
 import ui.UiEvent;
 
-import x1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda class serves three screens; variant picks which, and each constructor
  * stores its arguments into the shared fields in its own order, so a field's meaning depends on
  * variant.
  */
-public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
+public final class UsageSummaryContent extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final float padding;
     public final Object payload;
@@ -58,7 +58,7 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
      * Variant 0: payload is the card click callback, onClick the interval selection callback,
      * context the TotalUsage and items the list of TopApps.
      */
-    public UsageSummaryContent(bi.a_2 payload, int changedFlags, float padding, int flags, bi.c_2 onClick, TotalUsage context, boolean enabled, List items) {
+    public UsageSummaryContent(kotlin.jvm.functions.Function0 payload, int changedFlags, float padding, int flags, kotlin.jvm.functions.Function1 onClick, TotalUsage context, boolean enabled, List items) {
         super(2);
         this.variant = 0;
         this.payload = payload;
@@ -75,7 +75,7 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
      * Variant 1: arguments are passed back unchanged to PagerComposablesKt.ActionCard in the same
      * order.
      */
-    public UsageSummaryContent(String onClick, Context context, float padding, String items, boolean enabled, bi.a_2 payload, int changedFlags, int flags) {
+    public UsageSummaryContent(String onClick, Context context, float padding, String items, boolean enabled, kotlin.jvm.functions.Function0 payload, int changedFlags, int flags) {
         super(2);
         this.variant = 1;
         this.onClick = onClick;
@@ -91,7 +91,7 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
     /**
      * Variant 2: arguments are passed back unchanged to UiEvent.OptionsCard in the same order.
      */
-    public UsageSummaryContent(float padding, String payload, boolean enabled, Boolean context, List items, bi.c_2 onClick, int changedFlags, int flags) {
+    public UsageSummaryContent(float padding, String payload, boolean enabled, Boolean context, List items, kotlin.jvm.functions.Function1 onClick, int changedFlags, int flags) {
         super(2);
         this.variant = 2;
         this.padding = padding;
@@ -110,7 +110,7 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ph.n_2 unit = ph.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((s0.n_2) p1, ((Number) p2).intValue());
@@ -144,31 +144,31 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                             return;
                         }
                     }
-                    e1.m_2 modifier = e1.m_2.b;
-                    bi.a_2 onCardClick = (bi.a_2) payload;
+                    androidx.compose.ui.Modifier modifier = e1.m_2.b;
+                    kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) payload;
                     s0.r_2 composerImpl = (s0.r_2) composer;
                     // The remember group caches the click wrapper and rebuilds it only when the
                     // callback instance differs or the slot is still empty.
                     composerImpl.V(1157296644);
                     boolean clickChanged = composerImpl.g(onCardClick);
                     Object rememberedClick = composerImpl.L();
-                    ga.e_2 empty = s0.m_2.a;
+                    Object empty = s0.m_2.a;
                     Object clickHandler = clickChanged || rememberedClick == empty ? ComposeOutlines.rememberLambda(18, onCardClick, composerImpl) : rememberedClick;
                     composerImpl.u(false);
-                    e1.p_2 cardModifier = androidx.compose.foundation.a_2.h(modifier, (bi.a_2) clickHandler);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.h(modifier, (kotlin.jvm.functions.Function0) clickHandler);
                     float padding = this.padding;
                     int flags = this.flags;
-                    bi.c_2 onSelect = (bi.c_2) onClick;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onClick;
                     TotalUsage totalUsage = (TotalUsage) context;
                     List apps = (List) items;
                     composerImpl.V(-483455358);
                     b0.d_2 verticalArrangement = b0.l_2.c;
-                    e1.e_2 columnAlignment = e1.a_2.k;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = e1.a_2.k;
                     // Every layout node below follows the same order: start group, read the key
                     // and locals, create or reuse the node, set policy, locals and key hash, then
                     // emit content. Changing that order breaks slot table matching on
                     // recomposition.
-                    j0_2 cardPolicy = b0.x_2.a(verticalArrangement, columnAlignment, composerImpl);
+                    MeasurePolicy cardPolicy = b0.x_2.a(verticalArrangement, columnAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int cardKey = composerImpl.P;
                     s1_2 cardLocals = composerImpl.p();
@@ -201,10 +201,10 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                         ComposeOutlines.updateCompositeKeyHash(cardKey, composerImpl, cardKey, setKeyHash);
                     }
                     ComposeOutlines.invokeContent(0, cardContent, new o2_2(composerImpl), composerImpl, 2058660585);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     composerImpl.V(733328855);
-                    e1.g_2 topStart = e1.a_2.a;
-                    j0_2 headerPolicy = b0.q_2.c(topStart, false, composerImpl);
+                    androidx.compose.ui.Alignment topStart = e1.a_2.a;
+                    MeasurePolicy headerPolicy = b0.q_2.c(topStart, false, composerImpl);
                     composerImpl.V(-1323940314);
                     int headerKey = composerImpl.P;
                     s1_2 headerLocals = composerImpl.p();
@@ -228,9 +228,9 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // Selector sits in the box at the e1.a_2.e alignment, 22 below the top of the
                     // header.
-                    e1.p_2 selectorModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(modifier, e1.a_2.e), 0.0F, 22, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier selectorModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(modifier, e1.a_2.e), 0.0F, 22, 0.0F, 0.0F, 13);
                     composerImpl.V(733328855);
-                    j0_2 selectorPolicy = b0.q_2.c(topStart, false, composerImpl);
+                    MeasurePolicy selectorPolicy = b0.q_2.c(topStart, false, composerImpl);
                     composerImpl.V(-1323940314);
                     int selectorKey = composerImpl.P;
                     s1_2 selectorLocals = composerImpl.p();
@@ -263,7 +263,7 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                     composerImpl.u(false);
                     // Shifting changedFlags right by 6 and masking with 0x380 moves this caller's
                     // flags for flags into the slot IntervalSelector expects.
-                    PagerComposablesKt.IntervalSelector(null, null, flags, (bi.c_2) selectHandler, composerImpl, changedFlags >> 6 & 0x380, 3);
+                    PagerComposablesKt.IntervalSelector(null, null, flags, (kotlin.jvm.functions.Function1) selectHandler, composerImpl, changedFlags >> 6 & 0x380, 3);
                     // Closes the selector box group before the decoration is drawn in the header
                     // box.
                     ComposeOutlines.endGroups(composerImpl, false, true, false, false);
@@ -279,9 +279,9 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                     composerImpl.u(false);
                     // Vertical gap of 12 between the header and the total label.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), composerImpl);
-                    e1.e_2 centerAlignment = e1.a_2.l;
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = e1.a_2.l;
                     composerImpl.V(-483455358);
-                    j0_2 totalPolicy = b0.x_2.a(verticalArrangement, centerAlignment, composerImpl);
+                    MeasurePolicy totalPolicy = b0.x_2.a(verticalArrangement, centerAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int totalKey = composerImpl.P;
                     s1_2 totalLocals = composerImpl.p();
@@ -303,19 +303,19 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                     }
                     ComposeOutlines.invokeContent(0, totalContent, new o2_2(composerImpl), composerImpl, 2058660585);
                     String totalLabel = s0.t_2.U0(R.string.your_total_usage_is, composerImpl);
-                    o3_2 typographyLocal = o5_2.b;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = o5_2.b;
                     m5_2.b(totalLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((n5_2) composerImpl.m(typographyLocal)).g, composerImpl, 0, 0, 65534);
                     float gap = 4;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifier, gap), composerImpl);
-                    m5_2.b(totalUsage.total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    m5_2.b(totalUsage.totalUsage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((n5_2) composerImpl.m(typographyLocal)).b, composerImpl, 0, 0, 65534);
                     ComposeOutlines.endGroups(composerImpl, false, true, false, false);
                     // Usage rows are inset horizontally by padding and vertically by 4, and fill
                     // the available size.
-                    e1.p_2 rowsModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, gap).j(fillMaxSize);
+                    androidx.compose.ui.Modifier rowsModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, gap).then(fillMaxSize);
                     composerImpl.V(-483455358);
-                    j0_2 rowsPolicy = b0.x_2.a(verticalArrangement, columnAlignment, composerImpl);
+                    MeasurePolicy rowsPolicy = b0.x_2.a(verticalArrangement, columnAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int rowsKey = composerImpl.P;
                     s1_2 rowsLocals = composerImpl.p();
@@ -337,25 +337,25 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                     }
                     ComposeOutlines.invokeContent(0, rowsContent, new o2_2(composerImpl), composerImpl, 2058660585);
                     // Rows are always shown in this order: mobile, roaming, then Wi-Fi.
-                    UiEvent.UsageRow(R.drawable.network_mobile, s0.t_2.U0(R.string.mobile_data, composerImpl), totalUsage.mobileUsage, composerImpl, 0);
-                    UiEvent.UsageRow(R.drawable.network_roaming, s0.t_2.U0(R.string.roaming_data, composerImpl), totalUsage.roamingUsage, composerImpl, 0);
-                    UiEvent.UsageRow(R.drawable.network_wifi, s0.t_2.U0(R.string.wifi_data, composerImpl), totalUsage.wifiUsage, composerImpl, 0);
+                    app.compose.screens.UiEvent.INSTANCE.TwoLineLabelColumn(R.drawable.network_mobile, s0.t_2.U0(R.string.mobile_data, composerImpl), totalUsage.mobileData, composerImpl, 0);
+                    app.compose.screens.UiEvent.INSTANCE.TwoLineLabelColumn(R.drawable.network_roaming, s0.t_2.U0(R.string.roaming_data, composerImpl), totalUsage.roamingData, composerImpl, 0);
+                    app.compose.screens.UiEvent.INSTANCE.TwoLineLabelColumn(R.drawable.network_wifi, s0.t_2.U0(R.string.wifi_data, composerImpl), totalUsage.wifiData, composerImpl, 0);
                     ComposeOutlines.endGroups(composerImpl, false, true, false, false);
                     // Gradient that fades the accent colour in and out again.
-                    k1.r_2[] gradientColors = new k1.r_2[3];
+                    Object[] gradientColors = new Object[3];
                     long accent = AppColors.accent;
                     long fadedStart = k1.r_2.b(accent, 0.1F);
-                    gradientColors[0] = new k1.r_2(fadedStart);
+                    gradientColors[0] = k1.r_2.box(fadedStart);
                     long middle = k1.r_2.b(accent, 0.25F);
-                    gradientColors[1] = new k1.r_2(middle);
+                    gradientColors[1] = k1.r_2.box(middle);
                     long fadedEnd = k1.r_2.b(accent, 0.1F);
-                    gradientColors[2] = new k1.r_2(fadedEnd);
+                    gradientColors[2] = k1.r_2.box(fadedEnd);
                     Lines.HorizontalLine(androidx.compose.foundation.a_2.c(fillMaxSize, androidx.fragment.app.j0_2.z(k1_2.i1(gradientColors)),
                             i0.f_2.a(zero), 4), 0L, 2, 0.0F, composerImpl, 384, 10);
                     // Apps block keeps the horizontal padding and adds 8 below it.
-                    e1.p_2 appsModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 0.0F, 8, 6).j(fillMaxSize);
+                    androidx.compose.ui.Modifier appsModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 0.0F, 8, 6).then(fillMaxSize);
                     composerImpl.V(-483455358);
-                    j0_2 appsPolicy = b0.x_2.a(verticalArrangement, columnAlignment, composerImpl);
+                    MeasurePolicy appsPolicy = b0.x_2.a(verticalArrangement, columnAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int appsKey = composerImpl.P;
                     s1_2 appsLocals = composerImpl.p();
@@ -377,7 +377,7 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                     }
                     ComposeOutlines.invokeContent(0, appsContent, new o2_2(composerImpl), composerImpl, 2058660585);
                     composerImpl.V(733328855);
-                    j0_2 titleBoxPolicy = b0.q_2.c(topStart, false, composerImpl);
+                    MeasurePolicy titleBoxPolicy = b0.q_2.c(topStart, false, composerImpl);
                     composerImpl.V(-1323940314);
                     int titleBoxKey = composerImpl.P;
                     s1_2 titleBoxLocals = composerImpl.p();
@@ -399,13 +399,13 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                     }
                     ComposeOutlines.invokeContent(0, titleBoxContent, new o2_2(composerImpl), composerImpl, 2058660585);
                     // Title is placed 16 below the top of its box at the top start.
-                    e1.p_2 titleModifier = boxScope.a(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 16, 0.0F, 0.0F, 13), topStart);
+                    androidx.compose.ui.Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 16, 0.0F, 0.0F, 13), topStart);
                     m5_2.b(s0.t_2.U0(R.string.data_usage_by_apps, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((n5_2) composerImpl.m(typographyLocal)).g, composerImpl, 0, 0, 65532);
                     // Corner decoration sits at the e1.a_2.c alignment and rounds only one corner.
-                    e1.p_2 cornerModifier = boxScope.a(modifier, e1.a_2.c);
+                    androidx.compose.ui.Modifier cornerModifier = boxScope.a(modifier, e1.a_2.c);
                     composerImpl.V(733328855);
-                    j0_2 cornerPolicy = b0.q_2.c(topStart, false, composerImpl);
+                    MeasurePolicy cornerPolicy = b0.q_2.c(topStart, false, composerImpl);
                     composerImpl.V(-1323940314);
                     int cornerKey = composerImpl.P;
                     s1_2 cornerLocals = composerImpl.p();
@@ -435,7 +435,7 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                     composerImpl.u(false);
                     composerImpl.u(false);
                     composerImpl.V(693286680);
-                    j0_2 iconRowPolicy = z0_2.a(b0.l_2.a, e1.a_2.i, composerImpl);
+                    MeasurePolicy iconRowPolicy = z0_2.a(b0.l_2.a, e1.a_2.i, composerImpl);
                     composerImpl.V(-1323940314);
                     int iconRowKey = composerImpl.P;
                     s1_2 iconRowLocals = composerImpl.p();
@@ -480,9 +480,9 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                         // An empty list draws an empty row. Icons appear in list order with the
                         // app label as their content description.
                         for (TopApps topApps : (List<TopApps>) apps) {
-                            e1.p_2 iconModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier,
+                            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifier,
                                     0.0F, 0.0F, gap, 0.0F, 11), 20), i0.f_2.a(gap));
-                            androidx.compose.foundation.a_2.b(b8.c_2.a(topApps.icon, composerImpl), topApps.label, iconModifier, null, null, 0.0F, null, composerImpl,
+                            androidx.compose.foundation.a_2.b(b8.c_2.a(topApps.appIcon, composerImpl), topApps.appName, iconModifier, null, null, 0.0F, null, composerImpl,
                                     8, 120);
                         }
                         composerImpl.u(false);
@@ -496,10 +496,10 @@ public final class UsageSummaryContent extends ci.l_2 implements bi.e_2 {
                 }
             case 1:
                 // Y0 with 1 OR changedFlags forces recomposition of the restarted call.
-                PagerComposablesKt.ActionCard((String) onClick, (Context) context, this.padding, (String) items, this.enabled, (bi.a_2) payload, composer, s0.t_2.Y0(1 | changedFlags), this.flags);
+                PagerComposablesKt.ActionCard((String) onClick, (Context) context, this.padding, (String) items, this.enabled, (kotlin.jvm.functions.Function0) payload, composer, s0.t_2.Y0(1 | changedFlags), this.flags);
                 return;
             default:
-                UiEvent.OptionsCard(this.padding, (String) payload, this.enabled, (Boolean) context, (List) items, (bi.c_2) onClick, composer, s0.t_2.Y0(1 | changedFlags), this.flags);
+                UiEvent.OptionsCard(this.padding, (String) payload, this.enabled, (Boolean) context, (List) items, (kotlin.jvm.functions.Function1) onClick, composer, s0.t_2.Y0(1 | changedFlags), this.flags);
                 return;
         }
     }

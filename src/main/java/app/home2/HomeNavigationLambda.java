@@ -4,15 +4,15 @@ import android.content.Context;
 
 import callbacks.CallbackLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import qk.FloatingWindowScreenState;
-import floating.HomeScreenLoading;
+import qk.HomeScreenLoading;
 
-import functions.Action0;
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.screens.ScreenContentLambda;
 
@@ -20,16 +20,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import lang.DataOption;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import listitems.ListUtils;
 
 import material.BottomNavigationItems;
-import material.PlanRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
 import navigation.Destination;
 import navigation.NavigationController;
@@ -52,7 +52,7 @@ import unnamed.EventHandler;
  * One class serves two composable bodies; caseIndex, fixed by the constructor, picks both the body
  * and how the five captured fields are cast.
  */
-public final class HomeNavigationLambda extends DataOption implements ThreeArgContent {
+public final class HomeNavigationLambda extends DataOption implements Function3 {
     public final int caseIndex;
     public final Object items;
     public final Object selectedRoute;
@@ -60,7 +60,7 @@ public final class HomeNavigationLambda extends DataOption implements ThreeArgCo
     public final Object scope;
     public final Object callback;
 
-    public HomeNavigationLambda(List items, ElementSequence selectedRoute, Context context, NavigationController scope, Action0 callback) {
+    public HomeNavigationLambda(List items, ElementSequence selectedRoute, Context context, NavigationController scope, Function0 callback) {
         super(3);
         this.caseIndex = 0;
         this.items = items;
@@ -74,7 +74,7 @@ public final class HomeNavigationLambda extends DataOption implements ThreeArgCo
      * Fields are reused under other types here: items holds the state, selectedRoute the loading
      * object and callback the repository, which the default case casts back.
      */
-    public HomeNavigationLambda(FloatingWindowScreenState state, Context context, HomeScreenLoading loading, CoroutineScope scope, PlanRepository repository) {
+    public HomeNavigationLambda(FloatingWindowScreenState state, Context context, HomeScreenLoading loading, CoroutineScope scope, ModalBottomSheetState repository) {
         super(3);
         this.caseIndex = 1;
         this.items = state;
@@ -126,11 +126,11 @@ public final class HomeNavigationLambda extends DataOption implements ThreeArgCo
                     // Only the receiver's change bits are passed on (mask 14); 3072 is OR-ed in as
                     // the flag for the fourth argument. The composable key must stay stable
                     // between compositions so the item content keeps its state.
-                    BottomNavigationItems.navigationItem(columnScope, selected, new EventHandler(context, navigationItem, (NavigationController) scope, (Action0) callback, 7), StateFactory.composableLambda(composer, -1759157113, new ScreenContentLambda(navigationItem, 20, routes)), null, false, null, false, null, 0L, 0L, composer, (intValue & 14) | 3072, 0, 1016);
+                    BottomNavigationItems.navigationItem(columnScope, selected, new EventHandler(context, navigationItem, (NavigationController) scope, (Function0) callback, 7), StateFactory.composableLambda(composer, -1759157113, new ScreenContentLambda(navigationItem, 20, routes)), null, false, null, false, null, 0L, 0L, composer, (intValue & 14) | 3072, 0, 1016);
                 }
                 return unit;
             default:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -148,7 +148,7 @@ public final class HomeNavigationLambda extends DataOption implements ThreeArgCo
                 HomeScreenLoading homeScreenLoading = (HomeScreenLoading) selectedRoute;
                 Context context2 = context;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                PlanRepository planRepository = (PlanRepository) callback;
+                ModalBottomSheetState planRepository = (ModalBottomSheetState) callback;
                 // The empty string is the subtitle; tapping the switch hands the state, context,
                 // loading, scope and repository to the callback lambda.
                 ListUtils.switchItem(floatingWindowScreenState.isServiceRunning, title, "", ColorPalette.colorSilver, 0.0f, 40, ColorPalette.colorDarkFaded, new CallbackLambda(floatingWindowScreenState, context2, homeScreenLoading, coroutineScope, planRepository, 4), composer2, 196992, 16);

@@ -1,6 +1,6 @@
 package app.home2;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.os.Build;
@@ -8,24 +8,24 @@ import android.util.Log;
 
 import app.ui.common.AppComposables;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body of a launched effect that asks for notification permission once it runs.
  */
-public final class NotificationPermissionEffect extends SuspendLambda implements Action2 {
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final ResultLauncher permissionRequester;
+    public final ActivityResultLauncher permissionRequester;
 
-    public NotificationPermissionEffect(Context context, ResultLauncher permissionRequester, Continuation completion) {
+    public NotificationPermissionEffect(Context context, ActivityResultLauncher permissionRequester, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.permissionRequester = permissionRequester;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * through the shared refs.
  */
 public final class CheckerboardBitmapLambda extends Lambda implements Function1 {
-    public final t2.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final long firstColor;
     public final long secondColor;
     public final Ref.ObjectRef bitmapRef;
@@ -24,7 +24,7 @@ public final class CheckerboardBitmapLambda extends Lambda implements Function1 
     public final float strokeWidth;
     public final k1.e_2 paint;
 
-    public CheckerboardBitmapLambda(t2.b_2 density, long j4, long j10, Ref.ObjectRef bitmapRef, Ref.LongRef sizeRef, float f4, float f10, k1.e_2 paint2) {
+    public CheckerboardBitmapLambda(androidx.compose.ui.unit.Density density, long j4, long j10, Ref.ObjectRef bitmapRef, Ref.LongRef sizeRef, float f4, float f10, k1.e_2 paint2) {
         super(1);
         this.density = density;
         this.firstColor = j4;

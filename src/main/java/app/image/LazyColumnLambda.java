@@ -98,7 +98,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                c0.z_2 listScope = (c0.z_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 AppInfoScreenState appInfoScreenState = (AppInfoScreenState) obj4;
                 h1_2 mutableState = (h1_2) obj3;

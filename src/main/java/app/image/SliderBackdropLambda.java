@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Compared with SliderComposableLambda, it carries no border colour, fill colour or thumb stroke.
  */
 public final class SliderBackdropLambda extends Lambda implements Function2 {
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ImageHolder state;
     public final float strokeWidth;
     public final float trackHeight;
@@ -23,12 +23,12 @@ public final class SliderBackdropLambda extends Lambda implements Function2 {
     public final long colorEnd;
     public final float thumbSize;
     public final k1.e_2 thumbPaint;
-    public final k1.r_2 dragOffset;
+    public final androidx.compose.ui.graphics.Color dragOffset;
     public final int widthPx;
     public final int heightPx;
     public final int steps;
 
-    public SliderBackdropLambda(e1.p_2 modifier, ImageHolder imageHolder, float f4, float f10, long j4, z_2 imageBitmap, float f11, long j10, float f12, k1.e_2 paint2, k1.r_2 offset, int i10, int i11, int i12) {
+    public SliderBackdropLambda(androidx.compose.ui.Modifier modifier, ImageHolder imageHolder, float f4, float f10, long j4, z_2 imageBitmap, float f11, long j10, float f12, k1.e_2 paint2, androidx.compose.ui.graphics.Color offset, int i10, int i11, int i12) {
         super(2);
         this.modifier = modifier;
         this.state = imageHolder;

@@ -33,13 +33,13 @@ public final class SliderCanvasDrawer extends Lambda implements Function1 {
     public final z_2 imageBitmap;
     public final float thumbSize;
     public final k1.e_2 thumbPaint;
-    public final k1.r_2 dragOffset;
+    public final androidx.compose.ui.graphics.Color dragOffset;
     public final h1_2 flagState;
 
     /**
      * Taking bitmapRef then imageHolder selects the brightness variant, kind 1.
      */
-    public SliderCanvasDrawer(Ref.ObjectRef bitmapRef, ImageHolder imageHolder, Ref.LongRef sizeRef, k1.e_2 paint2, float f4, z_2 imageBitmap, float f10, k1.e_2 paint22, k1.r_2 offset, h1_2 mutableState) {
+    public SliderCanvasDrawer(Ref.ObjectRef bitmapRef, ImageHolder imageHolder, Ref.LongRef sizeRef, k1.e_2 paint2, float f4, z_2 imageBitmap, float f10, k1.e_2 paint22, androidx.compose.ui.graphics.Color offset, h1_2 mutableState) {
         super(1);
         this.kind = 1;
         this.bitmapRef = bitmapRef;
@@ -58,7 +58,7 @@ public final class SliderCanvasDrawer extends Lambda implements Function1 {
      * Taking bitmapRef then offset selects the alpha variant, kind 0. Both constructors accept the
      * same types, so the argument order alone decides the kind.
      */
-    public SliderCanvasDrawer(Ref.ObjectRef bitmapRef, k1.r_2 offset, ImageHolder imageHolder, Ref.LongRef sizeRef, k1.e_2 paint2, float f4, z_2 imageBitmap, float f10, k1.e_2 paint22, h1_2 mutableState) {
+    public SliderCanvasDrawer(Ref.ObjectRef bitmapRef, androidx.compose.ui.graphics.Color offset, ImageHolder imageHolder, Ref.LongRef sizeRef, k1.e_2 paint2, float f4, z_2 imageBitmap, float f10, k1.e_2 paint22, h1_2 mutableState) {
         super(1);
         this.kind = 0;
         this.bitmapRef = bitmapRef;
@@ -76,7 +76,7 @@ public final class SliderCanvasDrawer extends Lambda implements Function1 {
     public final void drawSlider(m1.h_2 drawScope) {
         int kind = this.kind;
         h1_2 mutableState = this.flagState;
-        k1.r_2 offset = this.dragOffset;
+        androidx.compose.ui.graphics.Color offset = this.dragOffset;
         k1.e_2 paint2 = this.thumbPaint;
         float f4 = this.thumbSize;
         z_2 imageBitmap = this.imageBitmap;
@@ -95,11 +95,11 @@ public final class SliderCanvasDrawer extends Lambda implements Function1 {
                     long j4 = j1.c_2.b;
                     canvas.u(imageBitmap2, j4, androidx.compose.ui.graphics.a_2.g());
                     // Gradient from the transparent to the opaque selected color
-                    k1.r_2[] colors = new k1.r_2[2];
-                    long transparent = k1.r_2.b(((k1.r_2) imageHolder.color.getValue()).a, 0.0F);
-                    long opaque = k1.r_2.b(((k1.r_2) imageHolder.color.getValue()).a, 1.0F);
-                    colors[0] = new k1.r_2(transparent);
-                    colors[1] = new k1.r_2(opaque);
+                    Object[] colors = new Object[2];
+                    long transparent = k1.r_2.b(k1.r_2.unbox(imageHolder.color.getValue()), 0.0F);
+                    long opaque = k1.r_2.b(k1.r_2.unbox(imageHolder.color.getValue()), 1.0F);
+                    colors[0] = k1.r_2.box(transparent);
+                    colors[1] = k1.r_2.box(opaque);
                     List list = ListUtils.listOf(colors);
                     // The gradient shader is rebuilt on every draw from the current packed size,
                     // so a resize takes effect without any other update.
@@ -134,7 +134,7 @@ public final class SliderCanvasDrawer extends Lambda implements Function1 {
                     // In the alpha variant this runs even when no bitmap exists yet. The flag is
                     // set first, so later draws skip this block.
                     mutableState.setValue(Boolean.TRUE);
-                    imageHolder.setAlpha(k1.r_2.d(offset.a), false);
+                    imageHolder.setAlpha(k1.r_2.d(k1.r_2.unbox(offset)), false);
                 }
                 return;
             }
@@ -146,11 +146,11 @@ public final class SliderCanvasDrawer extends Lambda implements Function1 {
                 if (imageBitmap2 != null) {
                     long j4 = j1.c_2.b;
                     canvas.u(imageBitmap2, j4, androidx.compose.ui.graphics.a_2.g());
-                    k1.r_2[] colors = new k1.r_2[2];
+                    Object[] colors = new Object[2];
                     long startColor = k1.r_2.b;
-                    long endColor = ((k1.r_2) imageHolder.color.getValue()).a;
-                    colors[0] = new k1.r_2(startColor);
-                    colors[1] = new k1.r_2(endColor);
+                    long endColor = k1.r_2.unbox(imageHolder.color.getValue());
+                    colors[0] = k1.r_2.box(startColor);
+                    colors[1] = k1.r_2.box(endColor);
                     List list = ListUtils.listOf(colors);
                     long size1 = sizeRef.element;
                     paint22.i(androidx.compose.ui.graphics.a_2.f(0, j4,
@@ -175,7 +175,7 @@ public final class SliderCanvasDrawer extends Lambda implements Function1 {
                     // Applies the initial color only once, using its largest channel
                     if (offset != null && !(Boolean) mutableState.getValue()) {
                         mutableState.setValue(Boolean.TRUE);
-                        long j10 = offset.a;
+                        long j10 = k1.r_2.unbox(offset);
                         // Example: channels 0.2, 0.8 and 0.5 give a brightness of 0.8.
                         imageHolder.setBrightness(Math.max(Math.max(k1.r_2.h(j10), k1.r_2.g(j10)), k1.r_2.e(j10)), false);
                     }

@@ -13,7 +13,7 @@ import sliders.CoroutineLauncher;
  * in. Any field added to AlphaSlider's parameters must also be captured here, in the same order.
  */
 public final class SliderComposableLambda extends Lambda implements Function2 {
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ImageHolder state;
     public final float strokeWidth;
     public final float trackHeight;
@@ -26,12 +26,12 @@ public final class SliderComposableLambda extends Lambda implements Function2 {
     public final long colorBorder;
     public final long colorFill;
     public final float thumbStroke;
-    public final k1.r_2 dragOffset;
+    public final androidx.compose.ui.graphics.Color dragOffset;
     public final int widthPx;
     public final int heightPx;
     public final int steps;
 
-    public SliderComposableLambda(e1.p_2 modifier, ImageHolder imageHolder, float f4, float f10, long j4, z_2 imageBitmap, float f11, long j10, float f12, k1.e_2 paint2, long j11, long j12, float f13, k1.r_2 offset, int i10, int i11, int i12) {
+    public SliderComposableLambda(androidx.compose.ui.Modifier modifier, ImageHolder imageHolder, float f4, float f10, long j4, z_2 imageBitmap, float f11, long j10, float f12, k1.e_2 paint2, long j11, long j12, float f13, androidx.compose.ui.graphics.Color offset, int i10, int i11, int i12) {
         super(2);
         this.modifier = modifier;
         this.state = imageHolder;

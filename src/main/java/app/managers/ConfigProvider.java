@@ -1,8 +1,8 @@
 package app.managers;
 
-import bi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.ironsource.gc_2;
 

@@ -2,12 +2,12 @@ package app.menu;
 
 import app.ui.common.AppComposables;
 
-import bi.Action0;
-import bi.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.StateFactory;
@@ -16,15 +16,15 @@ import s0.StateFactory;
  * Re-runs PremiumRow with captured arguments. The captured changed bits are ORed with 1 and then
  * passed through updateChangedFlags.
  */
-public final class ComposableDelegate extends Lambda implements Action2 {
+public final class ComposableDelegate extends Lambda implements Function2 {
     public final int first;
     public final int second;
-    public final Action0 content;
+    public final Function0 content;
     public final int changed;
     public final boolean flag;
     public final int third;
 
-    public ComposableDelegate(int first, int second, int third, boolean flag, Action0 content, int changed) {
+    public ComposableDelegate(int first, int second, int third, boolean flag, Function0 content, int changed) {
         super(2);
         this.first = first;
         this.second = second;

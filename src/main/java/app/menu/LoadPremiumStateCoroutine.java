@@ -1,26 +1,26 @@
 package app.menu;
 
-import bi.Action2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.gson.internal.ResultChecks;
 
 import md.UiEvent;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import s0.SnapshotState;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the premium flag from preferences and publishes a new menu state. It is launched on the IO
  * dispatcher.
  */
-public final class LoadPremiumStateCoroutine extends SuspendLambda implements Action2 {
+public final class LoadPremiumStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
 
     public LoadPremiumStateCoroutine(MenuViewModel menuViewModel, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class LoadPremiumStateCoroutine extends SuspendLambda implements Ac
         MenuViewModel menuViewModel = this.viewModel;
         // The static UiEvent.isPremiumUser is also updated, so code that reads it sees the same
         // value. A missing key is read as false.
-        UiEvent.isPremiumUser = menuViewModel.prefs.sharedPreferences.getBoolean("IS_PREMIUM_USER", false);
+        UiEvent.isPremiumUser = menuViewModel.prefs.prefs.getBoolean("IS_PREMIUM_USER", false);
         SnapshotState state = menuViewModel.state;
         Boolean valueOf = Boolean.valueOf(UiEvent.isPremiumUser);
 

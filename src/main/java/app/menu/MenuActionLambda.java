@@ -6,14 +6,14 @@ import android.widget.Toast;
 import app.billing.PaywallViewModel;
 import app.billing.SelectedPlanUpdate;
 
-import app.navigation2.ContextLambda;
+import r4.q_2;
 
 import app.paywall.model.PaywallPlanItem;
 
-import bi.Action0;
+import kotlin.jvm.functions.Function0;
 
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kf.CoroutineLauncher;
 
@@ -21,7 +21,7 @@ import ni.Dispatchers;
 
 import oh.mypackage.hasnoname.R;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import ua.SettingsAction;
 
@@ -29,7 +29,7 @@ import ua.SettingsAction;
  * Two menu actions. Kind 0 restarts the app, and any other kind selects a paywall plan. The
  * receiver and payload change type with the kind.
  */
-public final class MenuActionLambda extends Lambda implements Action0 {
+public final class MenuActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -63,7 +63,7 @@ public final class MenuActionLambda extends Lambda implements Action0 {
 
                 Context applicationContext2 = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-                ContextLambda restartAction = new ContextLambda(context, 5);
+                q_2 restartAction = new q_2(context, 5);
 
                 // The restart runs on IO in the menu view model scope. It uses the application
                 // context, which does not hold on to the screen.

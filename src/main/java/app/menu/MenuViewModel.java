@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.lifecycle.ViewModel;
 
-import jl.AppPreferences;
+import app.preferences.PreferencesStore;
 
 import s0.MainDispatcher;
 import s0.StateFactory;
@@ -14,9 +14,9 @@ import s0.StateHolder;
 public final class MenuViewModel extends ViewModel {
     public final StateHolder uiState;
     public final StateHolder state;
-    public final AppPreferences prefs;
+    public final PreferencesStore prefs;
 
-    public MenuViewModel(AppPreferences prefs) {
+    public MenuViewModel(PreferencesStore prefs) {
         this.prefs = prefs;
         // The starting state is not ready and not premium until LoadPremiumStateCoroutine replaces
         // it.

@@ -2,30 +2,30 @@ package app.menu;
 
 import android.content.Context;
 
-import bi.Action2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.gson.internal.ResultChecks;
 
-import ii.ByteFormatter;
+import util.ByteFormatter;
 
 import kf.CoroutineLauncher;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ni.Dispatchers;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ua.SettingsAction;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once when the menu is viewed. It logs the view, then loads the premium state on the IO
  * dispatcher.
  */
-public final class MenuViewedCoroutine extends SuspendLambda implements Action2 {
+public final class MenuViewedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
     public final Context context;
 

@@ -2,13 +2,13 @@ package app.menu;
 
 import android.content.Context;
 
-import bi.Action0;
+import kotlin.jvm.functions.Function0;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ii.ByteFormatter;
+import util.ByteFormatter;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import q4.NavController;
 import q4.NavHostController;
@@ -17,7 +17,7 @@ import q4.NavHostController;
  * Menu tiles for the widget screen (kind 0) and the floating window screen (any other kind). Each
  * click is logged first, then the app navigates.
  */
-public final class WidgetClickLambda extends Lambda implements Action0 {
+public final class WidgetClickLambda extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final NavHostController paywall;

@@ -43,7 +43,7 @@ public final class ComposableScreenLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // The trailing ints are default-argument masks and change flags; they must match
                 // the parameter list of PrivacyAndPlansScreen.
-                AppComposables.PrivacyAndPlansScreen(this.navController, null, null, false, new ResultCallbackLambda(this.callback, 0), new ActionCallbackLambda(this.callback, 0), null, composer, 3080, 70);
+                app.billing.PaywallScreenKt.PaywallScreen((androidx.navigation.NavController) this.navController, null, null, false, new ResultCallbackLambda(this.callback, 0), new ActionCallbackLambda(this.callback, 0), null, composer, 3080, 70);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
@@ -81,7 +81,7 @@ public final class ComposableScreenLambda extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                AppComposables.PrivacyAndPlansScreen(this.navController, null, null, false, new ResultCallbackLambda(this.callback, 2), new ActionCallbackLambda(this.callback, 2), null, composer, 3080, 70);
+                app.billing.PaywallScreenKt.PaywallScreen((androidx.navigation.NavController) this.navController, null, null, false, new ResultCallbackLambda(this.callback, 2), new ActionCallbackLambda(this.callback, 2), null, composer, 3080, 70);
                 return Unit.INSTANCE;
         }
     }

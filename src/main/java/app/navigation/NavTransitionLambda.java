@@ -92,7 +92,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 AnimatedContentTransitionScope animatedContentTransitionScope= (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "$this$composable");
                 // The trailing ints are default-argument masks (only the slide and the delay are not defaulted)
-                return new EnterTransition(new TransitionData(null, new SlideTransition(AnimationSpecs.tween(700, 0, Easings.slideEasing, 2), new ButtonLambda(0, homeEnterTransition)), null, null, false, null, 61));
+                return EnterTransition.of(new TransitionData(null, new SlideTransition(AnimationSpecs.tween(700, 0, Easings.slideEasing, 2), new ButtonLambda(0, homeEnterTransition)), null, null, false, null, 61));
             case 2:
                 AnimatedContentTransitionScope animatedContentTransitionScope2= (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(animatedContentTransitionScope2, "$this$composable");
@@ -111,7 +111,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(animatedContentTransitionScope5, "$this$composable");
                 // Mirrors the enter slide at index 1 with the same 700 ms timing, but its offset
                 // comes from index 4.
-                return new ExitTransition(new TransitionData(null, new SlideTransition(AnimationSpecs.tween(700, 0, Easings.slideEasing, 2), new ButtonLambda(1, homeExitTransition)), null, null, false, null, 61));
+                return ExitTransition.of(new TransitionData(null, new SlideTransition(AnimationSpecs.tween(700, 0, Easings.slideEasing, 2), new ButtonLambda(1, homeExitTransition)), null, null, false, null, 61));
             case 6:
                 ArgumentBuilder navArgumentBuilder= (ArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import onboarding.OnboardingScreens;
+import app.onboarding.OnboardingScreens;
 
 import app.ui.common.AppComposables;
 

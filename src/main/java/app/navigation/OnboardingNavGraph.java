@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import onboarding.OnboardingScreens;
+import app.onboarding.OnboardingScreens;
 import pager.PagerComposablesKt;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import animation.ComposeScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
@@ -54,7 +54,7 @@ public final class PaywallScreenContent extends Lambda implements Function4 {
 
         composerImpl.endReplaceableGroup();
         // The (Function0) cast is valid because the remembered value is only ever a GuardedAction.
-        AppComposables.PaywallScreen(navController, null, null, false, onPaywallLoaded, trackPaywallEvent, (Function0) remembered, composerImpl, 3080, 6);
+        app.billing.PaywallScreenKt.PaywallScreen(navController, null, null, false, onPaywallLoaded, trackPaywallEvent, (Function0) remembered, composerImpl, 3080, 6);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import onboarding.OnboardingScreens;
+import app.onboarding.OnboardingScreens;
 
 import app.ui.common.AppComposables;
 

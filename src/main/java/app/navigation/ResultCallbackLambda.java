@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.apps.WifiPlanViewModel;
-import app.theme.Color;
+import app.model.StatusBarColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,23 +26,23 @@ public final class ResultCallbackLambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         switch (index) {
             case 0:
-                Color color = (Color) obj;
+                StatusBarColor color = (StatusBarColor) obj;
                 // A null colour throws before the view model sees it.
                 Intrinsics.checkNotNullParameter(color, "it");
                 this.callback.updateColor(color);
                 return Unit.INSTANCE;
             case 1:
-                Color color2 = (Color) obj;
+                StatusBarColor color2 = (StatusBarColor) obj;
                 Intrinsics.checkNotNullParameter(color2, "it");
                 this.callback.updateColor(color2);
                 return Unit.INSTANCE;
             case 2:
-                Color color3 = (Color) obj;
+                StatusBarColor color3 = (StatusBarColor) obj;
                 Intrinsics.checkNotNullParameter(color3, "it");
                 this.callback.updateColor(color3);
                 return Unit.INSTANCE;
             default:
-                Color color4 = (Color) obj;
+                StatusBarColor color4 = (StatusBarColor) obj;
                 // Index 3 and above all land here.
                 Intrinsics.checkNotNullParameter(color4, "statusBarColor");
                 this.callback.updateColor(color4);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import app.navigation2.DispatchLambda;
-import animation.ComposeScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import onboarding.OnboardingScreens;
-import onboarding.ScreenItem;
+import app.onboarding.OnboardingScreens;
+import app.onboarding.ScreenItem;
 import pager.PagerComposablesKt;
 import screens.UiEvent;
 import app.ui.common.AppComposables;
@@ -70,7 +70,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         this.onContinue = onContinue;
     }
 
-    public final void content(final ComposeScope composable, final NavBackStackEntry it, final Composer composer) {
+    public final void content(final AnimatedContentScope composable, final NavBackStackEntry it, final Composer composer) {
         // Each case reads fixed positions in uiState.screens, up to index 8, so that list needs at
         // least nine items or get throws IndexOutOfBoundsException.
         switch (kind) {
@@ -133,7 +133,7 @@ public final class ScreenContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
-        content((ComposeScope) p1, (NavBackStackEntry) p2, (Composer) p3);
+        content((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
         return Unit.INSTANCE;
     }
 }

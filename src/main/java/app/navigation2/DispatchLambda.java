@@ -43,7 +43,7 @@ import app.onboarding.ScreenItem;
 import app.plan2.DataPlanUiState;
 import app.plan2.PlanSelected;
 import app.plan2.SetDuration;
-import app.plans.PlanDraft;
+import updatedialog.UpdateDialogContent;
 import app.planui.PlanUiState;
 import app.resources.ResourceHandle;
 import app.runtime.DisposableScope;
@@ -51,7 +51,7 @@ import app.runtime.StateValue;
 import app.splash.MarkUpdateDialogShownContinuation;
 import app.splash.SplashViewModel;
 import app.sync.SyncLock;
-import app.utils.ByteFormatter;
+import util.ByteFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -288,12 +288,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                PlanDraft draft = (PlanDraft) arg;
+                UpdateDialogContent draft = (UpdateDialogContent) arg;
                 Intrinsics.checkNotNullParameter(draft, "it");
                 SplashViewModel viewModel = (SplashViewModel) this.owner;
                 viewModel.getClass();
                 CoroutineScope scope = SettingsAction.getViewModelScope(viewModel);
-                ti.e_2 dispatcher = ni.n0.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = ni.n0.dispatcher;
                 // The dialog-shown flag is persisted on the main dispatcher while the ui state
                 // below is set right away, without waiting for it.
                 CoroutineLauncher.launch(scope, MainDispatcher.dispatcher, null,

@@ -22,7 +22,7 @@ import i3.ColorCompat
 
 import yk.BuildFlags
 
-import oh.mypackage.hasnoname.AskPermissions
+import provider.mypackage.hasnoname.AskPermissions
 import oh.mypackage.hasnoname.R
 
 /**
@@ -32,7 +32,7 @@ import oh.mypackage.hasnoname.R
 class StickyNotificationManager(val context: Context) {
 
     var compatBuilder: CompatBuilder? = null
-    var builder: Notification.Builder? = null
+    var notificationBuilder: Notification.Builder? = null
     val paywallIntent: Intent = Intent(context, AskPermissions::class.java)
     val notificationManager: NotificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -40,10 +40,10 @@ class StickyNotificationManager(val context: Context) {
     // Status bar icon components
     val iconBitmap: Bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
     val iconCanvas: Canvas = Canvas(iconBitmap)
-    val valuePaint = Paint()
-    val unitPaint = Paint()
+    val speedValuePaint = Paint()
+    val speedUnitPaint = Paint()
 
-    var statusText: String = ""
+    var contentText: String = ""
 
     init {
         // These views are constructed and discarded; the layouts are not attached to any
@@ -54,14 +54,14 @@ class StickyNotificationManager(val context: Context) {
             context.packageName,
             R.layout.sticky_notification_with_unlimited_plan_layout
         )
-        valuePaint.apply {
+        speedValuePaint.apply {
             color = Color.WHITE
             isAntiAlias = true
             textSize = 60f
             textAlign = Paint.Align.CENTER
             typeface = Typeface.DEFAULT_BOLD
         }
-        unitPaint.apply {
+        speedUnitPaint.apply {
             color = Color.WHITE
             isAntiAlias = true
             textSize = 40f
@@ -134,8 +134,8 @@ class StickyNotificationManager(val context: Context) {
         iconCanvas.drawColor(0, PorterDuff.Mode.CLEAR)
         // Both texts are centered at x=48 on the 100x100 bitmap; the value baseline sits at 52 and
         // the unit baseline at 95, so the 60px value and 40px unit lines do not overlap.
-        iconCanvas.drawText("0", 48f, 52f, valuePaint)
-        iconCanvas.drawText("Kb/s", 48f, 95f, unitPaint)
+        iconCanvas.drawText("0", 48f, 52f, speedValuePaint)
+        iconCanvas.drawText("Kb/s", 48f, 95f, speedUnitPaint)
 
         return builder
             .setSmallIcon(Icon.createWithAdaptiveBitmap(iconBitmap))
@@ -175,7 +175,7 @@ class StickyNotificationManager(val context: Context) {
     fun updateNotification() {
         // The flag picks which field gets filled; the other one keeps whatever it held before.
         if (BuildFlags.useNotificationBuilder) {
-            builder = buildNotification()
+            notificationBuilder = buildNotification()
         } else {
             compatBuilder = buildCompatNotification()
         }

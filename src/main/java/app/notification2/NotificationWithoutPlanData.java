@@ -1,6 +1,6 @@
 package app.notification2;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.HashUtils;
 
@@ -72,6 +72,6 @@ public final class NotificationWithoutPlanData {
         StringBuilder sb = new StringBuilder  ("NotificationWithoutPlanData(currentNetworkType=")  ;
         sb.append(currentNetworkType ).append(", todayUsage=").append(todayUsage ).append(", wifiUsage=").append(wifiUsage ).append(", mobileUsage=").append(mobileUsage ).append(", roamingUsage=") ;
         // The last field and the closing parenthesis go through a shared helper.
-        return TaskUtils.appendAndClose(sb, roamingUsage, ')') ;
+        return TaskUtils.appendStringAndChar(sb, roamingUsage, ')') ;
     }
 }

@@ -1,6 +1,6 @@
 package app.notification2;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.HashUtils;
 

@@ -7,10 +7,10 @@ import app.compose.lambda2.ButtonLambda;
 
 import app.dataplan.UtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvm.DataOption;
 
@@ -22,12 +22,12 @@ import util.ByteFormatter;
  * The kind picks the action: 0 grants consent, 1 skips it, 2 finishes the data-plan step and any
  * other value sends a text through ButtonLambda.
  */
-public final class ConsentCallback extends DataOption implements Action0 {
+public final class ConsentCallback extends DataOption implements Function0 {
     public final int kind;
     public final Context context;
-    public final Action1 callback;
+    public final Function1 callback;
 
-    public ConsentCallback(Context context, Action1 callback, int i) {
+    public ConsentCallback(Context context, Function1 callback, int i) {
         super(0);
         this.kind = i;
         this.context = context;
@@ -36,7 +36,7 @@ public final class ConsentCallback extends DataOption implements Action0 {
 
     public final void handleClick() {
         int i2 = this.kind;
-        Action1 action1 = this.callback;
+        Function1 action1 = this.callback;
         Context context = this.context;
         switch (i2) {
             case 0:

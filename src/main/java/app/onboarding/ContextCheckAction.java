@@ -4,22 +4,22 @@ import android.content.Context;
 
 import app.ui.common.AppComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextCheckAction extends SuspendLambda implements Action2 {
+public final class ContextCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final Action0 onClick;
+    public final Function0 onClick;
 
-    public ContextCheckAction(Context context, Action0 action0, Continuation continuation) {
+    public ContextCheckAction(Context context, Function0 action0, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.onClick = action0;

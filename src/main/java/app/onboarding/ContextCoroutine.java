@@ -2,19 +2,19 @@ package app.onboarding;
 
 import android.content.Context;
 
-import com.google.gson.internal.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import suspendable.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.ComposerHelpersKt;
 
 /**
  * Suspend lambda whose receiver is kept in L$0 on create; its body only checks the receiver type
  * and finishes without suspending.
  */
-public final class ContextCoroutine extends SuspendLambda implements Function2 {
+public final class ContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
 

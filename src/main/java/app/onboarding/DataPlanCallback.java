@@ -6,10 +6,10 @@ import app.dataplan.UtilsKt;
 
 import app.dataplan2.PlanViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import input.Modifier;
 
@@ -17,14 +17,14 @@ import jvm.DataOption;
 
 import util.ByteFormatter;
 
-public final class DataPlanCallback extends DataOption implements Action0 {
+public final class DataPlanCallback extends DataOption implements Function0 {
     public final int kind;
-    public final Action1 callback;
+    public final Function1 callback;
     public final Context context;
     public final Modifier host;
     public final PlanViewModel planRepository;
 
-    public DataPlanCallback(Modifier modifier, PlanViewModel planViewModel, Context context, Action1 callback, int i) {
+    public DataPlanCallback(Modifier modifier, PlanViewModel planViewModel, Context context, Function1 callback, int i) {
         super(0);
         this.kind = i;
         this.host = modifier;
@@ -42,7 +42,7 @@ public final class DataPlanCallback extends DataOption implements Action0 {
             case 0:
                 Modifier host = this.host;
                 Context context = this.context;
-                Action1 callback = this.callback;
+                Function1 callback = this.callback;
                 // The host is cleared before either path, so both leave it in the same state
                 // before moving on.
                 Modifier.clear(host);
@@ -55,7 +55,7 @@ public final class DataPlanCallback extends DataOption implements Action0 {
                 Modifier host2 = this.host;
                 PlanViewModel planRepository2 = this.planRepository;
                 Context context2 = this.context;
-                Action1 callback2 = this.callback;
+                Function1 callback2 = this.callback;
                 Modifier.clear(host2);
                 // Completion reaches the callback only through reload's callback, so the callback
                 // never fires if reload does not invoke it.

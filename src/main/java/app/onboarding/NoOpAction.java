@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import internal.Lambda;
-import functions.Function0;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Function with no arguments that does nothing; EMPTY is a shared instance to use wherever a

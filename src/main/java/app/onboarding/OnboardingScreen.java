@@ -3,12 +3,12 @@ package app.onboarding;
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiersKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.dataplan.DataPlanFormKt;
 import app.dataplan2.PlanViewModel;
@@ -20,34 +20,33 @@ import components.OnboardingHeaders;
 
 import composition.ComposableLambdaImpl;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapeKt;
 
 import internal.ComposablesKt;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnMeasureKt;
 import layout.ColumnScopeModifiers;
-import layout.VerticalArrangement;
 
-import material.PlanRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
@@ -60,14 +59,14 @@ import permissionflow.ContinueAction;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.StateFactory;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import unnamed.ActionLauncher;
@@ -97,13 +96,13 @@ public final class OnboardingScreen extends Lambda implements Function2 {
     public final Object context;
     public final Object onAction;
     public final CoroutineScope scope;
-    public final PlanRepository dataState;
+    public final ModalBottomSheetState dataState;
 
     /**
      * Data plan step: padding holds the ScrollState, state the FocusManager, callback the
      * PlanViewModel, context the Context and onAction the plan-set callback.
      */
-    public OnboardingScreen(boolean showHeader, float f, String str, int i, ScrollState scrollState, FocusManager focusManager, PlanViewModel planViewModel, Context context, Function1 onPlanSet, CoroutineScope coroutineScope, PlanRepository planRepository) {
+    public OnboardingScreen(boolean showHeader, float f, String str, int i, ScrollState scrollState, FocusManager focusManager, PlanViewModel planViewModel, Context context, Function1 onPlanSet, CoroutineScope coroutineScope, ModalBottomSheetState planRepository) {
         super(2);
         this.variant = 0;
         this.showHeader = showHeader;
@@ -123,7 +122,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
      * Permission step: padding holds the content lambda, state the Boolean, callback the
      * ResultLauncher, context the launched-state holder and onAction the result-state holder.
      */
-    public OnboardingScreen(boolean z, float f, String str, ComposableLambdaImpl content, int i, Boolean bool, CoroutineScope coroutineScope, ResultLauncher launcher, MutableState launchedState, PlanRepository planRepository, MutableState resultState) {
+    public OnboardingScreen(boolean z, float f, String str, ComposableLambdaImpl content, int i, Boolean bool, CoroutineScope coroutineScope, ActivityResultLauncher launcher, MutableState launchedState, ModalBottomSheetState planRepository, MutableState resultState) {
         super(2);
         this.variant = 1;
         this.showHeader = z;
@@ -145,7 +144,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         Integer zero = 0;
-        HorizontalAlignment start = Alignments.Start;
+        Alignment.Horizontal start = Alignments.Start;
         int variant = this.variant;
         int flags = this.flags;
         Object onAction = this.onAction;
@@ -167,7 +166,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                     }
                     // The outer column fills the screen background with a rectangle and keeps
                     // content clear of the system bars.
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier screenModifier = AppComposables.withSystemBarsPadding(
                             FoundationModifiersKt.background(modifier, ColorPalette.screenBackground, RectangleShapeKt.RectangleShape));
                     ScrollState scrollState = (ScrollState) padding;
@@ -179,13 +178,13 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                     // Every start call here is matched by an end call further down; changing the
                     // group nesting out of order corrupts the slot table.
                     composerImpl.startReplaceableGroup(-483455358);
-                    VerticalArrangement top = Arrangement.Top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
                     MeasurePolicy measurePolicy = ColumnMeasureKt.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(screenModifier);
+                    ComposableLambdaImpl materializer = new ComposableLambdaImpl(LayoutKt.modifierMaterializerOf(screenModifier));
                     // A foreign applier cannot host layout nodes, so composition aborts instead of
                     // writing a mismatched tree.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -232,7 +231,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int contentKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
-                    ComposableLambdaImpl contentMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
+                    ComposableLambdaImpl contentMaterializer = new ComposableLambdaImpl(LayoutKt.modifierMaterializerOf(contentModifier));
                     // Reuses the applier check from the outer column, since the composer is the
                     // same.
                     if (!validApplier) {
@@ -256,7 +255,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                     TextKt.Text(StateFactory.stringResource(R.string.track_your_data_usage_with_ease, composerImpl), descriptionModifier, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, AppTypography.lightDisplay((Typography) composerImpl.consume(TypographyKt.LocalTypography), composerImpl), composerImpl, 48, 0, 65532);
                     CoroutineScope scope = this.scope;
-                    PlanRepository dataState = this.dataState;
+                    ModalBottomSheetState dataState = this.dataState;
                     // Plan changes from the form go through an ActionLauncher bound to the
                     // repository and coroutine scope.
                     DataPlanFormKt.DataPlanForm(true, null, null, null, null, focusManager, new ActionLauncher(7, dataState, scope), composerImpl, 262150, 30);
@@ -285,16 +284,16 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                     }
                     // The permission step fills the whole available size, with no background or
                     // bar padding of its own.
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
                     boolean showHeader = this.showHeader;
                     float spacing = this.spacing;
                     String label = this.label;
                     Function2 content = (Function2) padding;
                     Boolean granted = (Boolean) state;
                     CoroutineScope scope = this.scope;
-                    ResultLauncher launcher = (ResultLauncher) callback;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) callback;
                     MutableState launchedState = (MutableState) context;
-                    PlanRepository dataState = this.dataState;
+                    ModalBottomSheetState dataState = this.dataState;
                     MutableState resultState = (MutableState) onAction;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -303,7 +302,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(fillMaxSize);
+                    ComposableLambdaImpl materializer = new ComposableLambdaImpl(LayoutKt.modifierMaterializerOf(fillMaxSize));
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

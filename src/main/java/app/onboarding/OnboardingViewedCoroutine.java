@@ -3,20 +3,20 @@ package app.onboarding;
 import android.content.Context;
 
 import analytics.AnalyticsEvents;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.ByteFormatter;
 
-import com.google.gson.internal.ResultKt;
+import kotlin.ResultKt;
 
-import suspendable.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Logs the onboarding view event once per launch of this coroutine and never suspends.
  */
-public final class OnboardingViewedCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingViewedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public OnboardingViewedCoroutine(Context context, Continuation continuation) {

@@ -2,9 +2,9 @@ package app.onboarding;
 
 import app.ui.theme.AppTypography;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.DataOption;
 
@@ -24,7 +24,7 @@ import text.TextAutoSize;
 
 import ui.ModifierCompanion;
 
-public final class PermissionDialogComposable extends DataOption implements Action2 {
+public final class PermissionDialogComposable extends DataOption implements Function2 {
     /**
      * Two shared singletons; kind 0 draws the reset-permission text and kind 1 draws the
      * background text.

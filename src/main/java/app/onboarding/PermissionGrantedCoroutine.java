@@ -6,20 +6,20 @@ import analytics.AnalyticsEvents;
 import app.ui.common.AppComposables;
 import util.ByteFormatter;
 
-import com.google.gson.internal.ResultKt;
+import kotlin.ResultKt;
 
-import suspendable.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
-import concurrent.CoroutineScope;
-import core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Logs the grant and calls onGranted only if the usage stats permission is held when the coroutine
  * runs; otherwise it does nothing.
  */
-public final class PermissionGrantedCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionGrantedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Function0 $onGranted;
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.ui.common.AppComposables;
 
-import base.AnyFunction;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.DataOption;
 
@@ -23,13 +23,13 @@ import screens.UiEvent;
  * the paywall. Because they differ only in parameter order, swapping the argument order picks a
  * different screen.
  */
-public final class PermissionRowLambda extends DataOption implements Action2 {
+public final class PermissionRowLambda extends DataOption implements Function2 {
     public final int kind;
     /**
-     * Holds an Action0 for kinds 0 and 1 and an Action1 for kind 2; render casts to match, so
+     * Holds an Function0 for kinds 0 and 1 and an Function1 for kind 2; render casts to match, so
      * mixing these up fails at runtime.
      */
-    public final AnyFunction action;
+    public final Function action;
     public final float width;
     public final String label;
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class PermissionRowLambda extends DataOption implements Action2 {
     public final int flags;
     public final int extraFlags;
 
-    public PermissionRowLambda(float f, String str, boolean z, Context context, Action0 action0, int i, int i2) {
+    public PermissionRowLambda(float f, String str, boolean z, Context context, Function0 action0, int i, int i2) {
         super(2);
         this.kind = 1;
         this.width = f;
@@ -49,7 +49,7 @@ public final class PermissionRowLambda extends DataOption implements Action2 {
         this.extraFlags = i2;
     }
 
-    public PermissionRowLambda(Context context, float f, String str, boolean z, Action0 action0, int i, int i2) {
+    public PermissionRowLambda(Context context, float f, String str, boolean z, Function0 action0, int i, int i2) {
         super(2);
         this.kind = 0;
         this.context = context;
@@ -61,7 +61,7 @@ public final class PermissionRowLambda extends DataOption implements Action2 {
         this.extraFlags = i2;
     }
 
-    public PermissionRowLambda(Context context, boolean z, float f, String str, Action1 action1, int i, int i2) {
+    public PermissionRowLambda(Context context, boolean z, float f, String str, Function1 action1, int i, int i2) {
         super(2);
         this.kind = 2;
         this.context = context;
@@ -76,14 +76,14 @@ public final class PermissionRowLambda extends DataOption implements Action2 {
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                AppComposables.ExactAlarmPermissionPrompt(this.width, StateFactory.updateChangedFlags(this.flags | 1), this.extraFlags, this.context, composer, this.label, (Action0) this.action, this.enabled);
+                AppComposables.ExactAlarmPermissionPrompt(this.width, StateFactory.updateChangedFlags(this.flags | 1), this.extraFlags, this.context, composer, this.label, (Function0) this.action, this.enabled);
                 return;
             case 1:
-                UiEvent.PermissionPromptRow(this.width, StateFactory.updateChangedFlags(this.flags | 1), this.extraFlags, this.context, composer, this.label, (Action0) this.action, this.enabled);
+                UiEvent.PermissionPromptRow(this.width, StateFactory.updateChangedFlags(this.flags | 1), this.extraFlags, this.context, composer, this.label, (Function0) this.action, this.enabled);
                 return;
-            // Every kind other than 0 or 1 lands here and needs an Action1 in action.
+            // Every kind other than 0 or 1 lands here and needs an Function1 in action.
             default:
-                AppComposables.PaywallScreen(this.context, this.enabled, this.width, this.label, (Action1) this.action, composer, StateFactory.updateChangedFlags(this.flags | 1), this.extraFlags);
+                AppComposables.PaywallScreen(this.context, this.enabled, this.width, this.label, (Function1) this.action, composer, StateFactory.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return;
         }
     }

@@ -6,12 +6,12 @@ import app.ui.common.AppComposables;
 
 import java.util.List;
 
-import internal.Lambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes GoalSelectionContent with the captured arguments when its scope

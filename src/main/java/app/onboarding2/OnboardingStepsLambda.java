@@ -2,16 +2,16 @@ package app.onboarding2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.PagerComposablesKt;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LayoutModifier;
 
 import lang.DataOption;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.PreconditionsKt;
 
 import layout.ArrangementKt;
@@ -21,7 +21,7 @@ import material.LocalTextStyleKey;
 import material.TextKt;
 import material.TextStyleTheme;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNodeCompanion;
@@ -34,7 +34,7 @@ import runtime.ComposeNodeLambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerNodeEntry;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.SlotTable;
 import runtime.StateFactory;
 
@@ -43,12 +43,12 @@ import text.TextAutoSize;
 import app.ui.theme.AppTypography;
 
 import ui.AlignmentKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.ComposerHelpersKt;
 
 // Column with the widget title and the steps to add the widget.
-public final class OnboardingStepsLambda extends DataOption implements Action2 {
+public final class OnboardingStepsLambda extends DataOption implements Function2 {
     public static final OnboardingStepsLambda INSTANCE = new OnboardingStepsLambda(2);
 
     public OnboardingStepsLambda(int i) {
@@ -99,11 +99,11 @@ public final class OnboardingStepsLambda extends DataOption implements Action2 {
             ComposerHelpersKt.startSkippableContent(0, modifier2, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.o(c_2.a, 20.0f, 0.0f, 2);
             String title = StateFactory.stringResource(R.string.steps_to_add_widget, composerImpl);
-            CompositionLocalKey staticProvidableCompositionLocalKey = LocalTextStyleKey.typography;
+            CompositionLocal staticProvidableCompositionLocalKey = LocalTextStyleKey.typography;
             TextKt.text(title, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle((TextStyleTheme) composerImpl.consume(staticProvidableCompositionLocalKey), composerImpl), composerImpl, 48, 0, 65532);
             Modifier modifier4 = androidx.compose.foundation.layout.a_2.q(c_2.a, 12, 20, 12, 0.0f, 8);
             String steps = StateFactory.stringResource(R.string.steps_to_add_widget_steps, composerImpl);
-            TextAutoSize textAutoSize = ((TextStyleTheme) composerImpl.consume(staticProvidableCompositionLocalKey)).bodyStyle;
+            androidx.compose.ui.text.TextStyle textAutoSize = ((TextStyleTheme) composerImpl.consume(staticProvidableCompositionLocalKey)).bodyStyle;
             // The step list uses the body style with a fixed 18 sp line height instead of the
             // theme's.
             TextKt.text(steps, modifier4, 0L, 0L, null, null, null, 0L, null, null, PagerComposablesKt.toSp(18), 0, false, 0, 0, null, textAutoSize, composerImpl, 0, 6, 64508);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.DataOption;
 
-import lambdas.Action2;
+import kotlin.jvm.functions.Function2;
 
 import nav.ScreenNavigator;
 
@@ -12,7 +12,7 @@ import runtime.StateFactory;
 
 import screens.CoroutineLauncher;
 
-public final class AppInfoBannerContent extends DataOption implements Action2 {
+public final class AppInfoBannerContent extends DataOption implements Function2 {
     public final ScreenNavigator dismissAction;
     public final float dp;
     public final int changed;
@@ -46,7 +46,7 @@ public final class AppInfoBannerContent extends DataOption implements Action2 {
         // Bit 0 is set on the saved flags so this restart always recomposes the whole screen.
         int changedFlags = StateFactory.updateChangedFlags(this.changed | 1);
         CoroutineLauncher.AppInfoScreen(navigator, f, str, num, bool, context, composer, changedFlags, this.defaults);
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -11,7 +11,7 @@ import app.ui.common.AppComposables;
 
 import lambdas.ThreeArgContent;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifiers.ModifierCompanion;
 
@@ -45,7 +45,7 @@ public final class AppInfoItemContent extends DataOption implements ThreeArgCont
 
     @Override
     public final Object call(Object obj, Object obj2, Object obj3) {
-        ItemScope bannerComposable = (ItemScope) obj;
+        LazyItemScope bannerComposable = (LazyItemScope) obj;
         s0.n_2 composer = (s0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
 
@@ -57,7 +57,7 @@ public final class AppInfoItemContent extends DataOption implements ThreeArgCont
             // The top bar gets the ad flag and a dismiss action that clears that flag before
             // navigating back.
             AppInfoWidgets.TopBar((Boolean) adLoadedState.getValue(), StateFactory.stringResource(R.string.app_info, composer), new DismissAction(this.dismissAction, this.adLoadedState, 0), composer, 0, 0);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
             // Equal spacers of the given size separate the top bar, details card and permissions
             // card.
             a_2.c(c_2.c(modifier, this.dp), composer);
@@ -69,6 +69,6 @@ public final class AppInfoItemContent extends DataOption implements ThreeArgCont
         } else {
             ((s0.r_2) composer).Q();
         }
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

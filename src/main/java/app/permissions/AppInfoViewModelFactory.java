@@ -2,7 +2,7 @@ package app.permissions;
 
 import android.content.Context;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k1_2;
 
 import ci.k_2;
@@ -25,7 +25,7 @@ public final class AppInfoViewModelFactory implements k1_2 {
     }
 
     @Override
-    public final h1_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // The application context is used so the repository does not hold the screen's context.
         Context applicationContext = this.context.getApplicationContext();
         k_2.e(applicationContext, "getApplicationContext(...)");

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -8,7 +8,7 @@ import base.DataOption;
 
 import graphics.Shapes;
 
-import lambdas.Action2;
+import kotlin.jvm.functions.Function2;
 
 import layout.ArrangementKt;
 import layout.ColumnMeasureKt;
@@ -29,7 +29,7 @@ import pager.PagerComposablesKt;
 
 import runtime.ComposeNodeLambda;
 import runtime.ComposerNodeEntry;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.StateFactory;
 
 import app.ui.theme.AppTypography;
@@ -39,7 +39,7 @@ import unnamed.ComposerHelpersKt;
 
 import z1.k_2;
 
-public final class AppPermissionsContent extends DataOption implements Action2 {
+public final class AppPermissionsContent extends DataOption implements Function2 {
     public final float dp;
     public final AppInfoScreenState screenState;
     public AppPermissionsContent(float dp, AppInfoScreenState screenState) {
@@ -55,14 +55,14 @@ public final class AppPermissionsContent extends DataOption implements Action2 {
         // With the low change bits equal to 2 and a composer allowing skips, nothing changed and
         // the body is skipped.
         if ((changed & 11) != 2 || !((s0.r_2) composer).C()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxWidth = c_2.a;
-            e1.p_2 backgroundModifier = a_2.n(androidx.compose.foundation.a_2.d(fillMaxWidth, ColorPalette.colorSilver, Shapes.rectangle), 12, 10);
+            androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier fillMaxWidth = c_2.a;
+            androidx.compose.ui.Modifier backgroundModifier = a_2.n(androidx.compose.foundation.a_2.d(fillMaxWidth, ColorPalette.colorSilver, Shapes.rectangle), 12, 10);
             s0.r_2 composerImpl = (s0.r_2) composer;
             // Group start and end calls must stay paired and in this order or the composer's slot
             // table is corrupted.
             composerImpl.V(-483455358);
-            x1.j0_2 measurePolicy = ColumnMeasureKt.columnMeasurePolicy(ArrangementKt.top, AlignmentKt.start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasureKt.columnMeasurePolicy(ArrangementKt.top, AlignmentKt.start, composerImpl);
             composerImpl.V(-1323940314);
             int i = composerImpl.P;
             s0.s1_2 localMap = composerImpl.p();
@@ -95,12 +95,12 @@ public final class AppPermissionsContent extends DataOption implements Action2 {
             }
             ComposerHelpersKt.invokeMaterializer(0, composableLambda, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
             String stringResource = StateFactory.stringResource(R.string.app_permissions, composerImpl);
-            CompositionLocalKey typographyLocal = LocalTextStyleKey.local;
+            CompositionLocal typographyLocal = LocalTextStyleKey.local;
             // The trailing mask tells the callee which arguments were left at defaults.
             m0.m5_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle((TextStyleTheme) composerImpl.m(typographyLocal), composerImpl), composerImpl, 0, 0, 65534);
             a_2.c(c_2.c(modifier, 8), composerImpl);
             String appPermissions = screenState.appPermissions;
-            g2.b0_2 bodyStyle = AppTypography.bodyStyle((TextStyleTheme) composerImpl.m(typographyLocal), composerImpl);
+            androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.bodyStyle((TextStyleTheme) composerImpl.m(typographyLocal), composerImpl);
             // Body text spans the full width with a line height of 20 sp over the body style.
             m0.m5_2.b(appPermissions, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.b0_2.b(0, 0, 16646143, 0L, 0L, 0L, PagerComposablesKt.toSp(20), null, bodyStyle, null, null, null), composerImpl, 48, 0, 65532);
             // Closes the column opened above; the spacer after it sits outside the silver box.
@@ -109,7 +109,7 @@ public final class AppPermissionsContent extends DataOption implements Action2 {
         } else {
             ((s0.r_2) composer).Q();
         }
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -2,13 +2,13 @@ package app.permissions;
 
 import base.DataOption;
 
-import lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 
 import nav.ScreenNavigator;
 
 import s0.h1_2;
 
-public final class DismissAction extends DataOption implements Action0 {
+public final class DismissAction extends DataOption implements Function0 {
     public final int kind;
     public final h1_2 adLoadedState;
     public final ScreenNavigator dismissAction;
@@ -37,7 +37,7 @@ public final class DismissAction extends DataOption implements Action0 {
                         this.dismissAction.navigateBack();
                         break;
                 }
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
@@ -49,7 +49,7 @@ public final class DismissAction extends DataOption implements Action0 {
                         this.dismissAction.navigateBack();
                         break;
                 }
-                return ph.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import lambdas.Action2;
+import kotlin.jvm.functions.Function2;
 
 import nav.ScreenNavigator;
 
@@ -8,11 +8,11 @@ import scopes.SettingsAction;
 
 import screens.CoroutineLauncher;
 
-public final class LoadAppDetailsSuspend extends vh.i_2 implements Action2 {
+public final class LoadAppDetailsSuspend extends vh.i_2 implements Function2<Object, Object, Object> {
     public final ScreenNavigator dismissAction;
     public final String packageName;
     public final AppInfoViewModel viewModel;
-    public LoadAppDetailsSuspend(String str, ScreenNavigator dismissAction, AppInfoViewModel viewModel, th.e_2 continuation) {
+    public LoadAppDetailsSuspend(String str, ScreenNavigator dismissAction, AppInfoViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.packageName = str;
         this.dismissAction = dismissAction;
@@ -20,7 +20,7 @@ public final class LoadAppDetailsSuspend extends vh.i_2 implements Action2 {
     }
 
     @Override
-    public final th.e_2 h(Object obj, th.e_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadAppDetailsSuspend(this.packageName, this.dismissAction, this.viewModel, continuation);
     }
 
@@ -28,8 +28,8 @@ public final class LoadAppDetailsSuspend extends vh.i_2 implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance for this continuation and runs its body at once with the unit
         // value.
-        LoadAppDetailsSuspend loadAppDetailsSuspend = (LoadAppDetailsSuspend) h((ni.d0_2) obj, (th.e_2) obj2);
-        ph.n_2 unit = ph.n_2.a;
+        LoadAppDetailsSuspend loadAppDetailsSuspend = (LoadAppDetailsSuspend) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadAppDetailsSuspend.j(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class LoadAppDetailsSuspend extends vh.i_2 implements Action2 {
             // cancelled with that model.
             CoroutineLauncher.launch(SettingsAction.scopeOf(viewModel), ni.n0.b, null, new LoadAppInfoLambda(viewModel, null), 2);
         }
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -2,10 +2,10 @@ package app.permissions;
 
 import base.DataOption;
 
-import lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 
 /** Action that does nothing. */
-public final class NoOpAction extends DataOption implements Action0 {
+public final class NoOpAction extends DataOption implements Function0 {
     /**
      * Shared instance taking no arguments; invoke returns the unit value with no side effects.
      */
@@ -16,7 +16,7 @@ public final class NoOpAction extends DataOption implements Action0 {
 
     @Override
     public final Object invoke() {
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.process;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.ToStringHelper;
 import ui.controller.HashHelper;
 

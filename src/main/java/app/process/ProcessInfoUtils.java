@@ -11,15 +11,15 @@ import com.google.android.gms.common.util.ProcessUtils;
 import app.collections.CollectionSizes;
 import app.collections.util.EmptyResult;
 import app.collections.util.IterablesKt;
-import app.internal.Intrinsics;
-import app.util.NamedKey;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class ProcessInfoUtils {
-    public static final NamedKey SESSION_ID_KEY = new NamedKey("session_id");
+    public static final Key SESSION_ID_KEY = new Key("session_id");
 
     /**
      * Lists processes that share this app's uid. The entry whose name equals the application's

@@ -1,7 +1,7 @@
 package app.process;
 
 import app.internal.DelegatedPropertyReference;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class ProviderRegistry {
 

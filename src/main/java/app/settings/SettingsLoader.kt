@@ -41,15 +41,15 @@ class SettingsLoader(
             val dateListFormat = viewModel.tag!!.split('-')
             Log.d(viewModel.logTag, "dateListFormat = $dateListFormat")
             CalendarDate(
-                dayOfMonth = dateListFormat[0].toInt(),
-                month = dateListFormat[1].toInt(),
-                year = dateListFormat[2].toInt()
+                dateListFormat[0].toInt(),
+                dateListFormat[1].toInt(),
+                dateListFormat[2].toInt()
             )
         } else {
             CalendarDate(
-                dayOfMonth = day,
-                month = month,
-                year = year
+                day,
+                month,
+                year
             )
         }
 
@@ -71,28 +71,28 @@ class SettingsLoader(
             // Timestamps are formatted as day, full month name and year in English whatever the
             // device locale. A missing timestamp becomes "Unknown".
             val dateFormatter = SimpleDateFormat("dd MMMM y", Locale.ENGLISH)
-            val createdAt = viewModel.config!!.getCreatedAt(viewModel.key!!)
-            val updatedAt = viewModel.config!!.getUpdatedAt(viewModel.key!!)
+            val createdAt = viewModel.config!!.getFirstInstallTime(viewModel.key!!)
+            val updatedAt = viewModel.config!!.getLastUpdateTime(viewModel.key!!)
             appData = AppData(
-                appDetails = AppDetails(
-                    applicationIcon = viewModel.config!!.getApplicationIcon(
-                        filterId = viewModel.filterId!!,
-                        packageName = viewModel.key!!,
-                        isLoading = viewModel.isLoading!!
+                AppDetails(
+                    viewModel.config!!.getAppIcon(
+                        viewModel.filterId!!,
+                        viewModel.key!!,
+                        viewModel.isLoading!!
                     ),
-                    applicationLabel = if (viewModel.isLoading == true) {
-                        viewModel.config!!.getLabelForFilter(
-                            filterId = viewModel.filterId!!
+                    if (viewModel.isLoading == true) {
+                        viewModel.config!!.getUidLabel(
+                            viewModel.filterId!!
                         )
                     } else {
-                        viewModel.config!!.getApplicationLabel(
-                            packageName = viewModel.key!!
+                        viewModel.config!!.getAppLabel(
+                            viewModel.key!!
                         )
                     },
-                    applicationPackageSize = viewModel.config!!.getApplicationPackageSize(viewModel.key!!)
+                    viewModel.config!!.getVersionName(viewModel.key!!)
                 ),
-                createdAt = createdAt?.let { dateFormatter.format(Date(it)) } ?: "Unknown",
-                updatedAt = updatedAt?.let { dateFormatter.format(Date(it)) } ?: "Unknown"
+                createdAt?.let { dateFormatter.format(Date(it)) } ?: "Unknown",
+                updatedAt?.let { dateFormatter.format(Date(it)) } ?: "Unknown"
             )
         } else if (!isPremiumUser) {
             // For non-premium users, loading and ad loading are cleared on Main after one second.
@@ -137,9 +137,9 @@ class SettingsLoader(
 
         // Re-build settings data
         val settingsData = SettingsData(
-            networkSelectionList = state.value.settingsData.networkSelectionList,
-            selectedTimePeriod = state.value.settingsData.selectedTimePeriod,
-            selectedCustomDate = customDate
+            state.value.settingsData.networkSelectionList,
+            state.value.settingsData.selectedTimePeriod,
+            customDate
         )
 
         // Set and load the chart

@@ -9,12 +9,10 @@ suspend fun SplashViewModel.adEligibilityCheck() {
     val isNewUser = userRepository.prefs.getBoolean("IS_NEW_USER", true)
     val isPremiumUser = userRepository.prefs.getBoolean("IS_PREMIUM_USER", false)
     // Updates state from a background thread; a read-copy-write can lose a concurrent update.
-    splashScreenState.value = splashScreenState.value.copy(
-        isPremiumUser = isPremiumUser
-    )
+    splashScreenState.value = SplashScreenState((splashScreenState.value as SplashScreenState).splashAdEnabled, isPremiumUser)
     if (isNewUser || isPremiumUser) {
         Log.d(tag, "no ad for user")
-        withContext(Dispatchers.Main) { markAdComplete() }
+        withContext(Dispatchers.Main) { MarkAdCompleteContinuation(this@adEligibilityCheck, null).invokeSuspend(Unit) }
     } else {
         Log.d(tag, "old user check ad")
         // Ads stay off unless SplashAdEnabled was saved as true.
@@ -22,9 +20,9 @@ suspend fun SplashViewModel.adEligibilityCheck() {
 
         if (isAdEnabled) {
             Log.d(tag, "ad enabled")
-            withContext(Dispatchers.Main) { loadInterstitialAd() }
+            withContext(Dispatchers.Main) { LoadInterstitialAdContinuation(this@adEligibilityCheck, null).invokeSuspend(Unit) }
         } else {
-            withContext(Dispatchers.Main) { markAdCompleteOnRetry() }
+            withContext(Dispatchers.Main) { MarkAdCompleteOnRetryContinuation(this@adEligibilityCheck, null).invokeSuspend(Unit) }
         }
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingSetupListener
-import app.callbacks.ViewModelCallback
-import app.ui.common.BillingClient
+import app.navigation2.DispatchLambda as ViewModelCallback
+import com.android.billingclient.api.BillingClient
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import oh.mypackage.hasnoname.AskPermissions
+import provider.mypackage.hasnoname.AskPermissions
 import oh.mypackage.hasnoname.R
 
 /**
@@ -32,6 +32,8 @@ suspend fun SplashViewModel.billingConfigInit(
                 "Please provide a valid listener for purchases updates."
             )
         )
+        // Billing 7 builds a client only with pending purchases enabled (the served library throws otherwise).
+        .enablePendingPurchases()
         .build()
     // Stored before startConnection so the setup listener can read the client back from
     // billingResultState.
@@ -61,7 +63,7 @@ suspend fun SplashViewModel.billingConfigInit(
         remoteConfig.fetchAndActivate()
             .addOnCompleteListener(
                 context as AskPermissions,
-                RemoteConfigCompleteListener(context, remoteConfig, onComplete, setFlagAndDispatchAction)
+                RemoteConfigFetchListener(context, remoteConfig, onComplete, setFlagAndDispatchAction)
             )
             .addOnFailureListener(context as Activity) { setFlagAndDispatchAction() }
     } catch (e: Exception) {

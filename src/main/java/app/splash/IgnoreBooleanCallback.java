@@ -1,10 +1,10 @@
 package app.splash;
 
-import bi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ph.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that takes a Boolean result and discards it; a non-Boolean argument fails the
@@ -16,7 +16,7 @@ public final class IgnoreBooleanCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoreBooleanCallback(int arity) {

@@ -1,19 +1,19 @@
 package app.splash;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts an interstitial load whose result is ignored.
  */
-public final class LoadInterstitialAdContinuation extends SuspendLambda implements Function2 {
+public final class LoadInterstitialAdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public LoadInterstitialAdContinuation(SplashViewModel splashViewModel, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class LoadInterstitialAdContinuation extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadInterstitialAdContinuation continuation = (LoadInterstitialAdContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class LoadInterstitialAdContinuation extends SuspendLambda implemen
         // The ad unit id is a fixed literal, not the unit saved from remote config under
         // AdMobInterstitialAdUnit.
         this.viewModel.adManager.loadInterstitialAd("YOUR_ADMOB_AD_UNIT_ID", IgnoreBooleanCallback.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

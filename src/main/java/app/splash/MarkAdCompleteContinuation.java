@@ -1,19 +1,19 @@
 package app.splash;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Marks the splash ad as finished, then re-runs the combined completion check.
  */
-public final class MarkAdCompleteContinuation extends SuspendLambda implements Function2 {
+public final class MarkAdCompleteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public MarkAdCompleteContinuation(SplashViewModel splashViewModel, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class MarkAdCompleteContinuation extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MarkAdCompleteContinuation continuation = (MarkAdCompleteContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class MarkAdCompleteContinuation extends SuspendLambda implements F
         // The flag must be set before the check, or the check sees the old value.
         splashViewModel.isAdComplete.setValue(Boolean.TRUE);
         SplashViewModel.checkSplashAdComplete2(splashViewModel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

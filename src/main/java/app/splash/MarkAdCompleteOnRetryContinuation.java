@@ -1,20 +1,20 @@
 package app.splash;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same steps as MarkAdCompleteContinuation: marks the ad as finished and re-runs the combined
  * completion check.
  */
-public final class MarkAdCompleteOnRetryContinuation extends SuspendLambda implements Function2 {
+public final class MarkAdCompleteOnRetryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public MarkAdCompleteOnRetryContinuation(SplashViewModel splashViewModel, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class MarkAdCompleteOnRetryContinuation extends SuspendLambda imple
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MarkAdCompleteOnRetryContinuation continuation = (MarkAdCompleteOnRetryContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class MarkAdCompleteOnRetryContinuation extends SuspendLambda imple
         // Setting the flag first lets the following check see it as true.
         splashViewModel.isAdComplete.setValue(Boolean.TRUE);
         SplashViewModel.checkSplashAdComplete2(splashViewModel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

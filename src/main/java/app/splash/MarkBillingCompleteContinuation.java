@@ -1,20 +1,20 @@
 package app.splash;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Marks billing as finished. This is one of four flags that must all line up before the splash can
  * finish.
  */
-public final class MarkBillingCompleteContinuation extends SuspendLambda implements Function2 {
+public final class MarkBillingCompleteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public MarkBillingCompleteContinuation(SplashViewModel splashViewModel, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class MarkBillingCompleteContinuation extends SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MarkBillingCompleteContinuation continuation = (MarkBillingCompleteContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class MarkBillingCompleteContinuation extends SuspendLambda impleme
         // Finishing happens only when the ad and remote config flags are also true and no update
         // dialog is showing.
         SplashViewModel.checkSplashAdComplete2(splashViewModel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

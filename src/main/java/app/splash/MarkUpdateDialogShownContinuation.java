@@ -1,20 +1,20 @@
 package app.splash;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Marks the update dialog as showing. This blocks the completion check until something sets the
  * flag false again.
  */
-public final class MarkUpdateDialogShownContinuation extends SuspendLambda implements Function2 {
+public final class MarkUpdateDialogShownContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public MarkUpdateDialogShownContinuation(SplashViewModel splashViewModel, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class MarkUpdateDialogShownContinuation extends SuspendLambda imple
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MarkUpdateDialogShownContinuation continuation = (MarkUpdateDialogShownContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class MarkUpdateDialogShownContinuation extends SuspendLambda imple
         // This check cannot succeed right after the flag is set true; it only logs the current
         // state.
         SplashViewModel.checkSplashAdComplete2(splashViewModel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

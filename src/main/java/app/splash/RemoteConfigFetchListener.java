@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import bi.Function0;
-import bi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ci.Intrinsics;
 
@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 
 import app.navigation2.DispatchLambda;
 
-import oh.mypackage.hasnoname.AskPermissions;
+import provider.mypackage.hasnoname.AskPermissions;
 import oh.mypackage.hasnoname.ads.model.AdMobAdUnitsData;
 import oh.mypackage.hasnoname.feature.appupdate.AppUpdateConfigDTO;
 import oh.mypackage.hasnoname.feature.notifications.stickynotification.StickyNotificationService;
@@ -29,7 +29,7 @@ import yc.FirebaseRemoteConfig;
  * Runs once the remote config fetch finishes. Every path, including failure and any exception,
  * ends by calling onComplete exactly once, so the splash flow never stalls.
  */
-public final class RemoteConfigFetchListener implements OnCompleteListener {
+public final class RemoteConfigFetchListener implements OnCompleteListener<Boolean> {
     public final Context context;
     public final Function1 dialogContent;
     public final Function0 onComplete;
@@ -64,18 +64,18 @@ public final class RemoteConfigFetchListener implements OnCompleteListener {
                 Intrinsics.e(updateConfigJson, "asString(...)");
                 // A malformed or missing JSON value makes the parse or the getters below throw.
                 // That skips every remaining preference write and goes straight to onComplete.
-                AppUpdateConfigDTO appUpdateConfigDTO = (AppUpdateConfigDTO) gson.b(AppUpdateConfigDTO.class, updateConfigJson);
+                AppUpdateConfigDTO appUpdateConfigDTO = gson.fromJson(updateConfigJson, AppUpdateConfigDTO.class);
                 Log.d("SplashScreen", "Task successful ".concat(updateConfigJson));
                 // Migration is checked before the minimum version, so when both apply only the
                 // migration dialog is shown.
-                if (appUpdateConfigDTO.getMigrate().isMigrationEnabled()) {
+                if (appUpdateConfigDTO.getMigrate().getEnabled()) {
                     // The sticky notification service is stopped before either blocking dialog
                     // appears.
                     context.stopService(new Intent(context, (Class<?>) StickyNotificationService.class));
                     String migrateTitle = appUpdateConfigDTO.getMigrate().getTitle();
-                    String migrateDescription = appUpdateConfigDTO.getMigrate().getDescription();
-                    String migrateButtonText = appUpdateConfigDTO.getMigrate().getButtonText();
-                    String migrateLink = appUpdateConfigDTO.getMigrate().getLink();
+                    String migrateDescription = appUpdateConfigDTO.getMigrate().getMessage();
+                    String migrateButtonText = appUpdateConfigDTO.getMigrate().getCta();
+                    String migrateLink = appUpdateConfigDTO.getMigrate().getAppPackageName();
                     dialogContent.invoke(new UpdateDialogContent(migrateTitle, migrateDescription, migrateButtonText, migrateLink, true));
                 } else if (Integer.parseInt(appUpdateConfigDTO.getForceUpdateConfig().getMinAppVersionSupported()) > 67) {
                     context.stopService(new Intent(context, (Class<?>) StickyNotificationService.class));
@@ -90,7 +90,7 @@ public final class RemoteConfigFetchListener implements OnCompleteListener {
                 // returns early.
                 String adUnitsJson = mFirebaseRemoteConfig.b("admob_ad_units").b();
                 Intrinsics.e(adUnitsJson, "asString(...)");
-                Object adUnitsObject = gson.b(AdMobAdUnitsData.class, adUnitsJson);
+                Object adUnitsObject = gson.fromJson(adUnitsJson, AdMobAdUnitsData.class);
                 Intrinsics.e(adUnitsObject, "fromJson(...)");
                 AdMobAdUnitsData adMobAdUnitsData = (AdMobAdUnitsData) adUnitsObject;
                 sharedPreferences.edit().putString("AdMobNativeAdUnit", adMobAdUnitsData.getNativeAdUnit()).apply();

@@ -1,22 +1,22 @@
 package app.splash;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import callbacks.ConsumerWrapper;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs after the remote config fetch: records that it finished, then starts the ad step unless an
  * update dialog is blocking.
  */
-public final class ShowSplashAdContinuation extends SuspendLambda implements Function2 {
+public final class ShowSplashAdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public ShowSplashAdContinuation(SplashViewModel splashViewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class ShowSplashAdContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowSplashAdContinuation continuation = (ShowSplashAdContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class ShowSplashAdContinuation extends SuspendLambda implements Fun
                 splashViewModel.adManager.showSplashAd(consumer);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

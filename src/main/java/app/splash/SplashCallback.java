@@ -2,18 +2,18 @@ package app.splash;
 
 import android.util.Log;
 
-import bi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ni.Dispatchers;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import si.r_2;
 
-import ti.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves two callbacks: index 0 handles the end of the remote config fetch, and any
@@ -36,7 +36,7 @@ public final class SplashCallback extends Lambda implements Function0 {
             case 0: {
                 Log.d("SplashScreen", "Firebase RC Complete()");
                 CoroutineScope scope = ua.b_2.J(splashViewModel);
-                e_2 dispatcher = Dispatchers.a;
+                CoroutineDispatcher dispatcher = Dispatchers.a;
                 // Launches the follow-up step on the r_2.a dispatcher in the view model's scope,
                 // not on the Dispatchers.a value read above.
                 kf.a_2.k1(scope, r_2.a, null, new ShowSplashAdContinuation(splashViewModel, null), 2);
@@ -52,7 +52,7 @@ public final class SplashCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 handle();

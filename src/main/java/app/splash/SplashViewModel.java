@@ -10,19 +10,22 @@ import dd.n_2;
 
 import ni.Dispatchers;
 
-import qi.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import qi.b0_2;
 import qi.h0_2;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s0.q3_2;
 import s0.t_2;
 
 import si.r_2;
 
-import ti.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import user.UserRepository;
+import app.preferences.PreferencesStore;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /**
  * Coordinates the splash: navigation happens only once the ad, remote config and billing steps are
@@ -32,7 +35,7 @@ public final class SplashViewModel extends ViewModel {
     public final MutableSharedFlow actionChannel;
     public final AdManager adManager;
     public final n_2 adTimer;
-    public final MutableState billingResultState;
+    public final MutableState<BillingClient> billingResultState;
     public final MutableState isAdComplete;
     public final MutableState isBillingComplete;
     public final MutableState isFirebaseRcComplete;
@@ -41,9 +44,11 @@ public final class SplashViewModel extends ViewModel {
     public final MutableState stateFlow;
     public final b0_2 stateFlowWrapper;
     public final String tag;
-    public final UserRepository userRepository;
+    public final PreferencesStore userRepository;
+    /** The purchases listener the splash's billing client is built with; the splash starts no purchase, so it only logs. */
+    public final PurchasesUpdatedListener purchaseListener = (billingResult, purchases) -> Log.d(SplashViewModel.class.getSimpleName(), "onPurchasesUpdated() " + billingResult.getResponseCode());
 
-    public SplashViewModel(AdManager ads, UserRepository userRepository) {
+    public SplashViewModel(AdManager ads, PreferencesStore userRepository) {
         this.userRepository = userRepository;
         this.adManager = ads;
         this.tag = SplashViewModel.class.getSimpleName();
@@ -83,7 +88,7 @@ public final class SplashViewModel extends ViewModel {
 
     public static final void setBillingComplete2(SplashViewModel splashViewModel) {
         Log.d(splashViewModel.tag, "setBillingComplete()");
-        e_2 dispatcher = Dispatchers.a;
+        CoroutineDispatcher dispatcher = Dispatchers.a;
         // The flag is set in a coroutine, so it is not yet set when this method returns.
         kf.a_2.k1(ua.b_2.J(splashViewModel), r_2.a, null, new MarkBillingCompleteContinuation(splashViewModel, null), 2);
     }
@@ -93,12 +98,12 @@ public final class SplashViewModel extends ViewModel {
      * was stored.
      */
     @Override
-    public final void b() {
+    public final void onCleared() {
         this.adManager.release();
         // The billing state starts as null, so the client is closed only if one was stored.
-        b7.b_2 billingClient = (b7.b_2) this.billingResultState.getValue();
+        BillingClient billingClient = this.billingResultState.getValue();
         if (billingClient != null) {
-            billingClient.a();
+            billingClient.endConnection();
         }
         Log.d(this.tag, "onCleared()");
     }

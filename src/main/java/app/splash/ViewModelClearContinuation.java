@@ -1,19 +1,19 @@
 package app.splash;
 
-import bi.Function0;
-import bi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to a boolean signal; only true clears the holder's ViewModelStore and then runs
  * onComplete.
  */
-public final class ViewModelClearContinuation extends SuspendLambda implements Function2 {
+public final class ViewModelClearContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public final Function0 onComplete;
     public final ViewModelStoreHolder storeOwner;
@@ -40,7 +40,7 @@ public final class ViewModelClearContinuation extends SuspendLambda implements F
         // Runs the body directly on a fresh instance; it never suspends, so its return value is
         // ignored.
         ViewModelClearContinuation viewModelClearContinuation = (ViewModelClearContinuation) create(Boolean.valueOf(value), continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         viewModelClearContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -51,9 +51,9 @@ public final class ViewModelClearContinuation extends SuspendLambda implements F
         if (this.flag) {
             // The store is cleared before the callback, so onComplete runs after the held view
             // models have been cleared.
-            this.storeOwner.getViewModelStore().a();
+            this.storeOwner.getViewModelStore().clear();
             this.onComplete.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

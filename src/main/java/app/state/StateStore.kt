@@ -8,12 +8,12 @@ import listener.ListenerTarget
 import kotlin.coroutines.coroutineContext
 
 public class StateStore(dispatcher: CoroutineDispatcher) {
-  public val scope: CoroutineScope
-  public var state: StateMap
-  public var reducer: Reducer?
-  public var middlewares: List<Any?>
-  public val mutex: Mutex
-  public val entries: LinkedHashMap<Any?, StateEntry>
+  @JvmField public val scope: CoroutineScope
+  @JvmField public var state: StateMap
+  @JvmField public var reducer: Reducer?
+  @JvmField public var middlewares: List<Any?>
+  @JvmField public val mutex: Mutex
+  @JvmField public val entries: LinkedHashMap<Any?, StateEntry>
 
   init {
     mutex = Mutex()

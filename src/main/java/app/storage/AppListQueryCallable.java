@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import util.PagerComposablesKt;
 
-import common.DaoHolder;
+import dao.AppsInfoDaoImpl;
 
 import persistence.Database;
 import persistence.RoomSqlQuery;
@@ -19,9 +19,9 @@ public final class AppListQueryCallable implements Callable {
 
     public final int kind;
     public final RoomSqlQuery query;
-    public final DaoHolder holder;
+    public final AppsInfoDaoImpl holder;
 
-    public AppListQueryCallable(DaoHolder daoHolder, RoomSqlQuery roomSqlQuery, int kind) {
+    public AppListQueryCallable(AppsInfoDaoImpl daoHolder, RoomSqlQuery roomSqlQuery, int kind) {
         this.kind = kind;
         holder = daoHolder;
         query = roomSqlQuery;

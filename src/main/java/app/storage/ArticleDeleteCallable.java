@@ -2,7 +2,7 @@ package app.storage;
 
 import java.util.concurrent.Callable;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import persistence.Database;
 import persistence.SharedStatement;
@@ -47,6 +47,6 @@ public final class ArticleDeleteCallable implements Callable {
         } finally {
             deleteStatement.release(statement);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

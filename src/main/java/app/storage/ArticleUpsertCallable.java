@@ -2,7 +2,7 @@ package app.storage;
 
 import java.util.concurrent.Callable;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import persistence.Database;
 
@@ -24,7 +24,7 @@ public final class ArticleUpsertCallable implements Callable {
     /**
      * Both paths wrap the write in a transaction that commits only when no exception is thrown.
      */
-    public final UnitValue runUpsert() {
+    public final Unit runUpsert() {
         StorageDao storageDao = dao;
         ArticleItem articleItem = article;
         switch (kind) {
@@ -37,7 +37,7 @@ public final class ArticleUpsertCallable implements Callable {
                 } finally {
                     database.endTransaction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Database database = storageDao.database;
@@ -57,7 +57,7 @@ public final class ArticleUpsertCallable implements Callable {
                 } finally {
                     database.endTransaction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -69,10 +69,10 @@ public final class ArticleUpsertCallable implements Callable {
         switch (kind) {
             case 0:
                 runUpsert();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runUpsert();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

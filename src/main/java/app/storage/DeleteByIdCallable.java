@@ -2,7 +2,7 @@ package app.storage;
 
 import java.util.concurrent.Callable;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import persistence.Database;
 import persistence.SharedStatement;
@@ -38,6 +38,6 @@ public final class DeleteByIdCallable implements Callable {
         } finally {
             deleteStatement.release(statement);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

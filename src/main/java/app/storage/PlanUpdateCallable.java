@@ -2,7 +2,7 @@ package app.storage;
 
 import java.util.concurrent.Callable;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import persistence.Database;
 
@@ -43,7 +43,7 @@ public final class PlanUpdateCallable implements Callable {
                     }
                     database.setTransactionSuccessful();
                     // Kind 0 returns the new row id boxed as Long; the update path returns
-                    // UnitValue instead.
+                    // Unit instead.
                     return Long.valueOf(rowId);
                 } finally {
                     database.endTransaction();
@@ -65,7 +65,7 @@ public final class PlanUpdateCallable implements Callable {
                         planUpdateAdapter.release(statement);
                     }
                     database.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

@@ -1,6 +1,14 @@
 package app.storage;
 
+import java.util.ArrayList;
+
+import app.plan.DataPlanInfo;
+
 import persistence.Database;
+
+import ui.ZenvoZaAppInfoQuery;
+
+import z4.z_2;
 
 /** Serves the plans table, or the data-saving tips table when i is 1. */
 public final class StorageDao implements DataDao {
@@ -26,5 +34,20 @@ public final class StorageDao implements DataDao {
             this.updateAdapter = new PlanUpdateAdapter(this, database, 1);
             this.deleteAdapter = new work.DaoStatement(this, database, 2);
         }
+    }
+
+    // Deletes the plan with this PLAN_ID on the calling thread, in its own transaction.
+    public final void deleteById(int id) {
+        this.database.checkAccess();
+        new DeleteByIdCallable(this, id).call();
+    }
+
+    // The plan with this PLAN_ID, or null when none is stored; runs on the calling thread.
+    public final DataPlanInfo getPlanById(int id) {
+        z_2 query = z_2.d(1, "SELECT * FROM PLANS_TABLE WHERE PLAN_ID = ?");
+        query.F(1, id);
+        this.database.checkAccess();
+        ArrayList plans = new ZenvoZaAppInfoQuery(this, 10, query).queryRows();
+        return plans.isEmpty() ? null : (DataPlanInfo) plans.get(0);
     }
 }

@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import ni.b0_2;
 
@@ -26,6 +28,12 @@ import si.q_2;
 import z1.y_2;
 
 public abstract class TaskUtils {
+    /**
+     * A shared executor R8 moved here from a library; DispatchRunnable only reads it. A cached pool
+     * starts no thread until a task is given to it.
+     */
+    public static final ExecutorService executor = Executors.newCachedThreadPool();
+
     /**
      * Wraps the JSON exception in a b2_2 and passes it to the callback instead of throwing.
      */

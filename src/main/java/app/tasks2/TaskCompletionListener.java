@@ -3,14 +3,14 @@ package app.tasks2;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import coroutines.TaskCompleter;
-import coroutines.TaskCompleterImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 // Forwards the outcome of a finished task (result, failure or cancellation) to the waiting completer.
 public final class TaskCompletionListener implements OnCompleteListener {
-    public final TaskCompleter completer;
+    public final CancellableContinuation completer;
 
-    public TaskCompletionListener(TaskCompleterImpl completer) {
+    public TaskCompletionListener(CancellableContinuationImpl completer) {
         this.completer = completer;
     }
 
@@ -19,7 +19,7 @@ public final class TaskCompletionListener implements OnCompleteListener {
         Exception taskException = task.getException();
         // A cancelled task has no exception, so cancellation is checked only when getException is
         // null; a failure always wins over the cancelled flag.
-        TaskCompleter completer = this.completer;
+        CancellableContinuation completer = this.completer;
         if (taskException == null) {
             if (task.isCanceled()) {
                 completer.cancel(null);

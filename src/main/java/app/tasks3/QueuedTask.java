@@ -1,6 +1,6 @@
 package app.tasks3;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unit of work for the scheduler; nextRunTime is -1 until the task is scheduled.

@@ -1,6 +1,6 @@
 package app.tasks3;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.logging.Level;
 

@@ -18,7 +18,7 @@ import android.webkit.WebView;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import analytics.ComponentContext;
-import async.WorkEvent;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.ui.common.BillingClient;
 import billing.BillingLogs;
 import app.ui.common.BillingResult;
@@ -255,7 +255,7 @@ public final class TaskRunnable implements Runnable
             }
             else
             {
-                ((ConstraintTrackingWorker) this.target).i.k((WorkEvent) this.payload);
+                ((ConstraintTrackingWorker) this.target).i.k((ListenableFuture) this.payload);
             }
             return;
         }
@@ -941,7 +941,7 @@ public final class TaskRunnable implements Runnable
                             statusLog.g.c("App is missing ACCESS_NETWORK_STATE permission");
                         }
                         Context appContext = host.a;
-                        if (!Wrappers.a(appContext).c() && !settings.E())
+                        if (!Wrappers.packageManager(appContext).isCallerInstantApp() && !settings.E())
                         {
                             if (!zznd.V(appContext))
                             {
@@ -1138,7 +1138,7 @@ public final class TaskRunnable implements Runnable
                     zzmp measurement2 = handler.a;
                     zzad zzad = (zzad) this.payload;
                     String str = zzad.a;
-                    Preconditions.i(str);
+                    Preconditions.checkNotEmpty(str);
                     zzo appInfo = measurement2.B(str);
                     if (appInfo != null)
                     {
@@ -1150,7 +1150,7 @@ public final class TaskRunnable implements Runnable
                     zzmp measurement3 = handler.a;
                     zzad zzad = (zzad) this.payload;
                     String str = zzad.a;
-                    Preconditions.i(str);
+                    Preconditions.checkNotEmpty(str);
                     zzo appInfo = measurement3.B(str);
                     if (appInfo != null)
                     {
@@ -1175,7 +1175,7 @@ public final class TaskRunnable implements Runnable
                         componentContext.zzj().l.c("Analytics storage consent denied; will not get session id");
                         sessionId = null;
                     }
-                    else if (!componentContext.n().isSessionExpired(((DefaultClock) componentContext.zzb()).a())
+                    else if (!componentContext.n().isSessionExpired(((DefaultClock) componentContext.zzb()).currentTimeMillis())
                         && componentContext.n().storedSessionId.a() != 0L)
                     {
                         sessionId = componentContext.n().storedSessionId.a();
@@ -1323,7 +1323,7 @@ public final class TaskRunnable implements Runnable
                     zzim current = events.e;
                     if (interceptor != current)
                     {
-                        Preconditions.l(current == null, "EventInterceptor already set.");
+                        Preconditions.checkState(current == null, "EventInterceptor already set.");
                     }
                 }
                 events.e = interceptor;
@@ -1341,7 +1341,7 @@ public final class TaskRunnable implements Runnable
                 service.c = database;
                 zzaf settings = service.H();
                 zzgp configSource = service.a;
-                Preconditions.i(configSource);
+                Preconditions.checkNotNull(configSource);
                 settings.d = configSource;
                 zzls sessionStore = new zzls(service);
                 sessionStore.u();

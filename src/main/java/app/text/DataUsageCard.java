@@ -8,12 +8,12 @@ import b0.z0_2;
 
 import app.ui.common.AppComposables;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.m_2;
 
 import java.util.Collection;
@@ -24,8 +24,8 @@ import m0.TextKt;
 
 import oh.mypackage.hasnoname.R;
 
-import ph.Pair;
-import ph.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerImpl;
@@ -35,7 +35,7 @@ import s0.t_2;
 
 import unnamed.ComposerHelpersKt;
 
-import x1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class DataUsageCard extends Lambda implements Function2 {
     // Selects the body: 0 and 1 search text, 2 combines its arguments, anything else draws the data plan card.
@@ -168,7 +168,7 @@ public final class DataUsageCard extends Lambda implements Function2 {
                 if (match != null) {
                     // The matched string is turned into its length, so callers get (index, length)
                     // instead of the string itself.
-                    return new Pair(match.first, ((String)match.second).length());
+                    return new Pair(match.getFirst(), ((String)match.getSecond()).length());
                 }
                 return null;
             }
@@ -200,7 +200,7 @@ public final class DataUsageCard extends Lambda implements Function2 {
                 return this.findMatch(((Number)o2).intValue(), charSequence2);
             }
             case 2: {
-                return ((th.k_2)o).e((th.i_2)o2);
+                return ((kotlin.coroutines.CoroutineContext)o).plus((kotlin.coroutines.CoroutineContext.Element)o2);
             }
             default: {
                 final Composer composer = (Composer)o;
@@ -218,8 +218,8 @@ public final class DataUsageCard extends Lambda implements Function2 {
                 // closed by a matching endNode or u(false) in the same order, or the composer's
                 // group stack goes out of balance.
                 composerImpl.startReplaceableGroup(733328855);
-                final m_2 modifierCompanion = m_2.b;
-                final e1.g_2 alignment = e1.a_2.a;
+                final androidx.compose.ui.Modifier modifierCompanion = m_2.b;
+                final androidx.compose.ui.Alignment alignment = e1.a_2.a;
                 final MeasurePolicy box = BoxKt.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int currentCompositeKeyHash = composerImpl.P;
@@ -256,8 +256,8 @@ public final class DataUsageCard extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(2058660585);
                 // Horizontal padding of 20 across the card row.
                 final Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.j()
-                        .j(androidx.compose.foundation.layout.c_2.a), 20, 0.0f, 2);
-                final e1.f_2 verticalAlignment = e1.a_2.j;
+                        .then(androidx.compose.foundation.layout.c_2.a), 20, 0.0f, 2);
+                final androidx.compose.ui.Alignment.Vertical verticalAlignment = e1.a_2.j;
                 final b0.e_2 rowArrangement = b0.l_2.g;
                 composerImpl.startReplaceableGroup(693286680);
                 final MeasurePolicy rowMeasurePolicy = z0_2.a(rowArrangement, verticalAlignment, composerImpl);
@@ -288,7 +288,7 @@ public final class DataUsageCard extends Lambda implements Function2 {
                 final Modifier weight = a1_2.a(rowScope, modifierCompanion, 1.0f);
                 composerImpl.startReplaceableGroup(-483455358);
                 final b0.d_2 columnArrangement = b0.l_2.c;
-                final e1.e_2 horizontalAlignment = e1.a_2.k;
+                final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = e1.a_2.k;
                 final MeasurePolicy columnMeasurePolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int currentCompositeKeyHash3 = composerImpl.P;
@@ -420,7 +420,7 @@ public final class DataUsageCard extends Lambda implements Function2 {
                 // The remaining column appears only for limited plans.
                 if (isLimitedDataPlan) {
                     final b0.e_2 remainingArrangement = b0.l_2.e;
-                    final e1.e_2 remainingAlignment = e1.a_2.l;
+                    final androidx.compose.ui.Alignment.Horizontal remainingAlignment = e1.a_2.l;
                     composerImpl.startReplaceableGroup(-483455358);
                     final MeasurePolicy columnMeasurePolicy3 = x_2.a(remainingArrangement, remainingAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -1,8 +1,8 @@
 package app.textfield;
 
-import base.Unit;
+import kotlin.Unit;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import extensions.CoroutineLauncher;
 
@@ -10,7 +10,7 @@ import focus.FocusState;
 
 import focus.FocusStateImpl;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import input.OffsetMapping;
 
@@ -22,7 +22,7 @@ import input.TextLayoutResult;
 
 import lang.DataOption;
 
-import relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import selection.ClipboardManager;
 
@@ -30,7 +30,7 @@ import selection.ClipboardManager;
  * Reacts to focus changes of a text field. It syncs hasFocus, restores or clears the selection,
  * brings the field into view when it gains focus, and drops the menu position when it loses focus.
  */
-public final class FocusChangeHandler extends DataOption implements Action1 {
+public final class FocusChangeHandler extends DataOption implements Function1 {
     public final TextFieldState state;
     public final TextLayoutResult textLayoutResult;
     public final boolean isFocused;

@@ -2,7 +2,7 @@ package app.textfield;
 
 import focus.FocusManager;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.TextInputService;
 
@@ -10,7 +10,7 @@ import platform.TextInputService;
  * keyboardActions and focusManager are assigned after construction and must be set before use.
  */
 public final class KeyboardActionsHolder implements KeyboardActionsOwner {
-    public TextFieldConfig keyboardActions;
+    public androidx.compose.foundation.text.KeyboardActions keyboardActions;
     public FocusManager focusManager;
     public final TextInputService textInputService;
 
@@ -22,8 +22,8 @@ public final class KeyboardActionsHolder implements KeyboardActionsOwner {
      * Reading before assignment throws UninitializedPropertyAccessException; the throw null line
      * is never reached.
      */
-    public final TextFieldConfig getKeyboardActions() {
-        TextFieldConfig keyboardActions = this.keyboardActions;
+    public final androidx.compose.foundation.text.KeyboardActions getKeyboardActions() {
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = this.keyboardActions;
         if (keyboardActions == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;

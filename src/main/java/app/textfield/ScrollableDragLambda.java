@@ -8,21 +8,21 @@ import app.ui.screens.ScrollableState;
 
 import app.ui.screens.ScrollableStateAdapter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.LayoutModifier;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 
 import lang.DataOption;
 
 import material.ScrollDragContent;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import modifier.ModifierCompanion;
 
@@ -34,22 +34,22 @@ import runtime.ComposerEmpty;
 
 import runtime.ComposerImpl;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import runtime.StateFactory;
 
 import scrolling.ScrollStateLambda;
 
-import sources.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two behaviours chosen by the constructor. Mode 0 builds a scrollable modifier for a
  * ScrollLayoutState, and mode 1 composes ScrollDragContent. In mode 0 the field names do not match
  * what the fields hold.
  */
-public final class ScrollableDragLambda extends DataOption implements ThreeArgContent {
+public final class ScrollableDragLambda extends DataOption implements Function3 {
     public final int mode;
     public final Object onDrag;
     public final boolean reverseDirection;
@@ -63,7 +63,7 @@ public final class ScrollableDragLambda extends DataOption implements ThreeArgCo
         this.interactionSource = interactionSource;
     }
 
-    public ScrollableDragLambda(boolean z, Action2 action2, LayoutModifier content) {
+    public ScrollableDragLambda(boolean z, Function2 action2, LayoutModifier content) {
         super(3);
         this.mode = 1;
         this.reverseDirection = z;
@@ -99,7 +99,7 @@ public final class ScrollableDragLambda extends DataOption implements ThreeArgCo
                     deltaLambda = new ScrollStateLambda(19, scrollLayoutState);
                     composer.updateRememberedValue(deltaLambda);
                 }
-                Action1 onDelta = (Action1) deltaLambda;
+                Function1 onDelta = (Function1) deltaLambda;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-180460798);
                 // The adapter below is created once, so it reads the delta lambda through this
@@ -135,8 +135,8 @@ public final class ScrollableDragLambda extends DataOption implements ThreeArgCo
                 composer.endGroup(false);
                 return modifier;
             default:
-                Action2 onDrag2 = (Action2) onDrag;
-                Action2 interactionSource2 = (Action2) interactionSource;
+                Function2 onDrag2 = (Function2) onDrag;
+                Function2 interactionSource2 = (Function2) interactionSource;
                 float value = ((Number) obj).floatValue();
 
                 int changedMask = ((Number) obj3).intValue();

@@ -2,13 +2,13 @@ package app.textfield;
 
 import app.ui.screens.ScrollableState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import mutation.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import runtime.StateFactory;
 
@@ -40,7 +40,7 @@ public final class ScrollableStateWrapper implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(MutatePriority mutatePriority, Action2 action2, Continuation continuation) {
+    public final Object scroll(MutatePriority mutatePriority, Function2 action2, Continuation continuation) {
         return this.scrollableState.scroll(mutatePriority, action2, continuation);
     }
 

@@ -1,8 +1,8 @@
 package app.textfield;
 
-import base.Pair;
+import kotlin.Pair;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drag.DragHandler;
 
@@ -16,7 +16,7 @@ import entries.EntryCallback;
 
 import focus.FocusRequester;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -30,13 +30,13 @@ import input.TextInputView;
 
 import input.TextLayoutResult;
 
-import interaction.DragInteraction;
+import androidx.compose.foundation.interaction.DragInteraction;
 
-import lang.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import lang.DataOption;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 
@@ -55,7 +55,7 @@ import selection.ClipboardManager;
  * a text field, mode 1 handles a back-stack entry, and mode 2 builds a DragHandler. The field
  * names describe only mode 0; the other modes store unrelated objects in them.
  */
-public final class TextFieldLambda extends DataOption implements Action1 {
+public final class TextFieldLambda extends DataOption implements Function1 {
     public final int mode;
     public final Object focusState;
     public final Object keyboardActions;

@@ -20,7 +20,7 @@ import input.TextInputView;
 
 import input.TransformedText;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutCoordinates;
 

@@ -1,14 +1,14 @@
 package app.timepicker;
 
 import com.google.android.gms.internal.ads.m_2;
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.TimeStyle;
 import options.MinuteGap;
 import runtime.Composer;
 import screens.UiEvent;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures one TimePickerDialog call for replay; the field names here do not match the types they

@@ -1,15 +1,15 @@
 package app.timepicker;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import model.TimeStyle;
 import runtime.Composer;
 import screens.UiEvent;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures all sixteen arguments of one TimePickerList call so the composer can run it again as a

@@ -2,9 +2,9 @@ package app.timepicker;
 
 import androidx.lifecycle.i0_2;
 import builders.CoroutineLauncher;
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.TimeState;
 import scopes.SettingsAction;
 import viewmodel.SelectMinuteCoroutine;

@@ -1,14 +1,14 @@
 package app.timepicker;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import model.TimeStyle;
 import runtime.Composer;
 import screens.UiEvent;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one TimePickerContent call so the composer can replay that call later
@@ -24,7 +24,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
 
     public final Function1 onSelect;
 
-    public final ModifierChain modifier;
+    public final Modifier modifier;
 
     public final TimeStyle style;
 
@@ -36,7 +36,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
 
 
     public PickerContentLambda(int index, int count, List items,
-                               Function1 onSelect, ModifierChain modifier,
+                               Function1 onSelect, Modifier modifier,
                                TimeStyle style, float weight,
                                int flags, int changedFlags) {
         super(2);

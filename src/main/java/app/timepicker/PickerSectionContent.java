@@ -1,16 +1,15 @@
 package app.timepicker;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import model.TimeStyle;
 import runtime.Composer;
 import screens.UiEvent;
-import ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures one TimePickerSection call so it can be replayed when recomposition restarts.
@@ -27,7 +26,7 @@ public final class PickerSectionContent extends Lambda implements Function2 {
 
     public final int count;
 
-    public final ModifierChain modifier;
+    public final Modifier modifier;
 
     public final TimeStyle style;
 
@@ -44,7 +43,7 @@ public final class PickerSectionContent extends Lambda implements Function2 {
 
     public PickerSectionContent(Modifier pickerModifier,
                                 int index, Function1 onChange, List items,
-                                int count, ModifierChain modifier, TimeStyle style,
+                                int count, Modifier modifier, TimeStyle style,
                                 boolean enabled, float weight, Function0 onDone,
                                 int changedFlags, int extraFlags) {
         super(2);

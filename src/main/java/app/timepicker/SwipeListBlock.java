@@ -1,18 +1,18 @@
 package app.timepicker;
 
-import async.CoroutineScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import layout.LayoutModifier;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.SwipeLazyScope;
 import model.TimeStyle;
-import runtime.MutableState;
-import ui.ModifierChain;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the lazy column body and registers one TimeItemsBlock for every row.
@@ -25,7 +25,7 @@ public final class SwipeListBlock extends Lambda implements Function1 {
 
     public final int index;
 
-    public final ModifierChain modifier;
+    public final Modifier modifier;
 
     public final float weight;
 
@@ -37,7 +37,7 @@ public final class SwipeListBlock extends Lambda implements Function1 {
 
     public final Function1 onClick;
 
-    public final ListState spacing;
+    public final LazyListState spacing;
 
     public final Function0 onDismiss;
 
@@ -45,8 +45,8 @@ public final class SwipeListBlock extends Lambda implements Function1 {
 
     public SwipeListBlock(float weight, int index,
                           int padding, int flags,
-                          ListState spacing, MutableState selected,
-                          ModifierChain modifier, TimeStyle style,
+                          LazyListState spacing, MutableState selected,
+                          Modifier modifier, TimeStyle style,
                           List items, Function0 onDismiss,
                           Function1 onClick, CoroutineScope scope) {
         super(1);
@@ -66,7 +66,7 @@ public final class SwipeListBlock extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o1) {
-        SwipeLazyScope items = (SwipeLazyScope) o1;
+        androidx.compose.foundation.lazy.LazyListScope items = (androidx.compose.foundation.lazy.LazyListScope) o1;
 
         Intrinsics.f(items, "$this$SwipeLazyColumn");
 
@@ -75,7 +75,7 @@ public final class SwipeListBlock extends Lambda implements Function1 {
         int size = this.items.size() + style.count - 1;
         int index = this.index;
         List items2 = this.items;
-        ModifierChain modifier = this.modifier;
+        Modifier modifier = this.modifier;
         float weight = this.weight;
         int padding = this.padding;
         int flags2 = this.flags;

@@ -1,22 +1,22 @@
 package app.timepicker;
 
-import async.CoroutineScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lambdas.ItemContentLambda;
-import lazy.LazyItemScope;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import model.TimeStyle;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import screens.UiEvent;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for one row of the lazy list; the int argument is the row position.
@@ -27,7 +27,7 @@ public final class TimeItemsBlock extends Lambda implements Function4 {
 
     public final List items;
 
-    public final ModifierChain modifier;
+    public final Modifier modifier;
 
     public final TimeStyle style;
 
@@ -41,7 +41,7 @@ public final class TimeItemsBlock extends Lambda implements Function4 {
 
     public final Function1 onClick;
 
-    public final ListState spacing;
+    public final LazyListState spacing;
 
     public final Function0 onDismiss;
 
@@ -49,8 +49,8 @@ public final class TimeItemsBlock extends Lambda implements Function4 {
 
 
     public TimeItemsBlock(float weight, int index, int padding,
-                          int flags, ListState spacing,
-                          MutableState selected, ModifierChain modifier,
+                          int flags, LazyListState spacing,
+                          MutableState selected, Modifier modifier,
                           TimeStyle style, List items, Function0 onDismiss,
                           Function1 onClick, CoroutineScope scope) {
         super(4);

@@ -1,22 +1,22 @@
 package app.timepicker;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.ads.m_2;
 import com.google.gson.internal.d_2;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import model.TimeState;
 import options.MinuteGap;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewmodel.TimePickerViewModel;
 
 /**
  * Suspend block that rebuilds the picker state from a time, a minute gap and an enabled flag, then
  * posts it to the view model.
  */
-public final class TimePickerUpdateLambda extends SuspendLambda implements Function2 {
+public final class TimePickerUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TimePickerViewModel timePickerState;
 

@@ -1,9 +1,9 @@
 package app.timepicker;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose mode picks the order of callback and state update.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a2.z_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import android.view.View;
 
@@ -8,13 +8,13 @@ import c.r_2;
 
 import app.image.ImageHolder;
 
-import ph.n_2;
+import kotlin.Unit;
 
 /**
  * No-argument action whose behaviour is picked by kind. Every kind runs perform and returns the
  * unit value.
  */
-public final class ActionLambda extends ci.l_2 implements bi.a_2 {
+public final class ActionLambda extends ci.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -29,7 +29,7 @@ public final class ActionLambda extends ci.l_2 implements bi.a_2 {
     /**
      * Fixes kind 2, so target must be a View.
      */
-    public ActionLambda(final z_2 view, final boolean b) {
+    public ActionLambda(final AndroidComposeView view, final boolean b) {
         super(0);
         this.kind = 2;
         this.flag = b;
@@ -47,7 +47,7 @@ public final class ActionLambda extends ci.l_2 implements bi.a_2 {
                 return;
             }
             case 2: {
-                final View view = (z_2) target;
+                final View view = (AndroidComposeView) target;
                 // true clears focus and false requests it.
                 if (b) {
                     view.clearFocus();
@@ -57,7 +57,7 @@ public final class ActionLambda extends ci.l_2 implements bi.a_2 {
                 return;
             }
             case 1: {
-                ((bi.c_2) target).invoke(!b);
+                ((kotlin.jvm.functions.Function1) target).invoke(!b);
                 return;
             }
             case 0: {
@@ -65,7 +65,7 @@ public final class ActionLambda extends ci.l_2 implements bi.a_2 {
                 // The flag is stored before the listener runs, so the listener sees the new value.
                 // A null listener is skipped.
                 callback.a = b;
-                final bi.a_2 listener = callback.c;
+                final kotlin.jvm.functions.Function0 listener = callback.c;
                 if (listener != null) {
                     listener.invoke();
                 }
@@ -76,7 +76,7 @@ public final class ActionLambda extends ci.l_2 implements bi.a_2 {
 
     @Override
     public final Object invoke() {
-        final n_2 a = n_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 this.perform();

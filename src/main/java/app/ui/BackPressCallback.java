@@ -16,6 +16,6 @@ public final class BackPressCallback extends r_2
     
     @Override
     public final void a() {
-        ((bi.a_2) this.state.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
     }
 }

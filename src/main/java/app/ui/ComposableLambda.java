@@ -31,12 +31,12 @@ import java.util.Map;
 
 import app.graphics.z_2;
 
-import m0.e4_2;
+import androidx.compose.material.SnackbarHostState;
 
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ni.n0;
 
-import ph.n_2;
+import kotlin.Unit;
 
 import q4.b0_2;
 import q4.p_2;
@@ -72,7 +72,7 @@ import z1.j0_2;
  * One-argument lambda whose body is picked by kind. context and param1 to param4 are untyped, and
  * each kind casts them to its own types, so constructor arguments must match the kind.
  */
-public final class ComposableLambda extends ci.l_2 implements bi.c_2 {
+public final class ComposableLambda extends ci.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object context;
     public final Object param1;
@@ -94,7 +94,7 @@ public final class ComposableLambda extends ci.l_2 implements bi.c_2 {
      * Fixes kind 2. tag goes into param2 and properties into param3, matching the casts in
      * createEffect.
      */
-    public ComposableLambda(final s_2 popup, final bi.a_2 onDismiss, final v_2 properties, final String tag, final t2.l_2 direction) {
+    public ComposableLambda(final s_2 popup, final kotlin.jvm.functions.Function0 onDismiss, final v_2 properties, final String tag, final androidx.compose.ui.unit.LayoutDirection direction) {
         super(1);
         this.kind = 2;
         this.context = popup;
@@ -104,7 +104,7 @@ public final class ComposableLambda extends ci.l_2 implements bi.c_2 {
         this.param4 = direction;
     }
 
-    public final void buildContent(final c0.z_2 scope) {
+    public final void buildContent(final androidx.compose.foundation.lazy.LazyListScope scope) {
         final int kind = this.kind;
         switch (kind) {
             // Reached for kinds that invoke does not list. It adds the two floating-window items
@@ -113,7 +113,7 @@ public final class ComposableLambda extends ci.l_2 implements bi.c_2 {
                 ci.k_2.f(scope, "$this$null");
                 final FloatingWindowScreenState screenState = (FloatingWindowScreenState) this.context;
                 final FloatingWindowController controller = (FloatingWindowController) this.param2;
-                final HomeNavigationLambda homeNavigationLambda = new HomeNavigationLambda(screenState, (Context) this.param1, controller, (d0_2) this.param3, (e4_2) this.param4);
+                final HomeNavigationLambda homeNavigationLambda = new HomeNavigationLambda(screenState, (Context) this.param1, controller, (d0_2) this.param3, (SnackbarHostState) this.param4);
                 c0.z_2.c(scope, new a1.b_2(852539330, homeNavigationLambda, true));
                 final i1_2 secondContent = new i1_2(screenState, 5, controller);
                 c0.z_2.c(scope, new a1.b_2(685789753, secondContent, true));
@@ -128,17 +128,17 @@ public final class ComposableLambda extends ci.l_2 implements bi.c_2 {
                 final TipsHeader header = new TipsHeader((h1_2) this.param1, (Context) this.param2, dataSource, navController);
                 c0.z_2.c(scope, new a1.b_2(1419803658, header, true));
                 final LanvoVelScreenState lanvoVelScreenState = (LanvoVelScreenState) this.context;
-                final List tips = lanvoVelScreenState.tips;
+                final List tips = lanvoVelScreenState.articleList;
                 // The size is read once, so tips must not change length while the items are being
                 // added.
                 final int size = tips.size();
                 final t_2 itemKey = new t_2(tips, 8);
                 final TipsListItem tipsListItem = new TipsListItem(tips, lanvoVelScreenState, dataSource, navController);
                 final a1.b_2 itemContent = new a1.b_2(-1091073711, tipsListItem, true);
-                ((c0.i_2) scope).M0(size, null, itemKey, itemContent);
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).items(size, null, itemKey, itemContent);
                 final ComposableContent composableContent = new ComposableContent(11, lanvoVelScreenState);
                 c0.z_2.c(scope, new a1.b_2(920976883, composableContent, true));
-                c0.z_2.c(scope, ComposableHolder.footerItem);
+                c0.z_2.c(scope, ComposableHolder.itemContent);
                 return;
             }
         }
@@ -146,22 +146,22 @@ public final class ComposableLambda extends ci.l_2 implements bi.c_2 {
 
     @Override
     public final Object invoke(final Object o) {
-        final n_2 unit = n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         float offset = 0.0F;
         switch (kind) {
             default: {
-                this.buildContent((c0.z_2) o);
+                this.buildContent((androidx.compose.foundation.lazy.LazyListScope) o);
                 return unit;
             }
             case 7: {
-                this.buildContent((c0.z_2) o);
+                this.buildContent((androidx.compose.foundation.lazy.LazyListScope) o);
                 return unit;
             }
             case 6: {
                 final int index = ((Number) o).intValue();
                 kf.a_2.k1((d0_2) this.context, null, null,
-                        new ToggleLoadingAction((bi.c_2) this.param1, index, (c0.h0_2) this.param2, (bi.a_2) this.param3, (h1_2) this.param4, null), 3);
+                        new ToggleLoadingAction((kotlin.jvm.functions.Function1) this.param1, index, (androidx.compose.foundation.lazy.LazyListState) this.param2, (kotlin.jvm.functions.Function0) this.param3, (h1_2) this.param4, null), 3);
                 return unit;
             }
             case 5: {
@@ -194,7 +194,7 @@ public final class ComposableLambda extends ci.l_2 implements bi.c_2 {
                     }
                     final Float value = offset;
                     map.put(((q4.l_2) scope.c()).f, value);
-                    transform = new h0_2((q0_2) ((bi.c_2) this.param2).invoke(scope), (r0_2) ((bi.c_2) this.param3).invoke(scope), offset, 8);
+                    transform = new h0_2((q0_2) ((kotlin.jvm.functions.Function1) this.param2).invoke(scope), (r0_2) ((kotlin.jvm.functions.Function1) this.param3).invoke(scope), offset, 8);
                 } else {
                     final q0_2 enter = q0_2.b;
                     final r0_2 exit = r0_2.b;
@@ -277,11 +277,11 @@ public final class ComposableLambda extends ci.l_2 implements bi.c_2 {
             default: {
                 ci.k_2.f(scope, "$this$DisposableEffect");
                 final d0_2 coroutineScope = (d0_2) this.context;
-                final ti.e_2 dispatcher = n0.a;
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = n0.a;
                 final ImageHolder imageHolder = (ImageHolder) this.param1;
                 // Resizing runs on the coroutine scope. Disposal with kind 8 recycles the same
                 // holder's bitmaps.
-                kf.a_2.k1(coroutineScope, r_2.a, null, new BitmapResizer(imageHolder, (y_2) this.param2, (z_2) this.param3, (bi.c_2) this.param4, null), 2);
+                kf.a_2.k1(coroutineScope, r_2.a, null, new BitmapResizer(imageHolder, (y_2) this.param2, (z_2) this.param3, (kotlin.jvm.functions.Function1) this.param4, null), 2);
                 return new DisposableAction(8, imageHolder);
             }
             case 2: {
@@ -289,7 +289,7 @@ public final class ComposableLambda extends ci.l_2 implements bi.c_2 {
                 final WindowManager.LayoutParams layoutParams = popup.o;
                 // Adding the view here is paired with removeViewImmediate in the kind 7 disposal.
                 popup.n.addView(popup, layoutParams);
-                popup.i((bi.a_2) this.param1, (v_2) this.param3, (String) this.param2, (t2.l_2) this.param4);
+                popup.i((kotlin.jvm.functions.Function0) this.param1, (v_2) this.param3, (String) this.param2, (androidx.compose.ui.unit.LayoutDirection) this.param4);
                 return new DisposableAction(7, popup);
             }
             case 0: {

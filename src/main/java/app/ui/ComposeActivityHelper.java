@@ -1,6 +1,6 @@
 package app.ui;
 
-import a2.q1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,14 +19,14 @@ public abstract class ComposeActivityHelper
     }
     
     /**
-     * Reuses the content frame's first child when it is a q1_2. Otherwise it builds a new one and
+     * Reuses the content frame's first child when it is a ComposeView. Otherwise it builds a new one and
      * sets it as the content view.
      */
     public static void setComposeContent(final n_2 activity, final a1.b_2 content) {
         final View child = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        q1_2 composeView;
-        if (child instanceof q1_2) {
-            composeView = (q1_2) child;
+        ComposeView composeView;
+        if (child instanceof ComposeView) {
+            composeView = (ComposeView) child;
         } else {
             composeView = null;
         }
@@ -34,7 +34,7 @@ public abstract class ComposeActivityHelper
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            final q1_2 newComposeView = new q1_2(activity);
+            final ComposeView newComposeView = new ComposeView(activity);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(content);
             final View decorView = activity.getWindow().getDecorView();

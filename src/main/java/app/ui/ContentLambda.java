@@ -8,17 +8,17 @@ import s0.t_2;
 /**
  * Two-argument composable lambda that takes a composer and an int.
  */
-public final class ContentLambda extends ci.l_2 implements bi.e_2 {
+public final class ContentLambda extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int count;
     public final boolean enabled;
-    public final bi.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
     /**
      * Fixes kind 3, which render handles in its default branch.
      */
-    public ContentLambda(final int count, final boolean enabled, final bi.a_2 content, final int flags) {
+    public ContentLambda(final int count, final boolean enabled, final kotlin.jvm.functions.Function0 content, final int flags) {
         super(2);
         this.kind = 3;
         this.count = count;
@@ -30,7 +30,7 @@ public final class ContentLambda extends ci.l_2 implements bi.e_2 {
     /**
      * The argument order differs from the other constructor: count comes after content here.
      */
-    public ContentLambda(final boolean enabled, final bi.a_2 content, final int count, final int flags, final int kind) {
+    public ContentLambda(final boolean enabled, final kotlin.jvm.functions.Function0 content, final int count, final int flags, final int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class ContentLambda extends ci.l_2 implements bi.e_2 {
     public final void render(final n_2 composer, final int n) {
         final int kind = this.kind;
         final boolean enabled = this.enabled;
-        final bi.a_2 content = this.content;
+        final kotlin.jvm.functions.Function0 content = this.content;
         final int count = this.count;
         final int flags = this.flags;
         // Bit 0 is forced on before forwarding: in flags for the default kind and in count for
@@ -69,7 +69,7 @@ public final class ContentLambda extends ci.l_2 implements bi.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ph.n_2 unit = ph.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 this.render((n_2) o, ((Number) o2).intValue());

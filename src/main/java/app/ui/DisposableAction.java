@@ -18,7 +18,7 @@ import l0.v0_2;
 
 import ni.f0_2;
 
-import ph.n_2;
+import kotlin.Unit;
 
 import s0.o0;
 
@@ -44,7 +44,7 @@ public final class DisposableAction implements o0 {
     @Override
     public final void b() {
         final int kind = this.kind;
-        n_2 unit = null;
+        Unit unit = null;
         final Object target = this.target;
         switch (kind) {
             // Every kind not matched below lands here, so its target must be a
@@ -149,7 +149,7 @@ public final class DisposableAction implements o0 {
                 final f.c_2 launcher = ((LauncherHolder) target).launcher;
                 if (launcher != null) {
                     launcher.b();
-                    unit = n_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 // unit stays null only when no launcher was set, so disposing before createEffect
                 // assigned one throws.

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.UUID;
 
-public final class UuidProvider extends ci.l_2 implements bi.a_2 {
+public final class UuidProvider extends ci.l_2 implements kotlin.jvm.functions.Function0 {
     public static final UuidProvider emptyProvider;
     public final int kind;
     public static final UuidProvider nullProvider;

@@ -2,7 +2,7 @@ package app.usage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AppDetails;
+import app.model.AppDetails;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,6 +1,6 @@
 package app.usage;
 
-import ui.SettingsAction;
+import app.action.SettingsAction;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

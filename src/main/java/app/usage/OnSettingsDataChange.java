@@ -2,7 +2,7 @@ package app.usage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.SettingsAction;
+import app.action.SettingsAction;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

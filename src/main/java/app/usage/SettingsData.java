@@ -6,9 +6,9 @@ import util.ListUtils;
 
 import oh.mypackage.hasnoname.R;
 
-import model.CalendarDate;
+import app.model.CalendarDate;
 
-import model.NetworkSelectionItem;
+import app.model.NetworkSelectionItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

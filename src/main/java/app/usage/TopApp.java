@@ -3,7 +3,7 @@ package app.usage;
 import android.graphics.drawable.Drawable;
 
 import hashing.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopApp {
     public final Drawable appIcon;

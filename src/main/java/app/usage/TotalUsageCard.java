@@ -2,11 +2,11 @@ package app.usage;
 
 import java.util.List;
 
-import charts.DoughnutChartData;
+import app.model.DoughnutChartData;
 import collections.EmptyResult;
 import compose.ComposableHelpers;
 import hashing.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.TaskUtils;
 
 /**

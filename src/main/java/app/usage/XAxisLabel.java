@@ -1,6 +1,6 @@
 package app.usage;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.TaskUtils;
 
 public final class XAxisLabel {

@@ -1,7 +1,7 @@
 package app.welletix
 
 import android.util.Log
-import app.dataplan.sampleTips
+import app.dataplan.UtilsKt.sampleTips
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,13 +13,13 @@ import oh.mypackage.hasnoname.feature.home.lanvovel.model.Attributes
  */
 suspend fun loadArticleContent(viewModel: StateViewModel, articleId: Int, onResult: () -> Unit) {
     // loading takes the stored IS_PREMIUM_USER flag. It is false when the key is absent.
-    viewModel.loading.value = viewModel.session.sharedPreferences.getBoolean("IS_PREMIUM_USER", false)
+    viewModel.loading.value = viewModel.session.prefs.getBoolean("IS_PREMIUM_USER", false)
 
     // A null result means nothing is stored for this id, and the sample tips are searched instead.
-    val tips = viewModel.repository.done(articleId)
+    val tips = viewModel.repository.getTipsByArticleId(articleId)
 
     if (tips != null) {
-        val itemAttributes = Gson().fromJson(tips.attributesJson, Attributes::class.java)
+        val itemAttributes = Gson().fromJson(tips.attributes, Attributes::class.java)
 
         // Content and title must both be present. A stored entry missing either one is reported
         // through onResult and leaves query, title and body at their previous values.

@@ -6,19 +6,21 @@ import builders.CoroutineLauncher;
 
 import coroutines.Dispatchers;
 
-import http.Call;
-import http.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import jvm.Intrinsics;
+import oh.mypackage.hasnoname.feature.home.lanvovel.model.LanvoVelDTO;
 
-import viewmodels.SettingsAction;
+import kotlin.jvm.internal.Intrinsics;
+
+import ua.SettingsAction;
 
 /**
  * Network callback that hands both outcomes to background coroutines in the DataSource's
  * view-model scope, carrying retryCount so a retry keeps its place.
  */
-public final class CallbackHandler implements Callback {
+public final class CallbackHandler implements Callback<LanvoVelDTO> {
     public final DataSource owner;
 
     public final int retryCount;

@@ -1,13 +1,13 @@
 package app.welletix;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Action2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import jobs.Job;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ClearCacheCoroutine extends SuspendLambda implements Action2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataSource owner;
 
     public ClearCacheCoroutine(DataSource dataSource, Continuation completion) {
@@ -33,7 +33,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Action2 
         com.google.gson.internal.d_2.o(value);
         // Uses the shared BooleanSink, so completion of cacheJob is observed but its Boolean
         // result is dropped.
-        Job.observe(this.owner.cacheJob, BooleanSink.instance, 1);
+        this.owner.cacheJob.loadInterstitialAd(null, BooleanSink.instance);
         return Unit.INSTANCE;
     }
 }

@@ -4,44 +4,48 @@ import android.util.Log
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.lanvovel.LanvoVelItem
 import app.lanvovel.LanvoVelScreenState
-import app.lanvovel.data.LanvoVelRepositoryImpl
-import app.dataplan.sampleTips
-import app.jobs.Job
+import app.lanvovel.data.ArticleSource
+import app.dataplan.UtilsKt.sampleTips
+import admanager.AdManager as Job
 import app.preferences.PreferencesStore
 import com.google.android.gms.ads.AdView
 import com.google.gson.Gson
 import oh.mypackage.hasnoname.feature.home.lanvovel.model.Attributes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Pages the stored tips into articleStateFlow ten at a time. For non-premium users it puts null
  * entries between the tips, and each null marks a slot for a banner ad.
  */
-class DataSource(private val repository: LanvoVelRepositoryImpl, private val preferences: PreferencesStore, private val disposables: Job) : ViewModel() {
+class DataSource(val articleSource: ArticleSource, val prefs: PreferencesStore, @JvmField val cacheJob: Job) : ViewModel() {
 
-    private val tag = DataSource::class.java.simpleName
+    @JvmField val tag = DataSource::class.java.simpleName
     private val pageSize = 10
 
-    private val _isPremium = mutableStateOf(false)
-    private val _articleState = mutableStateOf(
+    val _isPremium = mutableStateOf(false)
+    val _articleState = mutableStateOf(
         LanvoVelScreenState(
-        isLoading = false,
-        endReached = false,
-        articleList = mutableListOf(),
-        error = null,
-        showAdLoading = false,
-        page = 0
+        false,
+        false,
+        mutableListOf(),
+        null,
+        false,
+        0
     ))
     private val _isRefreshing = mutableStateOf(false)
 
-    val premiumFlow: State<Boolean> = _isPremium
+    @JvmField val premiumFlow: State<Boolean> = _isPremium
 
-    val articleStateFlow: State<LanvoVelScreenState> = _articleState
+    @JvmField val articleStateFlow: State<LanvoVelScreenState> = _articleState
 
     override fun onCleared() {
         // destroy ads and free resources
-        disposables.cancel()
+        cacheJob.release()
         // The job is cancelled before the ad views are destroyed. Only entries that are AdView
         // instances get destroyed. Null ad slots and tip items are left as they are.
         _articleState.value.articleList.forEach { item ->
@@ -56,7 +60,7 @@ class DataSource(private val repository: LanvoVelRepositoryImpl, private val pre
     suspend fun loadPage(pageNumber: Int) {
 
         Log.d(tag, "getDataFromDatabase()")
-        val items = repository.getAllTips()
+        val items = articleSource.getAllTips()
 
         if (items.isEmpty()) {
             loadPlaceholders(pageNumber)
@@ -88,16 +92,16 @@ class DataSource(private val repository: LanvoVelRepositoryImpl, private val pre
             // Stops at the page end or at the last stored item, whichever comes first.
             while (i <= toIndex && i <= articleListLastIndex) {
 
-                val itemAttributes = gson.fromJson(items[i].attributesJson, Attributes::class.java)
+                val itemAttributes = gson.fromJson(items[i].attributes, Attributes::class.java)
 
                 // Entries without a title are dropped, so a page can hold fewer than ten tips.
                 if (itemAttributes.articleTitle != null) {
                     val lanvoVelItem = LanvoVelItem(
-                        articleId = items[i].articleId,
-                        articleTitle = itemAttributes.articleTitle,
-                        imageUrl = itemAttributes.thumbnailImage?.data?.attributes?.formats?.thumbnail?.url
+                        itemAttributes.articleTitle,
+                        items[i].articleId,
+                        itemAttributes.thumbnailImage?.data?.attributes?.formats?.thumbnail?.url
                             ?: itemAttributes.thumbnailImage?.data?.attributes?.url,
-                        articleSeen = items[i].articleSeen
+                        items[i].seen
                     )
                     subList.add(lanvoVelItem)
                 }
@@ -122,11 +126,11 @@ class DataSource(private val repository: LanvoVelRepositoryImpl, private val pre
     fun refreshAds(action: () -> Unit) {
         // The flag is raised before the job is started with the action. Nothing in this class
         // clears it.
-        _articleState.value = _articleState.value.copy(showAdLoading = true)
-        disposables.start { action() }
+        _articleState.value = LanvoVelScreenState.copy(_articleState.value, true, false, null, false, 0, 62)
+        cacheJob.start { action() }
     }
 
-    private fun appendArticles(page: Int, items: List<LanvoVelItem?>, endReached: Boolean) {
+    fun appendArticles(page: Int, items: List<LanvoVelItem?>, endReached: Boolean) {
 
         val moreItems = mutableListOf<LanvoVelItem?>()
 
@@ -158,13 +162,41 @@ class DataSource(private val repository: LanvoVelRepositoryImpl, private val pre
 
         // Premium users get the page unchanged and without ad slots. The result is a new list, and
         // isLoading is cleared whichever path ran.
-        _articleState.value = currentArticleState.copy(
-            isLoading = false,
-            articleList = (currentArticleList + (if (_isPremium.value) items else moreItems)).toList(),
-            endReached = endReached,
-            page = page
+        _articleState.value = LanvoVelScreenState.copy(currentArticleState,
+            false,
+            false,
+            ArrayList(currentArticleList + (if (_isPremium.value) items else moreItems)),
+            endReached,
+            page, 1 // mask 1 keeps showAdLoading; error goes back to null
         )
 
+    }
+
+    // The members below are used by this class's callers (FetchTipsCoroutine, SaveTipsDataCoroutine,
+    // TipsMappingCoroutine, RetryCoroutine) and were missing from it.
+
+    /**
+     * True when the tips are to be fetched from the tips server (the stored tips were cleared for a
+     * refetch, or none are stored); false when the stored tips are paged.
+     */
+    val isEmptyData = mutableStateOf(false)
+
+    private val retryDelayMillis = 2000L
+
+    /**
+     * The request for page failed (no answer, or an unusable one). The error shows in the state,
+     * loading stays on, and the same page is asked for again after a short pause, as often as it takes
+     * (CallbackHandler: "nothing here caps how many times this can repeat").
+     */
+    fun retry(page: Int) {
+        val state = _articleState.value
+        @Suppress("UNCHECKED_CAST")
+        _articleState.value = LanvoVelScreenState(state.showAdLoading, true, state.articleList as List<LanvoVelItem>,
+            "Tips could not be loaded (page $page), trying again", state.endReached, state.page)
+        viewModelScope.launch(Dispatchers.IO) {
+            delay(retryDelayMillis)
+            saveTipsDataCoroutine()
+        }
     }
 
 }

@@ -5,21 +5,21 @@ import androidx.lifecycle.viewModelScope
 import app.welletix.DataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import yk.NetworkStatus
+import datausage2.AlarmState as NetworkStatus
 
 suspend fun DataSource.fetchTipsCoroutine() {
 
-    isPremium.value = prefs.sharedPreferences
+    _isPremium.value = prefs.prefs
         .getBoolean("IS_PREMIUM_USER", false)
 
-    if (!isPremium.value) {
+    if (!_isPremium.value) {
 
         viewModelScope.launch(Dispatchers.Main) {
-            clearCache()
+            cacheJob.loadInterstitialAd(null, BooleanSink.instance)
         }
     }
 
-    val lastFetchTime = prefs.sharedPreferences
+    val lastFetchTime = prefs.prefs
         .getLong("LAST_DATA_TIPS_FETCH_TIME", 0L)
 
     val timePassed = System.currentTimeMillis() - lastFetchTime
@@ -50,6 +50,6 @@ suspend fun DataSource.fetchTipsCoroutine() {
 
     // Both branches end in a load, run on the IO dispatcher.
     viewModelScope.launch(Dispatchers.IO) {
-        saveTipsData()
+        saveTipsDataCoroutine()
     }
 }

@@ -1,16 +1,16 @@
 package app.welletix;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Action2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that asks the owning DataSource to retry at the captured index; it does nothing
  * else and always finishes with Unit.
  */
-public final class RetryCoroutine extends SuspendLambda implements Action2 {
+public final class RetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataSource owner;
 
     public final int index;

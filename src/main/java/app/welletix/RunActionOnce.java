@@ -1,19 +1,19 @@
 package app.welletix;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Action0;
-import functions.Action2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine wrapper that calls the given action once on its first resumption and returns Unit.
  */
-public final class RunActionOnce extends SuspendLambda implements Action2 {
-    public final Action0 action;
+public final class RunActionOnce extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 action;
 
-    public RunActionOnce(Action0 action, Continuation completion) {
+    public RunActionOnce(Function0 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }

@@ -1,19 +1,19 @@
 package app.welletix;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Action0;
-import functions.Action2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same body as RunActionOnce: the action is called once per resumption, not twice.
  */
-public final class RunActionTwice extends SuspendLambda implements Action2 {
-    public final Action0 action;
+public final class RunActionTwice extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 action;
 
-    public RunActionTwice(Action0 action, Continuation completion) {
+    public RunActionTwice(Function0 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }

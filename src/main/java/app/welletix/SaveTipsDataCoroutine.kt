@@ -4,6 +4,7 @@ import android.util.Log
 import com.google.gson.Gson
 import app.welletix.CallbackHandler
 import app.welletix.DataSource
+import app.lanvovel.LanvoVelScreenState
 import oh.mypackage.hasnoname.api.ApiInterface
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -13,14 +14,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 suspend fun DataSource.saveTipsDataCoroutine() {
 
     // set loading
-    uiState.value = uiState.value.copy(isLoading = true)
+    _articleState.value = LanvoVelScreenState.copy(_articleState.value, false, true, null, false, 0, 61)
 
     // isEmptyData is true when the cache was cleared for a refetch, so the network is used;
     // otherwise tips come from fetchTips.
     if (isEmptyData.value) {
 
         // The next page is requested, so page 0 in the state yields a request for page 1.
-        val pageNumber = uiState.value.page + 1
+        val pageNumber = _articleState.value.page + 1
 
         Log.d(tag, "saveData() pageNumber = $pageNumber")
 
@@ -33,7 +34,7 @@ suspend fun DataSource.saveTipsDataCoroutine() {
         }.build()
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://tips-cdn.example/")
+            .baseUrl(System.getProperty("tips.baseUrl", "https://tips-cdn.example/"))
             .addConverterFactory(GsonConverterFactory.create(Gson()))
             .client(client)
             .build()
@@ -46,7 +47,7 @@ suspend fun DataSource.saveTipsDataCoroutine() {
             ?.enqueue(CallbackHandler(this, pageNumber))
 
     } else {
-        val pageNumber = uiState.value.page + 1
-        fetchTips(pageNumber)
+        val pageNumber = _articleState.value.page + 1
+        loadPage(pageNumber)
     }
 }

@@ -1,7 +1,7 @@
 package app.welletix;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for DataSource.load; the pending fields hold values across a suspension.
@@ -24,6 +24,6 @@ public final class StateMachine extends ContinuationImpl {
         // Marks this continuation as resumed before re-entering load.
         this.flags |= Integer.MIN_VALUE;
         // Load always restarts with index 0 and this object as its continuation.
-        return DataSource.load(this.source, 0, this);
+        return this.source.loadPage(0, this);
     }
 }

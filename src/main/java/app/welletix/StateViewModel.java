@@ -9,7 +9,7 @@ import runtime.MainDispatcher;
 import runtime.StateFactory;
 import runtime.StateHolder;
 
-import session.SessionManager;
+import app.preferences.PreferencesStore;
 
 /**
  * Holds the loading, query, title and body state for the tips screen; each Copy field is the same
@@ -17,7 +17,7 @@ import session.SessionManager;
  */
 public final class StateViewModel extends ViewModel {
     public final ArticleSource repository;
-    public final SessionManager session;
+    public final PreferencesStore session;
     public final String tag;
     public final StateHolder loading;
     public final StateHolder query;
@@ -28,7 +28,7 @@ public final class StateViewModel extends ViewModel {
     public final StateHolder titleCopy;
     public final StateHolder bodyCopy;
 
-    public StateViewModel(LanvoVelRepositoryImpl repository, SessionManager session) {
+    public StateViewModel(ArticleSource repository, PreferencesStore session) {
         this.repository = repository;
         this.session = session;
         this.tag = StateViewModel.class.getSimpleName();

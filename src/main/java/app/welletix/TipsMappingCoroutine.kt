@@ -3,15 +3,15 @@ package app.welletix
 import android.util.Log
 import com.google.gson.Gson
 import app.lanvovel.LanvoVelItem
-import gj.ArticleItem
+import entity.ArticleItem
 import app.welletix.DataSource
-import app.dataplan.sampleTips
+import app.dataplan.UtilsKt.sampleTips
 import oh.mypackage.hasnoname.feature.home.lanvovel.model.LanvoVelDTO
 import retrofit2.Response
 
 suspend fun DataSource.tipsMappingCoroutine(response: Response<LanvoVelDTO>, page: Int) {
     if (!response.isSuccessful) {
-        onFailure(page)
+        retry(page)
         return
     }
 
@@ -19,7 +19,7 @@ suspend fun DataSource.tipsMappingCoroutine(response: Response<LanvoVelDTO>, pag
 
     val data = response.body()?.data
     if (data == null) {
-        onFailure(page)
+        retry(page)
         return
     }
 
@@ -27,10 +27,10 @@ suspend fun DataSource.tipsMappingCoroutine(response: Response<LanvoVelDTO>, pag
     // fetch time that starts the 24-hour cache window.
     if (data.isEmpty()) {
         if (page == 1) {
-            publish(page, sampleTips(), true)
+            appendArticles(page, sampleTips(), true)
         } else {
-            publish(page, emptyList(), true)
-            prefs.sharedPreferences.edit()
+            appendArticles(page, emptyList(), true)
+            prefs.prefs.edit()
                 .putLong("LAST_DATA_TIPS_FETCH_TIME", System.currentTimeMillis())
                 .apply()
         }
@@ -56,10 +56,10 @@ suspend fun DataSource.tipsMappingCoroutine(response: Response<LanvoVelDTO>, pag
         if (saved == null) {
             articleSource.insert(
                 ArticleItem(
-                    dataAttribute = Gson().toJson(attributes).toString(),
-                    bookmarkedStatus = 0,
-                    attributeId = intId,
-                    viewed = false
+                    Gson().toJson(attributes).toString(),
+                    0,
+                    intId,
+                    false
                 )
             )
         } else {
@@ -67,10 +67,10 @@ suspend fun DataSource.tipsMappingCoroutine(response: Response<LanvoVelDTO>, pag
             // bookmarks; viewed is reset to false either way.
             articleSource.update(
                 ArticleItem(
-                    dataAttribute = Gson().toJson(attributes).toString(),
-                    bookmarkedStatus = saved.status,
-                    attributeId = intId,
-                    viewed = false
+                    Gson().toJson(attributes).toString(),
+                    saved.rowId,
+                    intId,
+                    false
                 )
             )
         }
@@ -83,9 +83,9 @@ suspend fun DataSource.tipsMappingCoroutine(response: Response<LanvoVelDTO>, pag
 
         dataTips.add(
             LanvoVelItem(
-                title = attributes.articleTitle,
-                articleId = intId,
-                imgUrl = thumb,
+                attributes.articleTitle,
+                intId,
+                thumb,
                 false
             )
         )
@@ -94,8 +94,8 @@ suspend fun DataSource.tipsMappingCoroutine(response: Response<LanvoVelDTO>, pag
     // If every tip on a non-empty page was skipped, this is treated as the end of the data, the
     // same as an empty page.
     if (dataTips.isNotEmpty()) {
-        publish(page, dataTips, false)
+        appendArticles(page, dataTips, false)
     } else {
-        publish(page, emptyList(), true)
+        appendArticles(page, emptyList(), true)
     }
 }

@@ -10,18 +10,18 @@ import loader.WidgetDataLoader
 import oh.mypackage.hasnoname.feature.menu.widget.provider.AppWidgetWithoutPlan
 
 suspend fun NoPlanWidgetUpdateCoroutine(plan: AppWidgetWithoutPlan, context: Context, appWidgetIds: IntArray, appWidgetManager: AppWidgetManager) {
-    plan.loader = WidgetDataLoader(context)
+    plan.updateJob = WidgetDataLoader(context)
 
-    plan.loader?.setEnabled(false)
+    plan.updateJob?.setEnabled(false)
 
     // The flag is checked once per pass, so a final load and update may still run after it turns
     // false.
-    while (AppWidgetWithoutPlan.running) {
-        Log.d(plan.tag, "widgetRunning TRUE")
-        // The loader was set just above; the assertion throws if something else clears plan.loader
+    while (AppWidgetWithoutPlan.updateInProgress) {
+        Log.d(plan.logTag, "widgetRunning TRUE")
+        // The loader was set just above; the assertion throws if something else clears plan.updateJob
         // meanwhile.
-        val list = plan.loader!!.loadPlan()
-        Log.d(plan.tag, list.toString())
+        val list = plan.updateJob!!.loadPlan()
+        Log.d(plan.logTag, list.toString())
         withContext(Dispatchers.Main) {
             updateNoPlanWidgets(appWidgetIds, context, appWidgetManager, list)
         }

@@ -10,18 +10,18 @@ import loader.WidgetDataLoader
 import oh.mypackage.hasnoname.feature.menu.widget.provider.AppWidgetWithPlan
 
 suspend fun PlanWidgetUpdateCoroutine(plan: AppWidgetWithPlan, context: Context, appWidgetIds: IntArray, appWidgetManager: AppWidgetManager) {
-    plan.loader = WidgetDataLoader(context)
+    plan.updateJob = WidgetDataLoader(context)
 
-    plan.loader?.setEnabled(true)
+    plan.updateJob?.setEnabled(true)
 
     // The flag is checked once per pass, so after it turns false one more load and update may
     // still finish.
-    while (AppWidgetWithPlan.running) {
-        Log.d(plan.tag, "widgetRunning TRUE")
+    while (AppWidgetWithPlan.updateInProgress) {
+        Log.d(plan.logTag, "widgetRunning TRUE")
         // The loader was assigned just above; the non-null assertion throws if another caller
-        // clears plan.loader meanwhile.
-        val info = plan.loader!!.load()
-        Log.d(plan.tag, "vlipview view = ${info.view}")
+        // clears plan.updateJob meanwhile.
+        val info = plan.updateJob!!.load()
+        Log.d(plan.logTag, "vlipview view = ${info.adRotationIndex}")
         withContext(Dispatchers.Main) {
             updatePlanWidgets(appWidgetIds, context, appWidgetManager, info)
         }

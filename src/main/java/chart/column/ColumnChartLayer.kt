@@ -29,21 +29,21 @@ import kotlinx.coroutines.ensureActive
  * @property columnProvider Provides the column appearance.
  */
 public class ColumnChartLayer(
-  public var columnProvider: ColumnProvider,
+  @JvmField public var columnProvider: ColumnProvider,
 ) : ChartLayer() {
-  public var columnWidth: Float = 32f
+  @JvmField public var columnWidth: Float = 32f
 
   /** The spacing between columns in a group. */
-  public var columnSpacing: Float = 8f
+  @JvmField public var columnSpacing: Float = 8f
 
-  public var selectionListener: Action1 = NoOpAction
+  @JvmField public var selectionListener: Action1 = NoOpAction
 
-  public var legend: LegendComponent? = null
+  @JvmField public var legend: LegendComponent? = null
 
-  public var labelComponent: TextViewHolder? = null
-  public var labelPosition: LabelPosition = LabelPosition.Top
-  public var labelFormatter: LabelFormatter = DefaultLabelFormatter()
-  public var labelRotation: Float = 0f
+  @JvmField public var labelComponent: TextViewHolder? = null
+  @JvmField public var labelPosition: LabelPosition = LabelPosition.Top
+  @JvmField public var labelFormatter: LabelFormatter = DefaultLabelFormatter()
+  @JvmField public var labelRotation: Float = 0f
 
   private val animationState = ColumnAnimationState()
   private val columnCache = LinkedHashMap<Any, Any>()

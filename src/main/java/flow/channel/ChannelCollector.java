@@ -1,11 +1,11 @@
 package flow.channel;
 
-import base.Unit;
-import channels.Channel;
-import channels.SendChannel;
-import coroutines.Continuation;
-import flow.FlowCollector;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sends each emitted value into the channel. Suspension from send propagates and completion

@@ -3,12 +3,12 @@ package flow.channel;
 import java.util.ArrayList;
 
 import app.tasks.TaskUtils;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import collections.CollectionUtils;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
-import flow.Flow;
-import jvm.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelFlow implements FusibleFlow {
     public final CoroutineContext context;

@@ -1,12 +1,12 @@
 package flow.channel;
 
-import base.Unit;
-import channels.BufferOverflow;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import flow.Flow;
-import flow.FlowCollector;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards collection straight to the wrapped flow. Fusion only rebuilds it with new context and

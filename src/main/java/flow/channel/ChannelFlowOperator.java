@@ -1,15 +1,15 @@
 package flow.channel;
 
-import base.Unit;
-import channels.BufferOverflow;
-import collector.SafeCollector;
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import flow.Flow;
-import flow.FlowCollector;
-import app.coroutine2.CoroutineSingletons;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import scope.ContextSelector;
 import threading.ThreadContext;
 import util.ListUtils;

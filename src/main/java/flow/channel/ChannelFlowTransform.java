@@ -1,13 +1,13 @@
 package flow.channel;
 
-import base.Unit;
-import channels.BufferOverflow;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import flow.Flow;
-import flow.FlowCollector;
-import functions.ThreeArgContent;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.ListUtils;
 
 /**
@@ -15,8 +15,8 @@ import util.ListUtils;
  * flow and swaps only the context and buffer settings.
  */
 public final class ChannelFlowTransform extends ChannelFlowOperator {
-    public final ThreeArgContent transform;
-    public ChannelFlowTransform(ThreeArgContent threeArgContent, Flow flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public final Function3 transform;
+    public ChannelFlowTransform(Function3 threeArgContent, Flow flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         super(i, coroutineContext, bufferOverflow, flow);
         this.transform = threeArgContent;
     }

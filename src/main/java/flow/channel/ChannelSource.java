@@ -1,6 +1,6 @@
 package flow.channel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two abstract hooks per request: a yes/no check and an array of continuations.

@@ -1,14 +1,14 @@
 package flow.channel;
 
-import continuations.CoroutineStackFrame;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resumes the delegate unchanged but reports its own context, so callers can see a context other
  * than the delegate's.
  */
-public final class ContextContinuation implements Continuation, CoroutineStackFrame {
+public final class ContextContinuation implements Continuation, continuations.CoroutineStackFrame {
     public final Continuation delegate;
     public final CoroutineContext context;
     public ContextContinuation(Continuation continuation, CoroutineContext coroutineContext) {

@@ -1,10 +1,10 @@
 package flow.channel;
 
 import coroutines.CoroutineUtils;
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 
 public abstract class EmitHolder {
-    public static final ThreeArgContent EMIT;
+    public static final Function3 EMIT;
     static {
         EmitReference emitReference = EmitReference.INSTANCE;
         // Registered as a three-argument function before it is published as EMIT.

@@ -1,11 +1,11 @@
 package flow.channel;
 
-import coroutines.Continuation;
-import flow.FlowCollector;
-import functions.ThreeArgContent;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 import jvm.FunctionReference;
 
-public final class EmitReference extends FunctionReference implements ThreeArgContent {
+public final class EmitReference extends FunctionReference implements Function3 {
     /**
      * Arity-3 function reference to FlowCollector.emit; the descriptor string gives its JVM
      * signature.

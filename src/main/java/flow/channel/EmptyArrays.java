@@ -1,6 +1,6 @@
 package flow.channel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class EmptyArrays {
     /**

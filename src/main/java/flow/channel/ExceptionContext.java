@@ -1,9 +1,9 @@
 package flow.channel;
 
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.Key;
-import functions.Action2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries a Throwable beside another context. Every CoroutineContext operation delegates to the
@@ -17,7 +17,7 @@ public final class ExceptionContext implements CoroutineContext {
         this.context = coroutineContext;
     }
     @Override
-    public final Object fold(Object obj, Action2 action2) {
+    public final Object fold(Object obj, Function2 action2) {
         return this.context.fold(obj, action2);
     }
     @Override

@@ -1,8 +1,8 @@
 package flow.channel;
 
-import channels.BufferOverflow;
-import coroutines.CoroutineContext;
-import flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FusibleFlow extends Flow {
     /**

@@ -1,9 +1,9 @@
 package flow.channel;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import jvm.DataOption;
 
-public final class IntSumFunction extends DataOption implements Action2 {
+public final class IntSumFunction extends DataOption implements Function2 {
     public static final IntSumFunction INSTANCE = new IntSumFunction(2);
     @Override
     public final Object invoke(Object obj, Object obj2) {

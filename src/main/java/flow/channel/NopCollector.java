@@ -1,8 +1,8 @@
 package flow.channel;
 
-import base.Unit;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NopCollector implements FlowCollector {
     public static final NopCollector INSTANCE = new NopCollector();

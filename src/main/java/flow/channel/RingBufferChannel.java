@@ -1,9 +1,9 @@
 package flow.channel;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import flow.PlanOptions;
-import flow.StateFlow;
-import jvm.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps an int as the latest buffered value; every read and update holds this object's lock.

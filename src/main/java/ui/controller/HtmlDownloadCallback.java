@@ -1,12 +1,12 @@
 package ui.controller;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import com.ironsource.d7_2;
 import com.ironsource.l7_2;
 import com.ironsource.sdk.controller.t_2;
 
-public final class HtmlDownloadCallback implements Action1 {
+public final class HtmlDownloadCallback implements Function1 {
 
     public final t_2 controller;
 

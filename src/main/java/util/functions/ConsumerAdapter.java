@@ -1,6 +1,6 @@
 package util.functions;
 
-import callbacks.ValueSink;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import errors.ErrorWrapper;
 
@@ -10,7 +10,7 @@ import util.ListUtils;
  * Consumer chosen by kind: kind 0 ignores its value, any other kind reports
  * the value as an error wrapped in an ErrorWrapper.
  */
-public final class ConsumerAdapter implements ValueSink  {
+public final class ConsumerAdapter implements Consumer  {
 
     public final int kind;
     public ConsumerAdapter(int kind) {

@@ -2,7 +2,7 @@ package app.chart.theme;
 
 import ci.l_2;
 
-public final class NullThemeFactory extends l_2 implements bi.a_2 {
+public final class NullThemeFactory extends l_2 implements kotlin.jvm.functions.Function0 {
     public static final NullThemeFactory INSTANCE = new NullThemeFactory(0);
 
     @Override

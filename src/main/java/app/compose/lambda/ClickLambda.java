@@ -2,21 +2,21 @@ package app.compose.lambda;
 
 import android.util.Log;
 
-import bi.Action0;
+import kotlin.jvm.functions.Function0;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ph.Unit;
+import kotlin.Unit;
 
 /**
  * One callback wrapper shared by many click sites. The kind only selects a case, and every case
  * ends by running the action.
  */
-public final class ClickLambda extends Lambda implements Action0 {
+public final class ClickLambda extends Lambda implements Function0 {
     public final int kind;
-    public final Action0 action;
+    public final Function0 action;
 
-    public ClickLambda(int kind, Action0 action) {
+    public ClickLambda(int kind, Function0 action) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -32,7 +32,7 @@ public final class ClickLambda extends Lambda implements Action0 {
 
     public final void runAction() {
         int kind = this.kind;
-        Action0 action = this.action;
+        Function0 action = this.action;
         // Kinds 23 and 24 also write a debug log line before running the action. Every other kind,
         // including unknown values, only runs the action.
         switch (kind) {

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.ui.common.AppComposables;
 import app.usage.DataUsageScreenState;
-import base.Unit;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jvm.DataOption;
 import navigation.NavController;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import settings.SettingsAction;
  * One holder serves two screens. The runtime types of items, context and content depend on kind,
  * and a mismatch fails with ClassCastException.
  */
-public final class ColorListLambda extends DataOption implements Action2 {
+public final class ColorListLambda extends DataOption implements Function2 {
     public final int kind;
     public final Object items;
     public final float elevation;
@@ -39,13 +39,13 @@ public final class ColorListLambda extends DataOption implements Action2 {
     }
 
     public final void render(Composer composer, int i) {
-        // kind 0 passes a List, a DataUsageScreenState and an Action2. Any other kind passes a
+        // kind 0 passes a List, a DataUsageScreenState and an Function2. Any other kind passes a
         // NavController, a Context and a String.
         switch (this.kind) {
             case 0:
                 // flags | 1 sets the lowest bit before updateChangedFlags; changedFlags passes
                 // through untouched.
-                SettingsAction.SettingsSection((List) this.items, this.elevation, (DataUsageScreenState) this.context, (Action2) this.content, composer, StateFactory.updateChangedFlags(this.flags | 1), this.changedFlags);
+                SettingsAction.SettingsSection((List) this.items, this.elevation, (DataUsageScreenState) this.context, (Function2) this.content, composer, StateFactory.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return;
             default:
                 AppComposables.GoalSummaryScreen((NavController) this.items, this.elevation, (Context) this.context, (String) this.content, composer, StateFactory.updateChangedFlags(this.flags | 1), this.changedFlags);

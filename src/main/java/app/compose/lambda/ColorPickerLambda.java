@@ -3,13 +3,13 @@ package app.compose.lambda;
 import android.util.Log;
 import app.graphics.Offset;
 import app.image.ColorEnvelope;
-import base.Unit;
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import jvm.DataOption;
-import jvm.Intrinsics;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
-public final class ColorPickerLambda extends DataOption implements Action1 {
+public final class ColorPickerLambda extends DataOption implements Function1 {
     public final int kind;
     public final MutableState selectedState;
     public final MutableState visibleState;

@@ -1,12 +1,12 @@
 package app.compose.lambda;
 
-import bi.Action0;
-import bi.Action1;
-import bi.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.StateFactory;
@@ -17,12 +17,12 @@ import th.PickerDialogs;
  * Re-runs one of two picker dialogs with arguments captured earlier, so it can be invoked again
  * with a composer. The constructor that was used sets the kind.
  */
-public final class ComposableBlockLambda extends Lambda implements Action2 {
+public final class ComposableBlockLambda extends Lambda implements Function2 {
     public final int kind;
     public final long flags;
     public final int value;
-    public final Action0 content;
-    public final Action1 modifier;
+    public final Function0 content;
+    public final Function1 modifier;
     public final int changed;
     public final int defaults;
 
@@ -30,7 +30,7 @@ public final class ComposableBlockLambda extends Lambda implements Action2 {
      * The value argument comes before flags, so this constructor sets kind 1 and selects the input
      * dialog. The other constructor has flags first and selects the value picker.
      */
-    public ComposableBlockLambda(int value, long flags, Action0 content, Action1 modifier, int changed, int defaults) {
+    public ComposableBlockLambda(int value, long flags, Function0 content, Function1 modifier, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.value = value;
@@ -41,7 +41,7 @@ public final class ComposableBlockLambda extends Lambda implements Action2 {
         this.defaults = defaults;
     }
 
-    public ComposableBlockLambda(long flags, int value, Action0 content, Action1 modifier, int changed, int defaults) {
+    public ComposableBlockLambda(long flags, int value, Function0 content, Function1 modifier, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.flags = flags;
@@ -63,8 +63,8 @@ public final class ComposableBlockLambda extends Lambda implements Action2 {
         int kind = this.kind;
         long flags = this.flags;
         int value = this.value;
-        Action0 content = this.content;
-        Action1 modifier = this.modifier;
+        Function0 content = this.content;
+        Function1 modifier = this.modifier;
         switch (kind) {
             case 0: {
                 // The captured changed bits are ORed with 1 and then passed through

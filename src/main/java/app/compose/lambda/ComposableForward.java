@@ -2,18 +2,18 @@ package app.compose.lambda;
 
 import android.content.Context;
 
-import bi.Action0;
-import bi.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import jb.ListUtils;
 
 import ni.PagerComposablesKt;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.StateFactory;
@@ -22,15 +22,15 @@ import s0.StateFactory;
  * Re-runs one of two composables with captured arguments. A Context target gives kind 0, the card,
  * and a Modifier target gives kind 1, the pager indicator.
  */
-public final class ComposableForward extends Lambda implements Action2 {
+public final class ComposableForward extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int changed;
     public final long value;
-    public final Action0 content;
+    public final Function0 content;
     public final int flags;
 
-    public ComposableForward(Context context, long value, Action0 content, int changed, int flags) {
+    public ComposableForward(Context context, long value, Function0 content, int changed, int flags) {
         super(2);
         this.kind = 0;
         this.target = context;
@@ -40,7 +40,7 @@ public final class ComposableForward extends Lambda implements Action2 {
         this.flags = flags;
     }
 
-    public ComposableForward(Modifier modifier, int changed, long value, Action0 content, int flags) {
+    public ComposableForward(Modifier modifier, int changed, long value, Function0 content, int flags) {
         super(2);
         this.kind = 1;
         this.target = modifier;
@@ -61,7 +61,7 @@ public final class ComposableForward extends Lambda implements Action2 {
         int kind = this.kind;
         Object target = this.target;
         long value = this.value;
-        Action0 content = this.content;
+        Function0 content = this.content;
         switch (kind) {
             case 0: {
                 // The card applies the update to changed | 1, but the indicator applies it to

@@ -1,21 +1,21 @@
 package app.compose.lambda;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.DataOption;
 import runtime.Composer;
 import runtime.StateFactory;
 import util.ListUtils;
 
-public final class ComposableVariantLambda extends DataOption implements Action2 {
+public final class ComposableVariantLambda extends DataOption implements Function2 {
     public final int kind;
-    public final Action0 content;
-    public final Action0 fallback;
+    public final Function0 content;
+    public final Function0 fallback;
     public final int changedBits;
 
-    public ComposableVariantLambda(Action0 content, Action0 fallback, int changedBits, int i) {
+    public ComposableVariantLambda(Function0 content, Function0 fallback, int changedBits, int i) {
         super(2);
         this.kind = i;
         this.content = content;

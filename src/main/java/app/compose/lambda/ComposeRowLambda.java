@@ -1,16 +1,16 @@
 package app.compose.lambda;
 
-import base.Unit;
-import functions.Action0;
-import functions.Action2;
-import functions.ThreeArgContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jvm.DataOption;
 import runtime.Composer;
 import runtime.StateFactory;
 import spec.ItemSpec;
 import util.ListUtils;
 
-public final class ComposeRowLambda extends DataOption implements Action2 {
+public final class ComposeRowLambda extends DataOption implements Function2 {
     public final long durationMs;
     public final float alpha;
     public final int width;
@@ -20,8 +20,8 @@ public final class ComposeRowLambda extends DataOption implements Action2 {
     public final int paddingEnd;
     public final ItemSpec startColor;
     public final ItemSpec endColor;
-    public final ThreeArgContent animation;
-    public final Action0 shape;
+    public final Function3 animation;
+    public final Function0 shape;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -29,7 +29,7 @@ public final class ComposeRowLambda extends DataOption implements Action2 {
     /**
      * Captures every AnimatedRowContent argument so the call can be repeated with the same values.
      */
-    public ComposeRowLambda(long j, float f, int i, int i2, int i3, int i4, int i5, ItemSpec itemSpec, ItemSpec itemSpec2, ThreeArgContent threeArgContent, Action0 action0, int i6, int i7, int i8) {
+    public ComposeRowLambda(long j, float f, int i, int i2, int i3, int i4, int i5, ItemSpec itemSpec, ItemSpec itemSpec2, Function3 threeArgContent, Function0 action0, int i6, int i7, int i8) {
         super(2);
         this.durationMs = j;
         this.alpha = f;

@@ -1,23 +1,23 @@
 package app.compose.lambda;
 
-import base.Unit;
-import functions.Action0;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.DataOption;
 import launcher.CoroutineLauncher;
 import runtime.Composer;
 import runtime.StateFactory;
 
-public final class ComposeTimeoutLambda extends DataOption implements Action2 {
+public final class ComposeTimeoutLambda extends DataOption implements Function2 {
     public final long timeoutMs;
-    public final Action2 content;
+    public final Function2 content;
     public final int width;
     public final int height;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeTimeoutLambda(long j, Action2 action2, int i, int i2, Action0 action0, int i3, int i4) {
+    public ComposeTimeoutLambda(long j, Function2 action2, int i, int i2, Function0 action0, int i3, int i4) {
         super(2);
         this.timeoutMs = j;
         this.content = action2;

@@ -1,15 +1,15 @@
 package app.compose.lambda;
 
-import base.Unit;
-import functions.ThreeArgContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import goal.ComposeRenderer;
 import jvm.DataOption;
-import jvm.Intrinsics;
-import lazy.ItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class ItemContentLambda extends DataOption implements ThreeArgContent {
+public final class ItemContentLambda extends DataOption implements Function3 {
     public static final ItemContentLambda INSTANCE = new ItemContentLambda(3);
     public ItemContentLambda(int i) {
         super(i);
@@ -17,7 +17,7 @@ public final class ItemContentLambda extends DataOption implements ThreeArgConte
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver is checked before any composer work starts.

@@ -6,9 +6,9 @@ import app.paywall.model.PaywallFeatureItem;
 
 import app.ui.common.AppComposables;
 
-import c0.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.network.settings.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import h2.ItemClickLambda;
 
@@ -19,17 +19,17 @@ import jb.ListUtils;
 import s0.Composer;
 import s0.ComposerImpl;
 
-import bi.Action4;
+import kotlin.jvm.functions.Function4;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ph.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list or grid. Kind 0 draws a ListEntry row, and any other kind draws a
  * PaywallFeatureItem.
  */
-public final class ItemListContent extends Lambda implements Action4 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 
@@ -44,7 +44,7 @@ public final class ItemListContent extends Lambda implements Action4 {
         int flags;
         switch (kind) {
             case 0:
-                ItemScope key2 = (ItemScope) key;
+                LazyItemScope key2 = (LazyItemScope) key;
                 Composer c2 = (Composer) composer;
                 flags = ((Number) changed).intValue();
                 // When the low bits 0xE of the changed value are 0, they are filled from the
@@ -68,7 +68,7 @@ public final class ItemListContent extends Lambda implements Action4 {
 
                 return Unit.INSTANCE;
             default:
-                GridItemScope key3 = (GridItemScope) key;
+                LazyGridItemScope key3 = (LazyGridItemScope) key;
                 Composer c3 = (Composer) composer;
                 flags = ((Number) changed).intValue();
                 if ((flags & 0xE) == 0) {

@@ -1,21 +1,21 @@
 package app.compose.lambda;
 
-import bi.Action2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.gson.internal.ResultChecks;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that does nothing. It only passes on a failed result and then returns Unit.
  */
-public final class NoOpCoroutine extends SuspendLambda implements Action2 {
+public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }

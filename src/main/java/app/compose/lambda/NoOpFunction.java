@@ -1,13 +1,13 @@
 package app.compose.lambda;
 
-import bi.Action1;
+import kotlin.jvm.functions.Function1;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback with one argument that ignores its input and always returns null.
  */
-public final class NoOpFunction extends Lambda implements Action1 {
+public final class NoOpFunction extends Lambda implements Function1 {
     public static final NoOpFunction INSTANCE = new NoOpFunction(1);
 
     @Override

@@ -8,21 +8,21 @@ import java.util.List;
 import provider.mypackage.hasnoname.R;
 
 import app.model.NetworkSelectionItem;
-import base.Unit;
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import jvm.DataOption;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class ToggleItemLambda extends DataOption implements Action1 {
+public final class ToggleItemLambda extends DataOption implements Function1 {
     public final MutableState allSelectedState;
     public final MutableState checkedState;
     public final List items;
     public final int index;
-    public final Action1 onChange;
+    public final Function1 onChange;
     public final Context context;
     public final MutableState pendingState;
 
-    public ToggleItemLambda(int i, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list, Action1 action1) {
+    public ToggleItemLambda(int i, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list, Function1 action1) {
         super(1);
         this.allSelectedState = mutableState;
         this.checkedState = mutableState2;

@@ -8,23 +8,23 @@ import java.util.List;
 import provider.mypackage.hasnoname.R;
 
 import app.model.NetworkSelectionItem;
-import base.Unit;
-import functions.Action0;
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jvm.DataOption;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import settings.SettingsAction;
 
-public final class ToggleSelectionLambda extends DataOption implements Action0 {
+public final class ToggleSelectionLambda extends DataOption implements Function0 {
     public final MutableState selectedState;
     public final List items;
     public final int index;
     public final MutableState checkedState;
-    public final Action1 onChange;
+    public final Function1 onChange;
     public final Context context;
     public final MutableState pendingState;
 
-    public ToggleSelectionLambda(int i, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list, Action1 action1) {
+    public ToggleSelectionLambda(int i, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list, Function1 action1) {
         super(0);
         this.selectedState = mutableState;
         this.items = list;

@@ -1,25 +1,25 @@
 package app.compose.lambda;
 
-import bi.Action0;
-import bi.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import s0.MutableState;
-import s0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Sends the current value of the state to the callback when run. The cast used depends on the
  * kind.
  */
-public final class ValueLambda extends Lambda implements Action0 {
+public final class ValueLambda extends Lambda implements Function0 {
     public final int kind;
-    public final Action1 onValue;
+    public final Function1 onValue;
     public final MutableState state;
 
-    public ValueLambda(Action1 onValue, MutableState state, int kind) {
+    public ValueLambda(Function1 onValue, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.onValue = onValue;
@@ -35,7 +35,7 @@ public final class ValueLambda extends Lambda implements Action0 {
 
     public final void runAction() {
         int kind = this.kind;
-        Action1 onValue = this.onValue;
+        Function1 onValue = this.onValue;
         State state = this.state;
         // Kind 0 expects a Number and passes it on as an int. Any other kind expects a String and
         // prefixes it with "#", so "ff0000" is sent as "#ff0000". A value of the wrong type throws

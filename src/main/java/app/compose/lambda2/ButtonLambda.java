@@ -3,14 +3,14 @@ package app.compose.lambda2;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import events.PositionEvent;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import geometry.Position;
 import internal.DataOption;
-import internal.Intrinsics;
-import lazy.ListScope;
+import kotlin.jvm.internal.Intrinsics;
+
 import offsets.Offsets;
 import snapshot.IdSet;
 import snapshot.MutableSnapshot;
@@ -24,14 +24,14 @@ import unnamed.ComposerHelpersKt;
  * One class for many callback adapters. kind selects the conversion applied before the callback is
  * called.
  */
-public final class ButtonLambda extends DataOption implements Action1 {
+public final class ButtonLambda extends DataOption implements Function1 {
 	// selects which of the bundled callback adapters runs
 	public final int kind;
 
 	
-	public final Action1 callback;
+	public final Function1 callback;
 
-	public ButtonLambda(int kind, Action1 callback) {
+	public ButtonLambda(int kind, Function1 callback) {
 		super(1);
 		this.kind = kind;
 		this.callback = callback;
@@ -39,7 +39,7 @@ public final class ButtonLambda extends DataOption implements Action1 {
 
 	public final void emitInt(int it) {
 		int kind = this.kind;
-		Action1 cb = this.callback;
+		Function1 cb = this.callback;
 		switch (kind) {
 			case 17: {
 				cb.invoke(it);
@@ -59,7 +59,7 @@ public final class ButtonLambda extends DataOption implements Action1 {
 	public final void emitString(String it) {
 		try {
 			int kind = this.kind;
-			Action1 cb = this.callback;
+			Function1 cb = this.callback;
 			switch (kind) {
 				case 15: {
 					Intrinsics.checkNotNullParameter(it, "newValue");
@@ -99,7 +99,7 @@ public final class ButtonLambda extends DataOption implements Action1 {
 
 	public final void emitBoolean(boolean it) {
 		int kind = this.kind;
-		Action1 cb = this.callback;
+		Function1 cb = this.callback;
 		switch (kind) {
 			case 12: {
 				cb.invoke(it);
@@ -125,7 +125,7 @@ public final class ButtonLambda extends DataOption implements Action1 {
 
 	public final long emitLong(long it) {
 		int kind = this.kind;
-		Action1 cb = this.callback;
+		Function1 cb = this.callback;
 		switch (kind) {
 			case 0:
 				// The callback gets the low 32 bits of the packed value, and its int result
@@ -144,12 +144,12 @@ public final class ButtonLambda extends DataOption implements Action1 {
 		Object none = null;
 		switch (kind) {
 			case 0: {
-				long emittedLong = emitLong(((Size) o).packedValue);
-				return new PixelOffset(emittedLong);
+				long emittedLong = emitLong(Size.unbox(o));
+				return PixelOffset.box(emittedLong);
 			}
 			case 1: {
-				long emittedLong = emitLong(((Size) o).packedValue);
-				return new PixelOffset(emittedLong);
+				long emittedLong = emitLong(Size.unbox(o));
+				return PixelOffset.box(emittedLong);
 			}
 			case 2: {
 				// Kind 2 forwards the long unchanged. Other kinds divide by 1,000,000 first,
@@ -209,14 +209,14 @@ public final class ButtonLambda extends DataOption implements Action1 {
 				return handle;
 			}
 			case 9: {
-				long packed = ((Position) o).packed;
+				long packed = Position.unbox(o);
 				long offset = com.google.gson.internal.d_2.a(Position.getX(packed), Position.getY(packed));
 				PositionEvent event = new PositionEvent(offset);
 				this.callback.invoke(event);
 				return ret;
 			}
 			case 10: {
-				ListScope s = (ListScope) o;
+				androidx.compose.foundation.lazy.LazyListScope s = (androidx.compose.foundation.lazy.LazyListScope) o;
 				Intrinsics.checkNotNullParameter(s, "$this$LazyColumn");
 				this.callback.invoke(s);
 				return ret;

@@ -1,11 +1,11 @@
 package app.compose.lambda2;
 
 import app.graphics.Image;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawScopes;
 import drawing.DrawStyle;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import internal.DataOption;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -15,7 +15,7 @@ import unit.PixelOffset;
 /**
  * Kind 0 places a placeable with a layer. Every other kind draws the content and then an image.
  */
-public final class DrawLambda extends DataOption implements Action1 {
+public final class DrawLambda extends DataOption implements Function1 {
 	public final int kind;
 	public final Object source;
 
@@ -47,7 +47,7 @@ public final class DrawLambda extends DataOption implements Action1 {
 				int k = PixelOffset.stable;
 				long packedA = this.packedA;
 				long packedB = this.packedB;
-				Action1 callback = (Action1) sink;
+				Function1 callback = (Function1) sink;
 				int packedAx = (int) (packedA >> 32);
 				int packedBx = (int) (packedB >> 32);
 				// The x and y halves are summed separately after unpacking, so no carry crosses

@@ -1,28 +1,28 @@
 package app.compose.lambda2;
 
+import androidx.compose.ui.Alignment;
 import android.graphics.drawable.Drawable;
 
 import app.animation.AnimTransition;
 import app.compose.screens.UiEvent;
 import app.ui.common.AppComposables;
 import app.usage.TopAppsProgressbarData;
-import core.FunctionBase;
-import core.Unit;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.ContentFunction;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import internal.DataOption;
 import runtime.Composer;
 import runtime.StateFactory;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content with two field layouts. Kind 0 shows tabs and kind 1 renders an app usage
  * item.
  */
-public final class IconContentLambda extends DataOption implements Action2 {
+public final class IconContentLambda extends DataOption implements Function2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -32,11 +32,11 @@ public final class IconContentLambda extends DataOption implements Action2 {
 
 	
 	public final int changedFlags;
-	public final FunctionBase sixth;
+	public final Function sixth;
 	public final int contentFlags;
 
 	
-	public IconContentLambda(Drawable p1, String p2, String p3, String p4, TopAppsProgressbarData p5, Action0 p6, int p7, int p8) {
+	public IconContentLambda(Drawable p1, String p2, String p3, String p4, TopAppsProgressbarData p5, Function0 p6, int p7, int p8) {
 		super(2);
 		this.kind = 1;
 		this.first = p1;
@@ -54,7 +54,7 @@ public final class IconContentLambda extends DataOption implements Action2 {
 	 * Kind 0 stores the alignment in fifth and the second callback in fourth, swapping their
 	 * argument order. content reads them back the same way.
 	 */
-	public IconContentLambda(AnimTransition p0, Modifier p1, Action1 p2, Alignment p3, Action1 p4, ContentFunction p5, int p6, int p7) {
+	public IconContentLambda(AnimTransition p0, Modifier p1, Function1 p2, Alignment p3, Function1 p4, Function4 p5, int p6, int p7) {
 		super(2);
 		this.kind = 0;
 		this.first = p0;
@@ -69,18 +69,18 @@ public final class IconContentLambda extends DataOption implements Action2 {
 
 	public final void content(Composer c, int changed) {
 		int kind = this.kind;
-		FunctionBase e = this.sixth;
+		Function e = this.sixth;
 		// The low bit is always set on the stored content flags before they go through
 		// StateFactory.updateChangedFlags.
 		int changedFlags = contentFlags | 1;
 		switch (kind) {
 			case 0: {
-				UiEvent.showTabs((AnimTransition) this.first, (Modifier)this.second, (Action1)this.third, (Alignment)this.fifth, (Action1)this.fourth, (ContentFunction)e, c, StateFactory.updateChangedFlags(changedFlags), this.changedFlags);
+				UiEvent.showTabs((AnimTransition) this.first, (Modifier)this.second, (Function1)this.third, (Alignment)this.fifth, (Function1)this.fourth, (Function4)e, c, StateFactory.updateChangedFlags(changedFlags), this.changedFlags);
 				break;
 			}
 			// Every kind other than 0 lands here, so the fields must hold the usage-item types.
 			default: {
-				AppComposables.AppUsageItem((Drawable)this.first, (String)this.second, (String)this.third, (String)this.fourth, (TopAppsProgressbarData)this.fifth, (Action0)e, (Composer)c, StateFactory.updateChangedFlags(changedFlags), this.changedFlags);
+				AppComposables.AppUsageItem((Drawable)this.first, (String)this.second, (String)this.third, (String)this.fourth, (TopAppsProgressbarData)this.fifth, (Function0)e, (Composer)c, StateFactory.updateChangedFlags(changedFlags), this.changedFlags);
 				break;
 			}
 		}

@@ -1,7 +1,8 @@
 package app.compose.lambda2;
 
-import core.Unit;
-import functions.Action1;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.DataOption;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -11,15 +12,14 @@ import lazylayout.IntervalContent;
 import lazylayout.KeyIndexMap;
 import scatter.KeyIntMap;
 import sizing.Sizes;
-import ui.Alignment;
 import ui.BiasAlignment;
-import unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.PixelOffset;
 
 /**
  * Kind 0 places measured children. Kind 1 records keys and indices for one interval.
  */
-public final class MeasureLambda extends DataOption implements Action1 {
+public final class MeasureLambda extends DataOption implements Function1 {
 	public final int kind;
 
 	
@@ -67,11 +67,11 @@ public final class MeasureLambda extends DataOption implements Action1 {
 					// Null slots are skipped.
 					if (p != null) {
 						Alignment b = mpl.state.contentAlignment;
-						Direction direction = Direction.Ltr;
+						LayoutDirection direction = LayoutDirection.Ltr;
 						// startX and endX hold the layout width and height here. The result packs
 						// x in the high 32 bits and y in the low 32, so 0x0000000A_00000014 places
 						// at (10, 20).
-						long j = ((BiasAlignment) b).align(Sizes.pack(p.width, p.height), Sizes.pack(startX, endX), direction);
+						long j = BiasAlignment.align(b, Sizes.pack(p.width, p.height), Sizes.pack(startX, endX), direction);
 						int k = PixelOffset.stable;
 						PlacementScope.place(s, p, (int) (j >> 32), (int) (j & 4294967295L));
 					}
@@ -80,7 +80,7 @@ public final class MeasureLambda extends DataOption implements Action1 {
 			}
 			case 1: {
 				Interval s2 = (Interval)p1;
-				Action1 lazyKey = ((IntervalContent) s2.content).getKey();
+				Function1 lazyKey = ((IntervalContent) s2.content).getKey();
 				int startIndex = s2.startIndex;
 				// Only the overlap of the requested range and the interval is visited. An interval
 				// starting at 10 with size 5 covers 10..14, so the range 12..20 visits 12..14.

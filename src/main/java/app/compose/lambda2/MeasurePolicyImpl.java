@@ -180,7 +180,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
 		long packedSize = Sizes.pack(b, b2);
 		// measuredSize is published during measure, before placement, packed as width high and
 		// height low.
-		this.state.measuredSize.setValue(new Size(packedSize));
+		this.state.measuredSize.setValue(Size.box(packedSize));
 		// The placement step receives the final width and height as its startX and endX.
 		MeasureLambda measureLambda = new MeasureLambda(placeables, this, b, b2);
 		return scope.layout(b, b2, EmptyMap.INSTANCE, measureLambda);

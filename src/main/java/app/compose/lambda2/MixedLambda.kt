@@ -31,7 +31,7 @@ import app.compose.lambda2.r0_2
  * [captured] holds the value that body closes over.
  */
 class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
-    ci.l_2<Any?>(2), bi.e_2<Any?, Any?, Any?> {
+    ci.l_2<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun onChanged(set: Set<*>) {
         when (switchId) {
@@ -546,7 +546,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                     selectedIndex,
                     null,
                     0.0f,
-                    cachedLookup as bi.c_2<Int, Unit>,
+                    cachedLookup as Function1<Int, Unit>,
                     composerImpl,
                     8,
                     12
@@ -670,7 +670,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
             12 -> {
                 // Counts matching context elements; emitting from another coroutine's job fails.
                 val startValue = (p1 as Number).toInt()
-                val element = introspectionTarget as th.i_2
+                val element = introspectionTarget as kotlin.coroutines.CoroutineContext.Element
                 val key = element.getKey()
                 val context = (captured as ri.v_2).e.w(key)
                 var firstWrapper: Any? = null

@@ -4,12 +4,12 @@ import java.util.Map;
 
 import app.animation.Specs;
 import app.animation.Thresholds;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import internal.DataOption;
 import sizing.Sizes;
 import unit.Size;
 
-public final class StateSpecLambda extends DataOption implements Action2 {
+public final class StateSpecLambda extends DataOption implements Function2 {
 	/**
 	 * Shared instances. Kind 0 builds a size spring and kind 1 tests for PostExit.
 	 */
@@ -29,13 +29,13 @@ public final class StateSpecLambda extends DataOption implements Action2 {
 		int c = this.kind;
 		switch (c) {
 			case 0: {
-				long s = ((Size)p1).packedValue;
-				long s2 = ((Size)p2).packedValue;
+				long s = Size.unbox(p1);
+				long s2 = Size.unbox(p2);
 				Map thresholds = Thresholds.visibilityThresholds;
 				long packed = Sizes.pack(1, 1);
 				// The same spring comes back for any pair of sizes, built with 400.0f and a 1 by 1
 				// size.
-				return Specs.spring(400.0f, new Size(packed), 1);
+				return Specs.spring(400.0f, Size.box(packed), 1);
 			}
 			default: {
 				TransitionState s3 = (TransitionState) p1;

@@ -1,16 +1,16 @@
 package app.compose.lambda2;
 
 import androidx.compose.animation.a_2;
-import app.animation.FiniteSpec;
-import app.animation.Segment;
-import functions.Action1;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition.Segment;
+import kotlin.jvm.functions.Function1;
 import internal.DataOption;
 
 /**
  * Kinds 0 and 2 map a segment to an animation spec. Kinds 1 and 3 map a state to a target value.
  * Kinds 0 and 1 read the fade spec and kinds 2 and 3 read the scale spec.
  */
-public final class TransitionValueLambda extends DataOption implements Action1 {
+public final class TransitionValueLambda extends DataOption implements Function1 {
 	public final int kind;
 	public final EnterSpec enterData;
 	public final ExitSpec exitData;
@@ -91,7 +91,7 @@ public final class TransitionValueLambda extends DataOption implements Action1 {
 		}
 	}
 
-	public final FiniteSpec specFor(Segment p1) {
+	public final FiniteAnimationSpec specFor(Segment p1) {
 		TransitionState s = TransitionState.PostExit;
 		TransitionState s2 = TransitionState.Visible;
 		TransitionState d = TransitionState.PreEnter;

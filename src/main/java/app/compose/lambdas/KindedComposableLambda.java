@@ -4,9 +4,9 @@ import app.ui.theme.AppTheme;
 
 import app.usage.TotalUsageCard;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.DataOption;
 
@@ -19,7 +19,7 @@ import screens.UiEvent;
  * One class serves two callers; kind is fixed by the constructor used, with 0 for the usage card
  * and 1 for the theme wrapper, and blk holds the matching object.
  */
-public final class KindedComposableLambda extends DataOption implements Action2 {
+public final class KindedComposableLambda extends DataOption implements Function2 {
     public final int kind;
     public final Object blk;
     public final boolean flag;
@@ -35,7 +35,7 @@ public final class KindedComposableLambda extends DataOption implements Action2 
         this.area = i2;
     }
 
-    public KindedComposableLambda(boolean z, Action2 action2, int i, int i2) {
+    public KindedComposableLambda(boolean z, Function2 action2, int i, int i2) {
         super(2);
         this.kind = 1;
         this.flag = z;
@@ -50,9 +50,9 @@ public final class KindedComposableLambda extends DataOption implements Action2 
                 UiEvent.TotalUsageContent((TotalUsageCard) this.blk, this.flag, composer, StateFactory.updateChangedFlags(this.flags | 1), this.area);
                 return;
             default:
-                // Any kind other than 0 takes this branch, so blk must be an Action2 here or the
+                // Any kind other than 0 takes this branch, so blk must be an Function2 here or the
                 // cast fails.
-                AppTheme.applyTheme(this.flag, (Action2) this.blk, composer, StateFactory.updateChangedFlags(this.flags | 1), this.area);
+                AppTheme.applyTheme(this.flag, (Function2) this.blk, composer, StateFactory.updateChangedFlags(this.flags | 1), this.area);
                 return;
         }
     }

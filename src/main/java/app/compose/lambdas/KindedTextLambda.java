@@ -1,8 +1,8 @@
 package app.compose.lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.DataOption;
 
@@ -11,7 +11,7 @@ import runtime.StateFactory;
 
 import screens.UiEvent;
 
-public final class KindedTextLambda extends DataOption implements Action2 {
+public final class KindedTextLambda extends DataOption implements Function2 {
     public final int kind;
     public final int count;
     public final int flags;

@@ -2,16 +2,16 @@ package app.compose.lambdas;
 
 import app.ui.common.AppComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.DataOption;
 
 import runtime.Composer;
 import runtime.StateFactory;
 
-public final class SettingsRowLambda extends DataOption implements Action2 {
+public final class SettingsRowLambda extends DataOption implements Function2 {
     public final boolean checked;
     public final float startPadding;
     public final String label;

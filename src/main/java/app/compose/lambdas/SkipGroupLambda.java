@@ -1,15 +1,15 @@
 package app.compose.lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.DataOption;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class SkipGroupLambda extends DataOption implements Action2 {
+public final class SkipGroupLambda extends DataOption implements Function2 {
     public static final SkipGroupLambda instance = new SkipGroupLambda(2);
 
     @Override // functions.Action2

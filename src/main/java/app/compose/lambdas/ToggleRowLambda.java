@@ -4,16 +4,16 @@ import app.plans.model.DataPlanItem;
 
 import app.ui.common.AppComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.DataOption;
 
 import runtime.Composer;
 import runtime.StateFactory;
 
-public final class ToggleRowLambda extends DataOption implements Action2 {
+public final class ToggleRowLambda extends DataOption implements Function2 {
     public final boolean enabled;
     public final long timeout;
     public final DataPlanItem state;

@@ -152,7 +152,7 @@ object UiEvent {
             backgroundColor = speedData.backgroundColor
         ) {
             // Screen Card Content
-            ScreenContent(scrollOffset, speedData, appContext)
+            app.ui.NetworkInfoSection(speedData, scrollOffset, appContext)
         }
     }
 
@@ -173,7 +173,7 @@ object UiEvent {
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Image(
-                        painter = painterResource(greeting.iconRes),
+                        painter = painterResource(greeting.icon),
                         contentDescription = null,
                         modifier = Modifier.size(22.dp)
                     )

@@ -83,7 +83,7 @@ fun collectingScreen(
     val lifecycleOwner = composerImpl.m(b1_2.d) as androidx.lifecycle.y_2
     val homeScreenState: HomeScreenState = dataUsageViewModel.uiStateFlow.value
 
-    if (dataUsageViewModel.isForegroundState.value) {
+    if (dataUsageViewModel.loadingFlow.value) {
         composerImpl.V(405075029)
         val paddedModifier = androidx.compose.foundation.layout.a_2.o(
             androidx.compose.foundation.layout.a_2.q(
@@ -104,7 +104,7 @@ fun collectingScreen(
         composerImpl.V(405084589)
         // Each branch, the empty else included, calls V with its own key and closes with u(false);
         // keep that pair when adding a case.
-        when (dataUsageViewModel.dataPlanState.value.ordinal) {
+        when (dataUsageViewModel.userTypeFlow.value.ordinal) {
             0 -> {
                 composerImpl.V(405084685)
                 ListUtils.ResourceText(R.string.collecting_information_for_you, 0, 0, composerImpl)
@@ -158,7 +158,7 @@ fun scrollableLayout(
     verticalArrangement: b0.h_2?,
     verticalAlignment: e1.c_2?,
     horizontalArrangement: b0.f_2?,
-    content: bi.c_2,
+    content: Function1,
     composer: n_2,
     changed: Int,
     changed1: Int,
@@ -340,7 +340,7 @@ fun scrollableLayout(
             cachedMeasurePolicy = measurePolicyInstance
         }
         composerImpl.u(false)
-        val measurePolicy = cachedMeasurePolicy as bi.e_2
+        val measurePolicy = cachedMeasurePolicy as Function2
         composerImpl.u(false)
 
         val overscroll = y.z0_2.d(composerImpl)
@@ -417,7 +417,7 @@ fun modalContent(
     horizontalArrangement: b0.f_2?,
     flingBehavior: e1_2?,
     userScrollEnabled: Boolean,
-    content: bi.c_2,
+    content: Function1,
     composer: n_2,
     changed: Int,
     defaults: Int
@@ -529,7 +529,7 @@ fun modalContent(
                     cachedInit = c0.j0_2(0, 0, 1)
                     composerImpl.h0(cachedInit)
                 }
-                val initializer = cachedInit as bi.a_2
+                val initializer = cachedInit as Function0
                 composerImpl.u(false)
                 currentState = th.h_2.E0(inputs, saver, initializer, composerImpl, 4) as o0
                 composerImpl.u(false)
@@ -650,7 +650,7 @@ fun decrementRequested(
 fun menuScreen(
     context: Context,
     navController: q4.b0_2,
-    onMenuExit: bi.a_2,
+    onMenuExit: Function0,
     composer: n_2,
     changed: Int
 ) {

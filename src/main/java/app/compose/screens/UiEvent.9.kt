@@ -426,7 +426,7 @@ fun OnBoardingNavHost(
     val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
     // The graph is registered under the route "onboarding_nav" and fills its parent.
     th.h_2.j(
-        navController, onBoardingData.startDestination, fillModifier, null, "onboarding_nav", null, null, null, null,
+        navController, onBoardingData.startRoute, fillModifier, null, "onboarding_nav", null, null, null, null,
         OnboardingNavGraph(navController, onBoardingData, onBoardingComplete, context, changed, viewModel),
         composerImpl, 24968, 488
     )

@@ -113,7 +113,7 @@ public final class SchemaCallback extends OpenDelegate {
 				db.execSQL("DROP TABLE IF EXISTS `WorkName`");
 				db.execSQL("DROP TABLE IF EXISTS `WorkProgress`");
 				db.execSQL("DROP TABLE IF EXISTS `Preference`");
-				List callbacks = ((WorkDatabase_Impl) database).callbacks;
+				List callbacks = ((DatabaseSession) database).callbacks;
 				
 				// A null list means no callbacks were registered. Returning here ends the method
 				// just as the break would, since nothing follows the switch.
@@ -155,7 +155,7 @@ public final class SchemaCallback extends OpenDelegate {
 	public final void onCreate(SqlDatabase db) {
 		switch (variant) {
 			case 0: {
-				List callbacks = ((WorkDatabase_Impl) database).callbacks;
+				List callbacks = ((DatabaseSession) database).callbacks;
 				
 				if (callbacks == null
 						)
@@ -193,12 +193,12 @@ public final class SchemaCallback extends OpenDelegate {
 	public final void onOpen(SqlDatabase db) {
 		switch (variant) {
 			case 0: {
-				((WorkDatabase_Impl)database).database = db;
+				((DatabaseSession)database).database = db;
 				db.execSQL("PRAGMA foreign_keys = ON");
-				((WorkDatabase_Impl)database).internalInit(db);
+				((DatabaseSession)database).internalInit(db);
 				// The early return below comes after internalInit, so a null callback list never
 				// skips initialisation.
-				List callbacks = ((WorkDatabase_Impl) database).callbacks;
+				List callbacks = ((DatabaseSession) database).callbacks;
 				
 				if (callbacks == null
 						)

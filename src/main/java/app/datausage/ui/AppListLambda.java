@@ -4,7 +4,7 @@ import app.components.UsageRows;
 import app.graphics.ListUtils;
 
 // Recomposes ListUtils.InfoRow (variant 0) or UsageRows.UsageRow (other variants).
-public final class AppListLambda extends ci.l_2 implements bi.e_2 {
+public final class AppListLambda extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Variant 0 targets InfoRow; any other value targets UsageRow, with the same argument list.
      */
@@ -16,11 +16,11 @@ public final class AppListLambda extends ci.l_2 implements bi.e_2 {
     public final float startPadding;
     public final float endPadding;
     public final long tint;
-    public final bi.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public AppListLambda(boolean enabled, String title, String subtitle, long color, float startPadding, float endPadding, long tint, bi.a_2 onClick, int changed, int flags, int variant) {
+    public AppListLambda(boolean enabled, String title, String subtitle, long color, float startPadding, float endPadding, long tint, kotlin.jvm.functions.Function0 onClick, int changed, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class AppListLambda extends ci.l_2 implements bi.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object p1) {
-        ph.n_2 unit = ph.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
             default:

@@ -9,7 +9,7 @@ import b0.a1_2;
 import b0.b1_2;
 import b0.z0_2;
 
-import m0.g1_2;
+import androidx.compose.material.CheckboxColors;
 import m0.m5_2;
 import m0.n5_2;
 import m0.o5_2;
@@ -20,10 +20,10 @@ import s0.s1_2;
 
 import unnamed.ComposerHelpersKt;
 
-import x1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Variants 0 and 1 draw a title/subtitle row with a toggle; variant 2 recomposes m0.t0_2.b.
-public final class AppRowContent extends ci.l_2 implements bi.e_2 {
+public final class AppRowContent extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Variants 0 and 1 render the same layout and differ only in their group keys and
      * cached-lambda ids; variant 2 only recomposes.
@@ -43,7 +43,7 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
      * variant must be 0 or 1 here; any other value would take the recompose branch and cast the
      * Strings to the wrong types.
      */
-    public AppRowContent(String title, int changed, String subtitle, boolean checked, bi.a_2 onClick, int variant) {
+    public AppRowContent(String title, int changed, String subtitle, boolean checked, kotlin.jvm.functions.Function0 onClick, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;
@@ -57,7 +57,7 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
      * Reuses the fields: title holds value, subtitle holds modifier, onClick holds options, and
      * the casts in the default branch rely on this mapping.
      */
-    public AppRowContent(boolean checked, f2.a_2 value, e1.p_2 modifier, g1_2 options, int changed) {
+    public AppRowContent(boolean checked, f2.a_2 value, androidx.compose.ui.Modifier modifier, CheckboxColors options, int changed) {
         super(2);
         this.variant = 2;
         this.checked = checked;
@@ -69,7 +69,7 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object p1) {
-        ph.n_2 unit = ph.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
             default:
@@ -91,14 +91,14 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                     }
                 }
                 // The padding arguments (20, 18) set the row's outer padding.
-                e1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 20, 18);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 20, 18);
                 String titleText = (String) this.title;
                 String subtitleText = (String) this.subtitle;
-                bi.a_2 clickAction = (bi.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.onClick;
                 s0.r_2 composerImpl2 = (s0.r_2) composer;
                 composerImpl2.V(-483455358);
                 b0.d_2 verticalArrangement = b0.l_2.c;
-                j0_2 measurePolicy = b0.x_2.a(verticalArrangement, e1.a_2.k, composerImpl2);
+                MeasurePolicy measurePolicy = b0.x_2.a(verticalArrangement, e1.a_2.k, composerImpl2);
                 composerImpl2.V(-1323940314);
                 int i2 = composerImpl2.P;
                 s1_2 localMap = composerImpl2.p();
@@ -128,7 +128,7 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                 ComposerHelpersKt.invokeMaterializer(composerImpl2, materializer, composerImpl2, 0, 2058660585);
                 b0.e_2 horizontalArrangement = b0.l_2.g;
                 composerImpl2.V(693286680);
-                j0_2 measurePolicy2 = z0_2.a(horizontalArrangement, e1.a_2.i, composerImpl2);
+                MeasurePolicy measurePolicy2 = z0_2.a(horizontalArrangement, e1.a_2.i, composerImpl2);
                 composerImpl2.V(-1323940314);
                 int i3 = composerImpl2.P;
                 s1_2 localMap2 = composerImpl2.p();
@@ -150,13 +150,13 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                 }
                 ComposerHelpersKt.invokeMaterializer(composerImpl2, materializer2, composerImpl2, 0, 2058660585);
                 // Weight 1.0 gives the text column all space not taken by the toggle.
-                e1.p_2 weightModifier = a1_2.a(b1_2.a, e1.m_2.b, 1.0f);
+                androidx.compose.ui.Modifier weightModifier = a1_2.a(b1_2.a, e1.m_2.b, 1.0f);
                 integer = 6;
                 // Pads the end side by 6 only; mask 11 leaves the other three sides at their
                 // defaults.
-                e1.p_2 endPaddedModifier = androidx.compose.foundation.layout.a_2.q(weightModifier, 0.0f, 0.0f, integer, 0.0f, 11);
+                androidx.compose.ui.Modifier endPaddedModifier = androidx.compose.foundation.layout.a_2.q(weightModifier, 0.0f, 0.0f, integer, 0.0f, 11);
                 composerImpl2.V(-483455358);
-                j0_2 measurePolicy3 = b0.x_2.a(verticalArrangement, e1.a_2.k, composerImpl2);
+                MeasurePolicy measurePolicy3 = b0.x_2.a(verticalArrangement, e1.a_2.k, composerImpl2);
                 composerImpl2.V(-1323940314);
                 int i4 = composerImpl2.P;
                 s1_2 localMap3 = composerImpl2.p();
@@ -177,7 +177,7 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                     ComposerHelpersKt.updateCompositeKeyHash(i4, composerImpl2, i4, nodeSetter3);
                 }
                 ComposerHelpersKt.invokeMaterializer(composerImpl2, materializer3, composerImpl2, 0, 2058660585);
-                o3_2 compositionLocalKey = o5_2.b;
+                androidx.compose.runtime.CompositionLocal compositionLocalKey = o5_2.b;
                 // The title's change bits sit at bits 4 to 6 of changed, so they are shifted right
                 // by 3 into the first slot.
                 m5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle((n5_2) composerImpl2.m(compositionLocalKey), composerImpl2), composerImpl2, (this.changed >> 3) & 14, 0, 65534);
@@ -193,11 +193,11 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                 // V(-938206971).
                 ComposerHelpersKt.endGroups(composerImpl2, false, false, true, false);
                 composerImpl2.u(false);
-                e1.m_2 modifier = e1.m_2.b;
+                androidx.compose.ui.Modifier modifier = e1.m_2.b;
                 // Adds top padding of 6 only; mask 13 leaves the other sides at their defaults.
-                e1.p_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier topPaddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                 composerImpl2.V(733328855);
-                j0_2 measurePolicy4 = b0.q_2.c(e1.a_2.a, false, composerImpl2);
+                MeasurePolicy measurePolicy4 = b0.q_2.c(e1.a_2.a, false, composerImpl2);
                 composerImpl2.V(-1323940314);
                 int i5 = composerImpl2.P;
                 s1_2 localMap4 = composerImpl2.p();
@@ -228,7 +228,7 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                 }
                 composerImpl2.u(false);
                 // The lowest change bits, for the checked slot, are forwarded to the toggle.
-                Controls.CheckToggle(this.changed & 14, 0, composerImpl2, (bi.a_2) cached, this.checked);
+                Controls.CheckToggle(this.changed & 14, 0, composerImpl2, (kotlin.jvm.functions.Function0) cached, this.checked);
                 // The three closes end the box, the row and the outer column, in reverse order of
                 // opening.
                 ComposerHelpersKt.endGroups(composerImpl2, false, true, false, false);
@@ -245,14 +245,14 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                         return;
                     }
                 }
-                e1.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 20, 18);
+                androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 20, 18);
                 String titleText2 = (String) this.title;
                 String subtitleText2 = (String) this.subtitle;
-                bi.a_2 clickAction2 = (bi.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) this.onClick;
                 s0.r_2 composerImpl4 = (s0.r_2) composer;
                 composerImpl4.V(-483455358);
                 b0.d_2 verticalArrangement2 = b0.l_2.c;
-                j0_2 measurePolicy5 = b0.x_2.a(verticalArrangement2, e1.a_2.k, composerImpl4);
+                MeasurePolicy measurePolicy5 = b0.x_2.a(verticalArrangement2, e1.a_2.k, composerImpl4);
                 composerImpl4.V(-1323940314);
                 int i6 = composerImpl4.P;
                 s1_2 localMap5 = composerImpl4.p();
@@ -281,7 +281,7 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                 ComposerHelpersKt.invokeMaterializer(composerImpl4, materializer5, composerImpl4, 0, 2058660585);
                 b0.e_2 horizontalArrangement2 = b0.l_2.g;
                 composerImpl4.V(693286680);
-                j0_2 measurePolicy6 = z0_2.a(horizontalArrangement2, e1.a_2.i, composerImpl4);
+                MeasurePolicy measurePolicy6 = z0_2.a(horizontalArrangement2, e1.a_2.i, composerImpl4);
                 composerImpl4.V(-1323940314);
                 int i7 = composerImpl4.P;
                 s1_2 localMap6 = composerImpl4.p();
@@ -302,11 +302,11 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                     ComposerHelpersKt.updateCompositeKeyHash(i7, composerImpl4, i7, nodeSetter6);
                 }
                 ComposerHelpersKt.invokeMaterializer(composerImpl4, materializer6, composerImpl4, 0, 2058660585);
-                e1.p_2 weightModifier2 = a1_2.a(b1_2.a, e1.m_2.b, 1.0f);
+                androidx.compose.ui.Modifier weightModifier2 = a1_2.a(b1_2.a, e1.m_2.b, 1.0f);
                 integer = 6;
-                e1.p_2 endPaddedModifier2 = androidx.compose.foundation.layout.a_2.q(weightModifier2, 0.0f, 0.0f, integer, 0.0f, 11);
+                androidx.compose.ui.Modifier endPaddedModifier2 = androidx.compose.foundation.layout.a_2.q(weightModifier2, 0.0f, 0.0f, integer, 0.0f, 11);
                 composerImpl4.V(-483455358);
-                j0_2 measurePolicy7 = b0.x_2.a(verticalArrangement2, e1.a_2.k, composerImpl4);
+                MeasurePolicy measurePolicy7 = b0.x_2.a(verticalArrangement2, e1.a_2.k, composerImpl4);
                 composerImpl4.V(-1323940314);
                 int i8 = composerImpl4.P;
                 s1_2 localMap7 = composerImpl4.p();
@@ -327,7 +327,7 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                     ComposerHelpersKt.updateCompositeKeyHash(i8, composerImpl4, i8, nodeSetter6);
                 }
                 ComposerHelpersKt.invokeMaterializer(composerImpl4, materializer7, composerImpl4, 0, 2058660585);
-                o3_2 compositionLocalKey2 = o5_2.b;
+                androidx.compose.runtime.CompositionLocal compositionLocalKey2 = o5_2.b;
                 m5_2.b(titleText2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle((n5_2) composerImpl4.m(compositionLocalKey2), composerImpl4), composerImpl4, (this.changed >> 3) & 14, 0, 65534);
                 composerImpl4.V(694596942);
                 // An empty subtitle is skipped, as in variant 0.
@@ -336,10 +336,10 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                 }
                 ComposerHelpersKt.endGroups(composerImpl4, false, false, true, false);
                 composerImpl4.u(false);
-                e1.m_2 modifier2 = e1.m_2.b;
-                e1.p_2 topPaddedModifier2 = androidx.compose.foundation.layout.a_2.q(modifier2, 0.0f, 6, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier modifier2 = e1.m_2.b;
+                androidx.compose.ui.Modifier topPaddedModifier2 = androidx.compose.foundation.layout.a_2.q(modifier2, 0.0f, 6, 0.0f, 0.0f, 13);
                 composerImpl4.V(733328855);
-                j0_2 measurePolicy8 = b0.q_2.c(e1.a_2.a, false, composerImpl4);
+                MeasurePolicy measurePolicy8 = b0.q_2.c(e1.a_2.a, false, composerImpl4);
                 composerImpl4.V(-1323940314);
                 int i9 = composerImpl4.P;
                 s1_2 localMap8 = composerImpl4.p();
@@ -367,7 +367,7 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
                     cached2 = ComposerHelpersKt.newCachedLambda(20, clickAction2, composerImpl4);
                 }
                 composerImpl4.u(false);
-                Controls.CheckToggle(this.changed & 14, 0, composerImpl4, (bi.a_2) cached2, this.checked);
+                Controls.CheckToggle(this.changed & 14, 0, composerImpl4, (kotlin.jvm.functions.Function0) cached2, this.checked);
                 ComposerHelpersKt.endGroups(composerImpl4, false, true, false, false);
                 ComposerHelpersKt.endGroups(composerImpl4, false, true, false, false);
                 ComposerHelpersKt.endGroups(composerImpl4, false, true, false, false);
@@ -375,7 +375,7 @@ public final class AppRowContent extends ci.l_2 implements bi.e_2 {
             default:
                 // The casts assume the second constructor was used; the forced recompose bit is
                 // OR-ed in.
-                t0_2.b(this.checked, (f2.a_2) this.title, (e1.p_2) this.subtitle, (g1_2) this.onClick, composer, s0.t_2.Y0(1 | this.changed));
+                t0_2.b(this.checked, (f2.a_2) this.title, (androidx.compose.ui.Modifier) this.subtitle, (CheckboxColors) this.onClick, composer, s0.t_2.Y0(1 | this.changed));
                 return;
         }
     }

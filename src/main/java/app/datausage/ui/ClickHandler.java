@@ -1,23 +1,23 @@
 package app.datausage.ui;
 
-import j0.c1_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Both modes act the same: clear focus, then run onDone.
  */
-public final class ClickHandler extends ci.l_2 implements bi.c_2 {
+public final class ClickHandler extends ci.l_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final i1.e_2 focusManager;
-    public final bi.a_2 onDone;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ClickHandler(i1.e_2 focusManager, bi.a_2 onDone, int mode) {
+    public ClickHandler(androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function0 onDone, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.onDone = onDone;
         super(1);
     }
 
-    public final void onClick(c1_2 $this$Button) {
+    public final void onClick(androidx.compose.foundation.text.KeyboardActionScope $this$Button) {
         if (this.mode != 0) {
             // The receiver is null-checked before any side effect, so a null receiver throws and
             // neither focus nor onDone is touched.
@@ -34,10 +34,10 @@ public final class ClickHandler extends ci.l_2 implements bi.c_2 {
     @Override
     public final Object invoke(Object obj) {
         if (this.mode != 0) {
-            onClick((c1_2) obj);
+            onClick((androidx.compose.foundation.text.KeyboardActionScope) obj);
         } else {
-            onClick((c1_2) obj);
+            onClick((androidx.compose.foundation.text.KeyboardActionScope) obj);
         }
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

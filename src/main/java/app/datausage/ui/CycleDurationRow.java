@@ -2,7 +2,7 @@ package app.datausage.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.events.UiEvent;
 import app.onboarding.OnboardingScreens;
@@ -27,24 +27,24 @@ import s0.s1_2;
 
 import unnamed.ComposerHelpersKt;
 
-import app.compose.lambda2.l0_2;
+import app.compose.lambda2.ButtonLambda;
 
-import x1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two composables share this class. Mode 0 draws the cycle-duration input row, and mode 1 shows
  * the usage-period screen. The fields primary, secondary and tertiary are typed by mode and cast
  * back in Composable.
  */
-public final class CycleDurationRow extends ci.l_2 implements bi.e_2 {
+public final class CycleDurationRow extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final bi.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int flags;
 
-    public CycleDurationRow(String cycleDuration, bi.c_2 onCycleChange, int cycleDaysInt, i1.e_2 focusManager, bi.a_2 onDone) {
+    public CycleDurationRow(String cycleDuration, kotlin.jvm.functions.Function1 onCycleChange, int cycleDaysInt, androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function0 onDone) {
         this.mode = 0;
         this.primary = cycleDuration;
         this.secondary = onCycleChange;
@@ -54,7 +54,7 @@ public final class CycleDurationRow extends ci.l_2 implements bi.e_2 {
         super(2);
     }
 
-    public CycleDurationRow(Context context, b0_2 controller, OnboardingScreens screens, bi.a_2 onDone, int flags) {
+    public CycleDurationRow(Context context, b0_2 controller, OnboardingScreens screens, kotlin.jvm.functions.Function0 onDone, int flags) {
         this.mode = 1;
         this.primary = context;
         this.secondary = controller;
@@ -72,7 +72,7 @@ public final class CycleDurationRow extends ci.l_2 implements bi.e_2 {
             Composable((s0.n_2) composer, ((Number) changed).intValue());
         }
 
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void Composable(s0.n_2 composer, int changed) {
@@ -89,18 +89,18 @@ public final class CycleDurationRow extends ci.l_2 implements bi.e_2 {
                     return;
                 }
             }
-            e1.m_2 modifier = e1.m_2.b;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            e1.f_2 verticalAlignment = e1.a_2.j;
+            androidx.compose.ui.Modifier modifier = e1.m_2.b;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = e1.a_2.j;
             String text = (String) this.primary;
-            bi.c_2 onValueChange = (bi.c_2) this.secondary;
-            i1.e_2 focusManager = (i1.e_2) this.tertiary;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.secondary;
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.tertiary;
             s0.r_2 composerImpl = (s0.r_2) composer;
 
             // Outer row
             composerImpl.V(693286680);
             b0.b_2 horizontalArrangement = b0.l_2.a;
-            j0_2 rowMeasurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int rowKeyHash = composerImpl.P;
             s1_2 rowLocals = composerImpl.p();
@@ -136,7 +136,7 @@ public final class CycleDurationRow extends ci.l_2 implements bi.e_2 {
 
             // Column with label and input
             composerImpl.V(-483455358);
-            j0_2 columnMeasurePolicy = b0.x_2.a(b0.l_2.c, e1.a_2.k, composerImpl);
+            MeasurePolicy columnMeasurePolicy = b0.x_2.a(b0.l_2.c, e1.a_2.k, composerImpl);
             composerImpl.V(-1323940314);
             int columnKeyHash = composerImpl.P;
             s1_2 columnLocals = composerImpl.p();
@@ -159,14 +159,14 @@ public final class CycleDurationRow extends ci.l_2 implements bi.e_2 {
             ComposerHelpersKt.invokeSkippableUpdate(0, columnContent, new o2_2(composerImpl), composerImpl, 2058660585);
             // The label above the field comes from a string resource.
             String baseDaysText = s0.t_2.U0(R.string.cycle_duration_days, composerImpl);
-            o3_2 typographyKey = o5_2.b;
-            g2.b0_2 labelStyle = AppTypography.labelStyle((n5_2) composerImpl.m(typographyKey), composerImpl);
+            androidx.compose.runtime.CompositionLocal typographyKey = o5_2.b;
+            androidx.compose.ui.text.TextStyle labelStyle = AppTypography.labelStyle((n5_2) composerImpl.m(typographyKey), composerImpl);
             m5_2.b(baseDaysText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
                     65534);
 
             // Inner row holding the text field
             composerImpl.V(693286680);
-            j0_2 innerRowMeasurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy innerRowMeasurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int innerRowKeyHash = composerImpl.P;
             s1_2 innerRowLocals = composerImpl.p();
@@ -187,24 +187,24 @@ public final class CycleDurationRow extends ci.l_2 implements bi.e_2 {
                 ComposerHelpersKt.updateCompositeKeyHash(innerRowKeyHash, composerImpl, innerRowKeyHash, setKeyHash);
             }
             ComposerHelpersKt.invokeSkippableUpdate(0, innerRowContent, new o2_2(composerImpl), composerImpl, 2058660585);
-            e1.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(modifier,
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(modifier,
                     0.0F, 0.0F, 3, 0.0F, 11), 1);
             // The keyboard options object takes fixed constructor arguments.
-            e1_2 keyboardOptions = new e1_2(9, 7, 19);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = e1_2.of(9, 7, 19);
             // The keyboard action clears focus and then runs onDone.
-            d1_2 keyboardActions = new d1_2(new ClickHandler(focusManager, this.onDone, 0), 62);
-            g2.b0_2 valueStyle = AppTypography.valueStyle((n5_2) composerImpl.m(typographyKey), composerImpl);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = d1_2.of(new ClickHandler(focusManager, this.onDone, 0), 62);
+            androidx.compose.ui.text.TextStyle valueStyle = AppTypography.valueStyle((n5_2) composerImpl.m(typographyKey), composerImpl);
             composerImpl.V(1157296644);
             // The change lambda is re-created only when onValueChange changes or nothing is
             // remembered yet, so recompositions reuse the cached lambda.
             boolean changed2 = composerImpl.g(onValueChange);
             Object result = composerImpl.L();
             if (changed2 || result == s0.m_2.a) {
-                result = new l0_2(15, onValueChange);
+                result = new ButtonLambda(15, onValueChange);
                 composerImpl.h0(result);
             }
             composerImpl.u(false);
-            ci.j_2.a(text, (bi.c_2) result, fieldModifier, false, false, valueStyle, keyboardOptions, keyboardActions, false, 1, 0, null, null, null, null, null,
+            ci.j_2.a(text, (kotlin.jvm.functions.Function1) result, fieldModifier, false, false, valueStyle, keyboardOptions, keyboardActions, false, 1, 0, null, null, null, null, null,
                     composerImpl, this.flags >> 3 & 0xe | 0x30180180, 0, 64792);
             // Three endGroups calls close the inner row, the column and the outer row, in that
             // order, matching the three layouts opened above. Removing one unbalances the composer

@@ -4,27 +4,26 @@ import java.util.List;
 
 import app.ui.theme.ShimmerColors;
 
-import bi.Function0;
-import bi.Function1;
-import bi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.ModifierCompanion;
 
-import ga.AnyValue;
 
 import i0.CornerShapes;
 
 import kf.AndroidMenu_androidKt;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerEmpty;
 import s0.ComposerImpl;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s0.StateFactory;
 
 import unnamed.LambdaWrapper;
@@ -53,8 +52,8 @@ public final class DataPlanDropdown extends Lambda implements Function2 {
      * The menu is shown while openState is true; dismiss behaviour comes from a cached lambda.
      */
     public final void renderDropdown(Composer composer, int intValue) {
-        AnyValue composerEmpty = ComposerEmpty.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object composerEmpty = ComposerEmpty.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         int i = this.kind;
         Function1 function1 = this.onSelect;
         List list = this.options;

@@ -1,6 +1,6 @@
 package app.datausage.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import a1.LayoutModifier;
 
@@ -11,11 +11,11 @@ import app.ui.theme.ColorPalette2;
 import b0.ArrangementKt;
 import b0.ColumnMeasureKt;
 
-import bi.Function1;
-import bi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ci.PreconditionsKt;
 
 import e1.AlignmentKt;
@@ -23,7 +23,7 @@ import e1.ModifierCompanion;
 
 import g1.TextFieldValueHolder;
 
-import g2.TextAutoSize;
+import androidx.compose.ui.text.TextStyle;
 
 import i1.FocusHandle;
 
@@ -38,20 +38,20 @@ import m0.TypographyKt;
 
 import oh.mypackage.hasnoname.R;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import s0.Applier;
 import s0.Composer;
 import s0.ComposerEmpty;
 import s0.ComposerImpl;
-import s0.CompositionLocalMap;
-import s0.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import s0.SkippableUpdater;
 import s0.StateFactory;
 
 import unnamed.ComposerHelpersKt;
 
-import x1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.ComposeUiNode;
 import z1.LayoutNodeConstructor;
@@ -107,7 +107,7 @@ public final class DataPlanNameField extends Lambda implements Function2 {
                 FocusHandle modifier = this.modifier;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                 MeasurePolicy rememberColumnMeasurePolicy = ColumnMeasureKt.rememberColumnMeasurePolicy(ArrangementKt.horizontalAlignment(ColorPalette2.surface), AlignmentKt.centerHorizontally, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl2.compoundKeyHash;
@@ -118,7 +118,7 @@ public final class DataPlanNameField extends Lambda implements Function2 {
                     PreconditionsKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startNode();
+                composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(constructor);
                 } else {
@@ -134,12 +134,12 @@ public final class DataPlanNameField extends Lambda implements Function2 {
                 String stringResource = StateFactory.stringResource(R.string.name_your_data_plan, composer);
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.manropeMediumLabel((Typography) composerImpl2.consume(localTypography), composer), composer, 0, 0, 65534);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 // A column holds the label above the field; the node is created once and reused
                 // afterwards.
-                TextFieldPadding textFieldPadding = new TextFieldPadding(1, 7, 19);
-                TextFieldConfig textFieldConfig = new TextFieldConfig(new TextFieldValueHolder(25, modifier), 62);
-                TextAutoSize manropeMediumSubtitle = AppTypography.manropeMediumSubtitle((Typography) composerImpl2.consume(localTypography), composer);
+                androidx.compose.foundation.text.KeyboardOptions textFieldPadding = TextFieldPadding.of(1, 7, 19);
+                androidx.compose.foundation.text.KeyboardActions textFieldConfig = TextFieldConfig.of(new TextFieldValueHolder(25, modifier), 62);
+                TextStyle manropeMediumSubtitle = AppTypography.manropeMediumSubtitle((Typography) composerImpl2.consume(localTypography), composer);
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl2.changed(function1);
                 // The change handler wrapper is cached and rebuilt only when onTextChange is a

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.util.List;
 
-import bi.Function0;
-import bi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import gf.TextViewHolder;
 
@@ -15,12 +15,12 @@ import hf.TextSizeFunction;
 
 import ni.PagerComposablesKt;
 
-import oj.DataPlanOption;
-import oj.DropdownOption;
+import app.model.DataPlanOption;
+import app.model.DropdownOption;
 
-import ph.Unit;
+import kotlin.Unit;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bundles several no-argument click or layout actions in one class; kind decides which fields hold
@@ -85,13 +85,13 @@ public final class DataPlanSelectAction extends Lambda implements Function0 {
             // Closing first means the state flips even if the callback then throws.
             case 0:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                ((Function1) obj2).invoke(((DropdownOption) ((List) obj3).get(i2)).id);
+                ((Function1) obj2).invoke(((DropdownOption) ((List) obj3).get(i2)).itemId);
                 return;
             // Reached for kind 1; the logged id and the passed id come from the same list element.
             default:
                 List list = (List) obj3;
-                Log.d("DataUsageSettingsBottomSheet", "selected item id = " + ((DataPlanOption) list.get(i2)).id);
-                ((Function1) obj2).invoke(((DataPlanOption) list.get(i2)).id);
+                Log.d("DataUsageSettingsBottomSheet", "selected item id = " + ((DataPlanOption) list.get(i2)).itemId);
+                ((Function1) obj2).invoke(((DataPlanOption) list.get(i2)).itemId);
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 return;
         }

@@ -7,14 +7,14 @@ import app.plan2.ShowLoading;
  * One shared lambda class whose behaviour depends on mode. Every mode sends a ShowLoading action,
  * clears focus and then runs the callback, and only mode 1 passes 1 to ShowLoading.
  */
-public final class DispatchThenInvoke extends ci.l_2 implements bi.a_2 {
+public final class DispatchThenInvoke extends ci.l_2 implements kotlin.jvm.functions.Function0 {
     // Selects which variant of this shared lambda runs.
     public final int mode;
     public final PlanViewModel viewModel;
-    public final i1.e_2 focusManager;
-    public final bi.a_2 callback;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public DispatchThenInvoke(PlanViewModel viewModel, i1.e_2 focusManager, bi.a_2 callback, int mode) {
+    public DispatchThenInvoke(PlanViewModel viewModel, androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function0 callback, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.focusManager = focusManager;
@@ -70,6 +70,6 @@ public final class DispatchThenInvoke extends ci.l_2 implements bi.a_2 {
     public final Object invoke() {
         dispatch();
         // Returns the shared unit instance, because the interface expects an Object result.
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

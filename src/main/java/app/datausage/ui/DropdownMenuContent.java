@@ -2,26 +2,26 @@ package app.datausage.ui;
 
 import java.util.List;
 
-import b0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import bi.Function1;
-import bi.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import jb.ListUtils;
 
 import kf.AndroidMenu_androidKt;
 
-import oj.DataPlanOption;
-import oj.DropdownOption;
+import app.model.DataPlanOption;
+import app.model.DropdownOption;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerImpl;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s0.StateFactory;
 
 /**

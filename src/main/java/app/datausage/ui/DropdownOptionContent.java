@@ -2,27 +2,27 @@ package app.datausage.ui;
 
 import java.util.List;
 
-import app.compose.lambda2.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import b0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import bi.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.TextKt;
 import m0.Typography;
 import m0.TypographyKt;
 
-import oj.DataPlanOption;
-import oj.DropdownOption;
+import app.model.DataPlanOption;
+import app.model.DropdownOption;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerImpl;
-import s0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import s0.StateFactory;
 
 /**
@@ -63,7 +63,7 @@ public final class DropdownOptionContent extends Lambda implements Function3 {
                     }
                 }
                 // The label is a string resource id, resolved in the current composition.
-                int i3 = ((DropdownOption) ((List) obj5).get(i2)).label;
+                int i3 = ((DropdownOption) ((List) obj5).get(i2)).resourcesId;
                 String resString = StateFactory.stringResource(i3, composer);
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextKt.Text(resString, null, 0L, 0L, null, null, null, 0L, null,
@@ -79,7 +79,7 @@ public final class DropdownOptionContent extends Lambda implements Function3 {
                     }
                 }
                 // Same as kind 0, but the list must hold DataPlanOption or the cast fails.
-                int i4 = ((DataPlanOption) ((List) obj5).get(i2)).label;
+                int i4 = ((DataPlanOption) ((List) obj5).get(i2)).resourcesId;
                 String resString2 = StateFactory.stringResource(i4, composer);
                 ProvidableCompositionLocal localTypography2 = TypographyKt.LocalTypography;
                 TextKt.Text(resString2, null, 0L, 0L, null, null, null, 0L, null,

@@ -1,9 +1,9 @@
 package app.datausage.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.components.ListUtils;
-import app.options.DropdownOption;
+import app.model.DropdownOption;
 import app.ui.common.AppComposables;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeDimens;
@@ -28,13 +28,13 @@ import s0.s1_2;
 import unnamed.ComposerHelpersKt;
 import unnamed.LambdaWrapper;
 
-import x1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Mode comes from the constructor that was used. Mode 0 draws the dropdown header, 1 shows
  * OptionDropdown and 2 shows InfoRow. The data and target fields hold different types per mode.
  */
-public final class DropdownRow extends ci.l_2 implements bi.e_2 {
+public final class DropdownRow extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object data;
     public final int selectedValue;
@@ -42,7 +42,7 @@ public final class DropdownRow extends ci.l_2 implements bi.e_2 {
     public final Object target;
     public final int flags;
 
-    public DropdownRow(int selectedValue, int labelRes, int flags, List options, bi.c_2 onSelected) {
+    public DropdownRow(int selectedValue, int labelRes, int flags, List options, kotlin.jvm.functions.Function1 onSelected) {
         this.mode = 1;
         this.data = options;
         this.selectedValue = selectedValue;
@@ -52,7 +52,7 @@ public final class DropdownRow extends ci.l_2 implements bi.e_2 {
         super(2);
     }
 
-    public DropdownRow(int selectedValue, int labelRes, String text, bi.a_2 onClick, int flags) {
+    public DropdownRow(int selectedValue, int labelRes, String text, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.mode = 2;
         this.selectedValue = selectedValue;
         this.labelRes = labelRes;
@@ -83,8 +83,8 @@ public final class DropdownRow extends ci.l_2 implements bi.e_2 {
                     }
                 }
 
-                e1.m_2 modifier = e1.m_2.b;
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier modifier = e1.m_2.b;
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                 h1_2 expanded = (h1_2) this.target;
                 s0.r_2 composer2 = (s0.r_2) n;
                 composer2.V(1157296644);
@@ -98,13 +98,13 @@ public final class DropdownRow extends ci.l_2 implements bi.e_2 {
                 }
 
                 composer2.u(false);
-                e1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(fillModifier,
-                        (bi.a_2) toggleLambda), ThemeDimens.rowPadding);
-                e1.f_2 verticalAlignment = e1.a_2.j;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(fillModifier,
+                        (kotlin.jvm.functions.Function0) toggleLambda), ThemeDimens.rowPadding);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = e1.a_2.j;
                 b0.e_2 horizontalArrangement = b0.l_2.g;
                 List options = (List) this.data;
                 composer2.V(693286680);
-                j0_2 rowMeasurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, composer2);
+                MeasurePolicy rowMeasurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, composer2);
                 composer2.V(-1323940314);
                 int rowKeyHash = composer2.P;
                 s1_2 rowLocals = composer2.p();
@@ -143,7 +143,7 @@ public final class DropdownRow extends ci.l_2 implements bi.e_2 {
                     // A value is selected: show the label above the chosen option's text.
                     composer2.V(2003388474);
                     composer2.V(-483455358);
-                    j0_2 columnMeasurePolicy = b0.x_2.a(b0.l_2.c, e1.a_2.k, composer2);
+                    MeasurePolicy columnMeasurePolicy = b0.x_2.a(b0.l_2.c, e1.a_2.k, composer2);
                     composer2.V(-1323940314);
                     int columnKeyHash = composer2.P;
                     s1_2 columnLocals = composer2.p();
@@ -172,28 +172,28 @@ public final class DropdownRow extends ci.l_2 implements bi.e_2 {
                     // The first option whose value equals the selection is used. If none matches,
                     // match stays null and a blank string resource is shown instead.
                     for (Object option : options) {
-                        if (((DropdownOption) option).value == selected) {
+                        if (((DropdownOption) option).itemId == selected) {
                             match = option;
                             break;
                         }
                     }
 
                     DropdownOption selectedOption = (DropdownOption) match;
-                    m5_2.b(s0.t_2.U0(selectedOption != null ? selectedOption.labelRes : R.string.blank_string, composer2), null, 0L, 0L, null, null, null,
+                    m5_2.b(s0.t_2.U0(selectedOption != null ? selectedOption.resourcesId : R.string.blank_string, composer2), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.valueStyle((n5_2) composer2.m(o5_2.b), composer2), composer2, 0, 0,
                             65534);
                     ComposerHelpersKt.endGroups(composer2, false, true, false, false);
                     composer2.u(false);
                 } else {
                     composer2.V(2003388152);
-                    e1.p_2 labelModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 1);
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 1);
                     m5_2.b(s0.t_2.U0(label, composer2), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((n5_2) composer2.m(o5_2.b)).h, composer2, 48, 0, 65532);
                     composer2.u(false);
                 }
 
                 // The chevron points up while the dropdown is open.
-                e1.p_2 iconModifier = androidx.compose.ui.draw.a_2.h(((Boolean) expanded.getValue()).booleanValue() ? 180.0F
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.a_2.h(((Boolean) expanded.getValue()).booleanValue() ? 180.0F
                         : 0.0F);
                 z2_2.a(s0.t_2.G0(R.drawable.icon_chevron_down_arrow, composer2), null, iconModifier, ((u0_2) composer2.m(w0_2.a)).b(), composer2,
                         56, 0);
@@ -203,10 +203,10 @@ public final class DropdownRow extends ci.l_2 implements bi.e_2 {
                 break;
             }
             case 1:
-                ListUtils.OptionDropdown((List) this.data, this.selectedValue, this.labelRes, (bi.c_2) this.target, n, s0.t_2.Y0(this.flags | 1));
+                ListUtils.OptionDropdown((List) this.data, this.selectedValue, this.labelRes, (kotlin.jvm.functions.Function1) this.target, n, s0.t_2.Y0(this.flags | 1));
                 break;
             default:
-                AppComposables.InfoRow(this.selectedValue, this.labelRes, (String) this.target, (bi.a_2) this.data, n, s0.t_2.Y0(this.flags | 1));
+                AppComposables.InfoRow(this.selectedValue, this.labelRes, (String) this.target, (kotlin.jvm.functions.Function0) this.data, n, s0.t_2.Y0(this.flags | 1));
                 break;
         }
 
@@ -227,6 +227,6 @@ public final class DropdownRow extends ci.l_2 implements bi.e_2 {
                 break;
         }
 
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.datausage.ui;
 
 // Empty composable content; it only honours the skip request.
-public final class EmptyContentLambda extends ci.l_2 implements bi.e_2 {
+public final class EmptyContentLambda extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Shared singletons for variants 0 and 1, so no allocation is needed per use.
      */
@@ -16,7 +16,7 @@ public final class EmptyContentLambda extends ci.l_2 implements bi.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object p1) {
-        ph.n_2 unit = ph.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((s0.n_2) composer, ((Number) p1).intValue());

@@ -8,25 +8,25 @@ import java.util.List;
  * Carries the captured arguments so that PlanContent can be re-invoked with the same values when
  * recomposition restarts.
  */
-public final class PlanContentWrapper extends ci.l_2 implements bi.e_2 {
-    public final e1.p_2 contentModifier;
+public final class PlanContentWrapper extends ci.l_2 implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier contentModifier;
     public final List categories;
     public final String selectedCategory;
-    public final bi.c_2 onCategoryChange;
+    public final kotlin.jvm.functions.Function1 onCategoryChange;
     public final int selectedAccount;
-    public final bi.c_2 onAccountChange;
-    public final i1.e_2 focusManager;
+    public final kotlin.jvm.functions.Function1 onAccountChange;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final boolean enabled;
     public final boolean rollover;
-    public final bi.a_2 onRefresh;
-    public final bi.a_2 onNext;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onNext;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public PlanContentWrapper(e1.p_2 contentModifier, List categories, String selectedCategory, bi.c_2 onCategoryChange,
-                              int selectedAccount, bi.c_2 onAccountChange, i1.e_2 focusManager, boolean enabled, boolean rollover,
-                              bi.a_2 onRefresh, bi.a_2 onNext, int changedFlags, int changedFlags1, int defaultFlags) {
+    public PlanContentWrapper(androidx.compose.ui.Modifier contentModifier, List categories, String selectedCategory, kotlin.jvm.functions.Function1 onCategoryChange,
+                              int selectedAccount, kotlin.jvm.functions.Function1 onAccountChange, androidx.compose.ui.focus.FocusManager focusManager, boolean enabled, boolean rollover,
+                              kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onNext, int changedFlags, int changedFlags1, int defaultFlags) {
         this.contentModifier = contentModifier;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -56,6 +56,6 @@ public final class PlanContentWrapper extends ci.l_2 implements bi.e_2 {
                 this.onRefresh, this.onNext, $this$UsagePeriodScreen,
                 s0.t_2.Y0(this.changedFlags | 1),
                 s0.t_2.Y0(this.changedFlags1), this.defaultFlags);
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.datausage.ui;
 import app.widgets.Controls;
 
 // Recomposes Controls.ColoredContainer with updated change flags.
-public final class RowContentLambda extends ci.l_2 implements bi.e_2 {
+public final class RowContentLambda extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Captured arguments are replayed unchanged when the container recomposes.
      */
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final long contentColor;
-    public final e1.d_2 shape;
+    public final androidx.compose.ui.Alignment shape;
     public final int changed;
     public final int flags;
 
-    public RowContentLambda(e1.p_2 modifier, long containerColor, long contentColor, e1.d_2 shape, int changed, int flags) {
+    public RowContentLambda(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, androidx.compose.ui.Alignment shape, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -31,6 +31,6 @@ public final class RowContentLambda extends ci.l_2 implements bi.e_2 {
         // changed | 1 marks this call as a forced recomposition; flags are passed through as the
         // default mask.
         Controls.ColoredContainer(this.modifier, this.containerColor, this.contentColor, this.shape, composer2, s0.t_2.Y0(this.changed | 1), this.flags);
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.plan2.SetFlag;
 /**
  * Sends a SetFlag action whose argument depends only on mode.
  */
-public final class SendFlagAction extends ci.l_2 implements bi.a_2 {
+public final class SendFlagAction extends ci.l_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PlanViewModel viewModel;
 
@@ -39,6 +39,6 @@ public final class SendFlagAction extends ci.l_2 implements bi.a_2 {
                 }
         }
 
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

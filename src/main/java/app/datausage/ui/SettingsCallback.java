@@ -20,7 +20,7 @@ import unnamed.IndexedItemProvider2;
  * One-argument callback shared by several fields. Mode 0 sets the data limit, 1 and 3 to 4 set
  * integer fields, 2 sets the name, and any other mode fills a lazy list.
  */
-public final class SettingsCallback extends ci.l_2 implements bi.c_2 {
+public final class SettingsCallback extends ci.l_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final PlanViewModel viewModel;
 
@@ -78,7 +78,7 @@ public final class SettingsCallback extends ci.l_2 implements bi.c_2 {
                 onIntChanged(((Number) obj).intValue());
                 break;
             default:
-                z_2 $this$LazyColumn = (z_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 ci.k_2.f($this$LazyColumn, "$this$LazyColumn");
                 // The item count is read once from the store's current list, so the count and the
                 // item lambda see the same snapshot. An empty list adds no items, but the button
@@ -89,12 +89,12 @@ public final class SettingsCallback extends ci.l_2 implements bi.c_2 {
                 IndexedItemProvider2 contentTypeProvider = new IndexedItemProvider2(contentType, messages, 3);
                 ItemListContent itemContent = new ItemListContent(messages, 0);
                 a1.b_2 itemLambda = new a1.b_2(-632812321, itemContent, true);
-                ((c0.i_2) $this$LazyColumn).M0(size, null, contentTypeProvider, itemLambda);
+                ((androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn).items(size, null, contentTypeProvider, itemLambda);
                 // The button is added after the items, so it comes last in the list.
                 z_2.c($this$LazyColumn, ButtonLambda.INSTANCE);
                 break;
         }
 
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.datausage.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import a1.LayoutModifier;
 
@@ -11,17 +11,17 @@ import b0.ArrangementVertical;
 import b0.ColumnMeasureKt;
 import b0.RowMeasureKt;
 
-import bi.Function0;
-import bi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ci.PreconditionsKt;
 
 import e1.AlignmentKt;
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import e1.ModifierCompanion;
-import e1.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import jb.ListUtils;
 
@@ -29,20 +29,20 @@ import m0.TextKt;
 import m0.Typography;
 import m0.TypographyKt;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import s0.Applier;
 import s0.Composer;
 import s0.ComposerEmpty;
 import s0.ComposerImpl;
-import s0.CompositionLocalMap;
-import s0.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import s0.SkippableUpdater;
 import s0.StateFactory;
 
 import unnamed.ComposerHelpersKt;
 
-import x1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.ComposeUiNode;
 import z1.LayoutNodeConstructor;
@@ -94,8 +94,8 @@ public final class TitleSubtitleRow extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl2.changed(function0);
@@ -104,7 +104,7 @@ public final class TitleSubtitleRow extends Lambda implements Function2 {
                 Object clickAction = changed || rememberedValue == ComposerEmpty.INSTANCE ? ComposerHelpersKt.cacheLambda(17, function0, composerImpl2) : rememberedValue;
                 composerImpl2.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.h(fillElement, (Function0) clickAction);
-                VerticalAlignment verticalAlignment = AlignmentKt.centerVertically;
+                Alignment.Vertical verticalAlignment = AlignmentKt.centerVertically;
                 ArrangementVertical centerArrangement = ArrangementKt.centerArrangement;
                 String title = this.title;
                 String subtitle = this.subtitle;
@@ -120,7 +120,7 @@ public final class TitleSubtitleRow extends Lambda implements Function2 {
                     PreconditionsKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startNode();
+                composerImpl2.startReusableNode();
                 // A new node is created on first insertion; later passes reuse the existing one.
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(constructor);
@@ -145,7 +145,7 @@ public final class TitleSubtitleRow extends Lambda implements Function2 {
                     PreconditionsKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.startNode();
+                composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(constructor);
                 } else {

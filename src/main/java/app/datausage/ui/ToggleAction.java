@@ -8,7 +8,7 @@ import app.plan2.ToggleTwo;
 /**
  * Mode 0 flips toggleOne and any other mode flips toggleTwo.
  */
-public final class ToggleAction extends ci.l_2 implements bi.a_2 {
+public final class ToggleAction extends ci.l_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PlanViewModel viewModel;
     public final DataPlanUiState uiState;
@@ -34,6 +34,6 @@ public final class ToggleAction extends ci.l_2 implements bi.a_2 {
     @Override
     public final Object invoke() {
         toggle();
-        return ph.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

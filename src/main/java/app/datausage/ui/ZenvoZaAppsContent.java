@@ -1,6 +1,6 @@
 package app.datausage.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import a1.b_2;
 
@@ -25,16 +25,16 @@ import s0.s1_2;
 
 import unnamed.ComposerHelpersKt;
 
-import x1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Variant 0 draws the clickable zero-rated apps row; variant 1 recomposes ListUtils.LabelRow.
-public final class ZenvoZaAppsContent extends ci.l_2 implements bi.e_2 {
+public final class ZenvoZaAppsContent extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in renderContent; the constructor used fixes it, so one class serves two
      * call sites.
      */
     public final int variant;
-    public final bi.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final String label;
 
@@ -42,7 +42,7 @@ public final class ZenvoZaAppsContent extends ci.l_2 implements bi.e_2 {
      * Builds the row-drawing variant; changed carries the caller's change bits, and its low bits
      * (changed & 14) are forwarded for the label text.
      */
-    public ZenvoZaAppsContent(bi.a_2 onClick, int changed, String label) {
+    public ZenvoZaAppsContent(kotlin.jvm.functions.Function0 onClick, int changed, String label) {
         super(2);
         this.variant = 0;
         this.onClick = onClick;
@@ -54,7 +54,7 @@ public final class ZenvoZaAppsContent extends ci.l_2 implements bi.e_2 {
      * Builds the recompose variant, which calls ListUtils.LabelRow again with the same label and
      * onClick.
      */
-    public ZenvoZaAppsContent(String label, bi.a_2 onClick, int changed) {
+    public ZenvoZaAppsContent(String label, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.variant = 1;
         this.label = label;
@@ -64,7 +64,7 @@ public final class ZenvoZaAppsContent extends ci.l_2 implements bi.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object p1) {
-        ph.n_2 unit = ph.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
             default:
@@ -88,8 +88,8 @@ public final class ZenvoZaAppsContent extends ci.l_2 implements bi.e_2 {
                             return;
                         }
                     }
-                    e1.m_2 modifierCompanion = e1.m_2.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = e1.m_2.b;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     s0.r_2 composerImpl = (s0.r_2) composer;
                     // Remembers the click wrapper keyed on onClick, so a new lambda is built only
                     // when onClick differs or nothing is cached yet.
@@ -102,11 +102,11 @@ public final class ZenvoZaAppsContent extends ci.l_2 implements bi.e_2 {
                     // Closes the group opened by V(1157296644); a missing close would leave the
                     // group stack unbalanced.
                     composerImpl.u(false);
-                    e1.p_2 clickableModifier = androidx.compose.foundation.a_2.h(fillElement, (bi.a_2) cached);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillElement, (kotlin.jvm.functions.Function0) cached);
                     b0.e_2 horizontalArrangement = b0.l_2.g;
-                    e1.f_2 verticalAlignment = e1.a_2.j;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = e1.a_2.j;
                     composerImpl.V(693286680);
-                    j0_2 measurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int i3 = composerImpl.P;
                     s1_2 localMap = composerImpl.p();
@@ -140,10 +140,10 @@ public final class ZenvoZaAppsContent extends ci.l_2 implements bi.e_2 {
                     }
                     ComposerHelpersKt.applyMaterializer(0, materializer, new o2_2(composerImpl), composerImpl, 2058660585);
                     // Weight 1.0 lets the text column take all width left over by the arrow icon.
-                    e1.p_2 weightModifier = a1_2.a(b1_2.a, modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier weightModifier = a1_2.a(b1_2.a, modifierCompanion, 1.0f);
                     b0.g_2 spacedArrangement = b0.l_2.g(ColorPalette2.itemSpacing);
                     composerImpl.V(-483455358);
-                    j0_2 measurePolicy2 = b0.x_2.a(spacedArrangement, e1.a_2.k, composerImpl);
+                    MeasurePolicy measurePolicy2 = b0.x_2.a(spacedArrangement, e1.a_2.k, composerImpl);
                     composerImpl.V(-1323940314);
                     int i4 = composerImpl.P;
                     s1_2 localMap2 = composerImpl.p();
@@ -164,7 +164,7 @@ public final class ZenvoZaAppsContent extends ci.l_2 implements bi.e_2 {
                         ComposerHelpersKt.updateCompositeKeyHash(i4, composerImpl, i4, nodeSetter3);
                     }
                     ComposerHelpersKt.applyMaterializer(0, materializer2, new o2_2(composerImpl), composerImpl, 2058660585);
-                    o3_2 compositionLocalKey = o5_2.b;
+                    androidx.compose.runtime.CompositionLocal compositionLocalKey = o5_2.b;
                     String str = this.label;
                     i2 = this.changed;
                     // Passes only bits 1 to 3 of changed for the label, matching the first

@@ -3,10 +3,16 @@ package app.lanvovel.data;
 import android.os.CancellationSignal;
 
 import app.storage.ArticleQueryCallable;
+import app.storage.ArticleUpsertCallable;
 import storage.DataSavingTipsDao;
 import app.storage.StorageDao;
 
-import th.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import java.util.concurrent.Callable;
+
+import entity.ArticleItem;
 
 import z4.d_2;
 import z4.z_2;
@@ -45,5 +51,42 @@ public final class LanvoVelRepositoryImpl implements ArticleSource {
         CancellationSignal signal = new CancellationSignal();
         ArticleQueryCallable callable = new ArticleQueryCallable(storageDao, query, 0);
         return d_2.b(storageDao.database, signal, callable, continuation);
+    }
+
+    // insert, update and deleteAll are what the tips data source (TipsMappingCoroutine, FetchTipsCoroutine)
+    // calls; the storage DAO's callables do the writes, each in its own transaction.
+
+    @Override
+    public final Object insert(ArticleItem articleItem, Continuation continuation) {
+        StorageDao storageDao = (StorageDao) this.dao;
+        return d_2.b(storageDao.database, null, new ArticleUpsertCallable(storageDao, articleItem, 0), continuation);
+    }
+
+    @Override
+    public final Object update(ArticleItem articleItem, Continuation continuation) {
+        StorageDao storageDao = (StorageDao) this.dao;
+        return d_2.b(storageDao.database, null, new ArticleUpsertCallable(storageDao, articleItem, 1), continuation);
+    }
+
+    @Override
+    public final Object deleteAll(Continuation continuation) {
+        StorageDao storageDao = (StorageDao) this.dao;
+        // The tips DAO's delete statement (StorageDao built with 1) empties DATA_SAVING_TIPS_TABLE.
+        Callable<Unit> deleteAll = () -> {
+            sqlite.Statement statement = storageDao.deleteAdapter.acquire();
+            try {
+                storageDao.database.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    storageDao.database.setTransactionSuccessful();
+                } finally {
+                    storageDao.database.endTransaction();
+                }
+            } finally {
+                storageDao.deleteAdapter.release(statement);
+            }
+            return Unit.INSTANCE;
+        };
+        return d_2.b(storageDao.database, null, deleteAll, continuation);
     }
 }

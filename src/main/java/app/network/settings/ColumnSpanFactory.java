@@ -2,15 +2,15 @@ package app.network.settings;
 
 import collections.ListUtils;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import lang.DataOption;
 
-import saving.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import spans.UiEvent;
 
-public final class ColumnSpanFactory extends DataOption implements Action2 {
+public final class ColumnSpanFactory extends DataOption implements Function2 {
     /**
      * Kind 0 gives every item a span of 1; kind 1 saves a grid state.
      */

@@ -1,10 +1,10 @@
 package app.network.settings;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import lang.DataOption;
 
-public final class IndexOffsetMapper extends DataOption implements Action1 {
+public final class IndexOffsetMapper extends DataOption implements Function1 {
 
     public final int kind;
     public final int index;

@@ -2,9 +2,9 @@ package app.network.settings;
 
 import content.LayoutModifier;
 
-import functions.Action1;
-import functions.Action2;
-import functions.FourArgContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import lazy.LazyInterval;
 
@@ -12,14 +12,14 @@ import lazy.LazyInterval;
  * One lazy-list interval: key and type functions, a second key function and the item layout.
  */
 public final class KeyTypeEntry implements LazyInterval {
-    public final FourArgContent layout;
+    public final Function4 layout;
 
-    public final Action1 key;
-    public final Action1 type;
+    public final Function1 key;
+    public final Function1 type;
 
-    public final Action2 key2;
+    public final Function2 key2;
 
-    public KeyTypeEntry(Action1 action1, Action2 action2, Action1 action12, LayoutModifier layoutModifier) {
+    public KeyTypeEntry(Function1 action1, Function2 action2, Function1 action12, LayoutModifier layoutModifier) {
         this.key = action1;
         this.key2 = action2;
         this.type = action12;
@@ -27,12 +27,12 @@ public final class KeyTypeEntry implements LazyInterval {
     }
 
     @Override
-    public final Action1 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final Action1 getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

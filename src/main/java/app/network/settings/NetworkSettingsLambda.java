@@ -2,7 +2,7 @@ package app.network.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import buttons.AppButtons;
 
@@ -10,16 +10,16 @@ import collections.ListUtils;
 
 import content.LayoutModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.Shimmer;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
-import functions.Action0;
-import functions.Action2;
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Shapes;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import lang.DataOption;
 import lang.Failures;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignedArrangement;
 import layout.ArrangementHorizontal;
@@ -58,7 +58,7 @@ import material.MenuDimens;
 import material.Typography;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.InfoCard;
 import model.NetworkOption;
@@ -81,14 +81,14 @@ import pager.PagerComposablesKt;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberedValues;
 import runtime.SlotTable;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateFactory;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import shape.RoundedCorners;
 
@@ -107,21 +107,21 @@ import app.ui.theme.AppTypography;
 
 import app.lanvovel.LanvoVelItem;
 
-import ui.AlignmentHorizontal;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.Constraints;
 import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * One Action2 that carries several composable bodies and one grid-slot calculation; kind picks the
+ * One Function2 that carries several composable bodies and one grid-slot calculation; kind picks the
  * body, and the three arg fields hold whatever that body casts them to, so a kind must always be
  * built with args in the order its body reads them.
  */
-public final class NetworkSettingsLambda extends DataOption implements Action2 {
+public final class NetworkSettingsLambda extends DataOption implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object firstArg;
@@ -134,7 +134,7 @@ public final class NetworkSettingsLambda extends DataOption implements Action2 {
      * Builds kind 1 only; note the state goes to secondArg and the padding to firstArg, matching
      * how provideContentColor reads them.
      */
-    public NetworkSettingsLambda(MutableState mutableState, PaddingValues paddingValues, ThreeArgContent threeArgContent) {
+    public NetworkSettingsLambda(MutableState mutableState, PaddingValues paddingValues, Function3 threeArgContent) {
         super(2);
         this.kind = 1;
         this.secondArg = mutableState;
@@ -162,7 +162,7 @@ public final class NetworkSettingsLambda extends DataOption implements Action2 {
         }
         // Reads the colour state here so a change to it recomposes this provider and re-provides
         // the content colour to the inner content.
-        PagerComposablesKt.provide(ContentColorKt.localContentColor.provides(Color.box(((Color) ((State) this.secondArg).getValue()).value)), StateFactory.composableLambda(composer, -1699085201, new ContentLambda((PaddingValues) this.firstArg, (ThreeArgContent) this.thirdArg, 1)), composer, 48);
+        PagerComposablesKt.provide(ContentColorKt.localContentColor.provides(Color.box(Color.unbox(((State) this.secondArg).getValue()))), StateFactory.composableLambda(composer, -1699085201, new ContentLambda((PaddingValues) this.firstArg, (Function3) this.thirdArg, 1)), composer, 48);
     }
 
     private final void dropdownColumn(Composer composer, int i) {
@@ -176,7 +176,7 @@ public final class NetworkSettingsLambda extends DataOption implements Action2 {
         // Applies vertical dropdown padding, then the intrinsic-width step, then vertical scroll
         // with the given ScrollState; reordering changes which measurements the scroll sees.
         Modifier modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.o((Modifier) this.firstArg, 0.0F, MenuDimens.dropdownVerticalPadding, 1), 2), (ScrollState) this.secondArg);
-        ThreeArgContent threeArgContent = (ThreeArgContent) this.thirdArg;
+        Function3 threeArgContent = (Function3) this.thirdArg;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentKt.start, composerImpl2);
@@ -227,7 +227,7 @@ public final class NetworkSettingsLambda extends DataOption implements Action2 {
         }
         // Flag 72 tells the overlay how its arguments changed; the state, properties and content
         // come straight from the three arg fields.
-        OverlayHost.show((OverlayState) this.firstArg, (OverlayProperties) this.secondArg, (Action2) this.thirdArg, composer, 72);
+        OverlayHost.show((OverlayState) this.firstArg, (OverlayProperties) this.secondArg, (Function2) this.thirdArg, composer, 72);
     }
 
     private final void infoCardColumn(Composer composer, int i) {
@@ -238,17 +238,17 @@ public final class NetworkSettingsLambda extends DataOption implements Action2 {
                 return;
             }
         }
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-        CompositionLocalKey compositionLocalKey = ColorSchemeLocals.localColorScheme;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+        CompositionLocal compositionLocalKey = ColorSchemeLocals.localColorScheme;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(fillElement, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).background(), Shapes.rectangle), 12, 0.0f, 2);
         ArrangementHorizontal arrangementHorizontal = Arrangements.start;
         // Column children are spaced by 8 and centred vertically inside the arrangement.
         HorizontalAlignment horizontalAlignment = new HorizontalAlignment(8, false, new AlignedArrangement(AlignmentKt.centerVertically, 0));
-        AlignmentHorizontal alignmentHorizontal = AlignmentKt.centerHorizontally;
+        Alignment.Horizontal alignmentHorizontal = AlignmentKt.centerHorizontally;
         InfoCard infoCard = (InfoCard) this.firstArg;
         Context context = (Context) this.secondArg;
-        Action0 action0 = (Action0) this.thirdArg;
+        Function0 action0 = (Function0) this.thirdArg;
         composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horizontalAlignment, alignmentHorizontal, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
@@ -275,17 +275,17 @@ public final class NetworkSettingsLambda extends DataOption implements Action2 {
         }
         ComposeHelpers.startContent(composerImpl2, layoutModifier, composerImpl2, 0, 2058660585);
         String str = infoCard.title;
-        CompositionLocalKey compositionLocalKey2 = TypographyLocals.localTypography;
+        CompositionLocal compositionLocalKey2 = TypographyLocals.localTypography;
         // The colour lookup opens a group that the following end(false) closes, so each textColor
         // call must stay paired with its end.
         long titleColor = ComposeHelpers.textColor((Typography) composerImpl2.consume(compositionLocalKey2), "<this>", composerImpl2, 1627743356, 14);
         FontFamily fontFamily = AppTypography.fontFamily;
-        TextStyle titleStyle = new TextStyle(0L, titleColor, FontWeight.titleWeight, fontFamily, 0L, 0, 0L, 16777177);
+        androidx.compose.ui.text.TextStyle titleStyle = TextStyle.create(0L, titleColor, FontWeight.titleWeight, fontFamily, 0L, 0, 0L, 16777177);
         composerImpl2.end(false);
         MaterialText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 0, 0, 65534);
         long descriptionColor = ComposeHelpers.textColor((Typography) composerImpl2.consume(compositionLocalKey2), "<this>", composerImpl2, 2080277812, 14);
         FontWeight bodyWeight = FontWeight.bodyWeight;
-        TextStyle descriptionStyle = new TextStyle(0L, descriptionColor, bodyWeight, fontFamily, 0L, 0, 0L, 16777177);
+        androidx.compose.ui.text.TextStyle descriptionStyle = TextStyle.create(0L, descriptionColor, bodyWeight, fontFamily, 0L, 0, 0L, 16777177);
         composerImpl2.end(false);
         MaterialText.text(infoCard.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl2, 0, 0, 65534);
         // The click action gets the card, context and callback; the button label is built from the
@@ -302,7 +302,7 @@ public final class NetworkSettingsLambda extends DataOption implements Action2 {
                 return;
             }
         }
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
         MutableState mutableState = (MutableState) this.firstArg;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(1157296644);
@@ -315,7 +315,7 @@ public final class NetworkSettingsLambda extends DataOption implements Action2 {
             composerImpl2.updateRememberedValue(toggle);
         }
         composerImpl2.end(false);
-        Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(fillElement, (Action0) toggle), AppDimens.rowPadding);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(fillElement, (Function0) toggle), AppDimens.rowPadding);
         SharedArrangement sharedArrangement = Arrangements.spaceBetween;
         List list = (List) this.secondArg;
         Context context = (Context) this.thirdArg;
@@ -370,7 +370,7 @@ public final class NetworkSettingsLambda extends DataOption implements Action2 {
         }
         ComposeHelpers.startContent(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
         String label = StateFactory.stringResource(R.string.network_type, composerImpl2);
-        CompositionLocalKey compositionLocalKey = TypographyLocals.localTypography;
+        CompositionLocal compositionLocalKey = TypographyLocals.localTypography;
         MaterialText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelStyle((Typography) composerImpl2.consume(compositionLocalKey), composerImpl2), composerImpl2, 0, 0, 65534);
         String str;
         // Assumes the list holds at least three options in the order mobile data, roaming, Wi-Fi;
@@ -408,7 +408,7 @@ public final class NetworkSettingsLambda extends DataOption implements Action2 {
                 return;
             }
         }
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
         Modifier modifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0f, 20, 1);
         HomeScreenState homeScreenState = (HomeScreenState) this.firstArg;
         Context context = (Context) this.secondArg;
@@ -441,13 +441,13 @@ public final class NetworkSettingsLambda extends DataOption implements Action2 {
         ComposeHelpers.startContent(composerImpl2, layoutModifier, composerImpl2, 0, 2058660585);
         // While loading, a single 160-high shimmering placeholder replaces the list; the two
         // branches use distinct group keys so switching between them replaces the content.
-        if (homeScreenState.loading) {
+        if (homeScreenState.showLanvoVelLoading) {
             composerImpl2.startReplaceableGroup(944622936);
             SpacerLayout.spacer(Shimmer.shimmer(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 14, 10).then(fillElement), 160), RoundedCorners.of(12))), composerImpl2, 0);
             composerImpl2.end(false);
         } else {
             composerImpl2.startReplaceableGroup(944623449);
-            List list = homeScreenState.items;
+            List list = homeScreenState.lanvoVelList;
             Iterator it = list.iterator();
             int i2 = 0;
             while (it.hasNext()) {

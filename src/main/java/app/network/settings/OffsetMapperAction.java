@@ -1,9 +1,9 @@
 package app.network.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -13,18 +13,18 @@ import lang.DataOption;
 
 import pointer.PointerInputChange;
 
-public final class OffsetMapperAction extends DataOption implements Action2 {
+public final class OffsetMapperAction extends DataOption implements Function2 {
 
     public final int kind;
-    public final Action1 block;
+    public final Function1 block;
 
-    public OffsetMapperAction(int i, Action1 action1) {
+    public OffsetMapperAction(int i, Function1 action1) {
         super(2);
         this.kind = i;
         this.block = action1;
     }
 
-    private static final KeyResult copySpan(Action1 action1, KeyProvider keyProvider, int i) {
+    private static final KeyResult copySpan(Function1 action1, KeyProvider keyProvider, int i) {
         // Wraps the block's span value in a new KeyResult; the int argument is not used.
         return new KeyResult(((KeyResult) action1.invoke(keyProvider)).value);
     }
@@ -32,9 +32,9 @@ public final class OffsetMapperAction extends DataOption implements Action2 {
     /**
      * Only the pointer position is reported; the float argument is ignored.
      */
-    private static final Unit reportPosition(Action1 action1, PointerInputChange change, float f) {
+    private static final Unit reportPosition(Function1 action1, PointerInputChange change, float f) {
         long j = change.position;
-        action1.invoke(new DragPosition(com.google.gson.internal.d_2.a(Offset.getX(j), Offset.getY(j))));
+        action1.invoke(DragPosition.box(com.google.gson.internal.d_2.a(Offset.getX(j), Offset.getY(j))));
         return Unit.INSTANCE;
     }
 

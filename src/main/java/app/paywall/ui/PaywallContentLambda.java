@@ -1,7 +1,7 @@
 package app.paywall.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+
+import foundation.SizeKt;
 
 import app.ui.common.AppComposables;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import text.TextFieldValueHolder;
 
 import app.ui.theme.AppTheme;
-import app.ui.theme.ThemeDefaults;
+import app.ui.theme.ContentColorProvider;
 
 import actions.ActivityAction;
 
@@ -33,11 +33,10 @@ import locals.CompositionLocalHolder;
 
 import runtime.ComposerEmpty;
 import runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ComposerImpl;
 import runtime.StateFactory;
 
-import slots.EmptySlot;
 
 /**
  * One class serves four composable bodies, and caseIndex picks which one runs. Nesting them builds
@@ -72,7 +71,7 @@ public final class PaywallContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(paywallActivity);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptySlot empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 // The callback is rebuilt only on first composition (empty slot) or when a
                 // different activity instance is passed. Otherwise the stored object is reused, so
                 // the screen gets a stable reference.
@@ -94,7 +93,7 @@ public final class PaywallContentLambda extends Lambda implements Function2 {
                 // The remembered values are cast back to the function types stored just above. The
                 // integer arguments are passed through unchanged and must stay in step with what
                 // HomeScreen expects.
-                AppComposables.HomeScreen(null, null, null, true, function1, unitLambda,
+                app.billing.PaywallScreenKt.PaywallScreen(null, null, null, true, function1, unitLambda,
                         (Function0) rememberedValue2, composerImpl, 199686, 6);
                 return;
             }
@@ -104,9 +103,9 @@ public final class PaywallContentLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                // ThemeDefaults.instance is provided through CompositionLocalHolder.local for
+                // ContentColorProvider.instance is provided through CompositionLocalHolder.local for
                 // everything composed inside case 0.
-                LocalProviders.provide(CompositionLocalHolder.local.provides(ThemeDefaults.instance),
+                LocalProviders.provide(CompositionLocalHolder.local.provides(ContentColorProvider.instance),
                         StateFactory.composableLambda(composer, 1607478182,
                                 new PaywallContentLambda(paywallActivity, 0)), composer, 56);
                 return;
@@ -116,8 +115,8 @@ public final class PaywallContentLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                FillElement fillElement = SizeKt.FillWholeMaxSize;
-                CompositionLocalKey colorLocal = ContentColorLocal.key;
+                androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
+                CompositionLocal colorLocal = ContentColorLocal.key;
                 // The surface fills the whole available size and takes its colour from the current
                 // ContentColorLocal value. That value is read at this point in composition.
                 CoroutineLauncher.Surface(fillElement, null,

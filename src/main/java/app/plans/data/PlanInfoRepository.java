@@ -6,12 +6,15 @@ import app.storage.StorageDao;
 
 import ci.Intrinsics;
 
-import vh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z4.d_2;
 import z4.z_2;
 
-import e8.ZenvoZaAppInfoQuery;
+import ui.ZenvoZaAppInfoQuery;
+
+import app.plan.DataPlanInfo;
+import app.storage.PlanUpdateCallable;
 
 /**
  * A repository class for data plan information.
@@ -35,5 +38,15 @@ public final class PlanInfoRepository implements AppUsageSource {
         // Runs the PLANS_TABLE query with a fresh cancellation signal, so each call can be
         // cancelled on its own.
         return d_2.b(this.dao.database, signal, callable, continuation);
+    }
+
+    // Inserts the plan (a planId of 0 lets SQLite pick the id) and returns the new PLAN_ID as Long.
+    public final Object insertPlan(DataPlanInfo dataPlanInfo, Continuation continuation) {
+        return d_2.b(this.dao.database, new CancellationSignal(), new PlanUpdateCallable(this.dao, dataPlanInfo, 0), continuation);
+    }
+
+    // Rewrites the stored row with the same PLAN_ID.
+    public final Object updatePlan(DataPlanInfo dataPlanInfo, Continuation continuation) {
+        return d_2.b(this.dao.database, new CancellationSignal(), new PlanUpdateCallable(this.dao, dataPlanInfo, 1), continuation);
     }
 }

@@ -1,14 +1,14 @@
 package app.tips.coroutines;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import jvm.DataOption;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.ChartData;
 import app.singleton.ChartConfig;
 
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 
 import scroll.ChartScrollState;
 
@@ -17,7 +17,7 @@ import zoom.ZoomState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import chart.ChartLayout;
 
@@ -27,7 +27,7 @@ import render.ChartRenderer;
  * Box content that draws the chart when primaryModel is present, otherwise hands the scope to the
  * caller's content.
  */
-public final class ChartHostBoxContent extends DataOption implements ThreeArgContent {
+public final class ChartHostBoxContent extends DataOption implements Function3 {
 
     public final ChartData primaryModel;
 
@@ -43,10 +43,10 @@ public final class ChartHostBoxContent extends DataOption implements ThreeArgCon
 
     public final ChartRenderer renderer;
 
-    public final ThreeArgContent content;
+    public final Function3 content;
 
     public ChartHostBoxContent(ChartData primaryModel, ChartLayout chartLayout, ChartScrollState scrollState, ZoomState zoomState, ChartData secondaryModel, ChartConfig config,
-            ChartRenderer renderer, ThreeArgContent content) {
+            ChartRenderer renderer, Function3 content) {
 
         super(3);
 

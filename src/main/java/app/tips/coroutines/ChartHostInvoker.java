@@ -2,11 +2,11 @@ package app.tips.coroutines;
 
 import jvm.DataOption;
 
-import functions.Action1;
-import functions.Action2;
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.state.StateStore;
 import app.animation.ChartAnimation;
@@ -19,7 +19,7 @@ import zoom.ZoomState;
 import runtime.Composer;
 import runtime.StateFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import chart.ChartLayout;
 
@@ -27,7 +27,7 @@ import chart.ChartLayout;
  * Re-invokes chartHost with the arguments captured at the original call, taking the composer from
  * the first argument.
  */
-public final class ChartHostInvoker extends DataOption implements Action2 {
+public final class ChartHostInvoker extends DataOption implements Function2 {
 
     public final ChartLayout chartLayout;
 
@@ -45,9 +45,9 @@ public final class ChartHostInvoker extends DataOption implements Action2 {
 
     public final ChartConfig config;
 
-    public final Action1 listener;
+    public final Function1 listener;
 
-    public final ThreeArgContent content;
+    public final Function3 content;
 
     public final int changed;
 
@@ -56,7 +56,7 @@ public final class ChartHostInvoker extends DataOption implements Action2 {
     public final int defaults;
 
     public ChartHostInvoker(ChartLayout chartLayout, StateStore store, Modifier modifier, ChartScrollState scrollState, ZoomState zoomState,
-            ChartAnimation animation, boolean enabled, ChartConfig config, Action1 listener, ThreeArgContent content,
+            ChartAnimation animation, boolean enabled, ChartConfig config, Function1 listener, Function3 content,
             int changed, int changed1, int defaults) {
 
         super(2);

@@ -3,16 +3,16 @@ package app.tips.coroutines;
 import android.graphics.RectF;
 
 import jvm.DataOption;
-import jvm.Intrinsics;
-import jvm.LongRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import util.CoroutineLauncher;
 
@@ -24,14 +24,14 @@ import geometry.Offset;
 
 import action.ScrollAmount;
 
-import source.BufferedSource;
+import okio.BufferedSource;
 
 /**
  * Fields change meaning by kind: kind 0 uses input as ZoomState, modTime as ChartScrollState,
  * accessTime as ChartLayout, createTime as CoroutineScope; other kinds read input as
  * BufferedSource and fill the three times as LongRef outputs.
  */
-public final class ExtraFieldTask extends DataOption implements Action2
+public final class ExtraFieldTask extends DataOption implements Function2
 {
     public final  Object input;
 

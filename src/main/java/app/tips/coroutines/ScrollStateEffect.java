@@ -1,21 +1,21 @@
 package app.tips.coroutines;
 
 import jvm.DataOption;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.DisposableAction;
 
 import scroll.ChartScrollState;
 
 import runtime.EffectScope;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Kind 0 builds a DisposableEffect body; other kinds apply a scroll delta to scrollState.
  */
-public final class ScrollStateEffect extends DataOption implements Action1
+public final class ScrollStateEffect extends DataOption implements Function1
 {
     public final ChartScrollState scrollState;
 

@@ -1,19 +1,19 @@
 package app.tips.coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.gson.internal.d_2;
 
-import interaction.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 import interaction.InteractionEnded;
 
 import point.PackedPoint;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 shifts the stored PackedPoint by each emitted number; other kinds clear the flag once an

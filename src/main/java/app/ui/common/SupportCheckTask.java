@@ -18,7 +18,7 @@ import database.ConnectionPool;
 import database.DatabaseSession;
 import listeners.BillingListener;
 import logging.ServiceCallback;
-import runtime.Unit;
+import kotlin.Unit;
 import sqlite.TransactionToken;
 import transaction.TransactionHolder;
 

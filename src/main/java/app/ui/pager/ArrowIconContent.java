@@ -1,12 +1,12 @@
 package app.ui.pager;
 
-import bi.Function0;
-import bi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.graphics.n0;
 
@@ -18,14 +18,14 @@ import o1.i0_2;
 
 import provider.mypackage.hasnoname.R;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerImpl;
 
 import unnamed.ComposerHelpersKt;
 
-import app.compose.lambda2.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import zf.PagerState;
 
@@ -49,8 +49,8 @@ public final class ArrowIconContent extends Lambda implements Function3 {
 	 * Draws the left (variant 0) or right arrow icon, clicking it runs {@link #onNavigate}.
 	 */
 	public final void drawArrowIcon(AnimatedVisibilityScope scope, Composer composer) {
-		ga.e_2 empty = s0.m_2.a;
-		e1.m_2 modifier = e1.m_2.b;
+		Object empty = s0.m_2.a;
+		androidx.compose.ui.Modifier modifier = e1.m_2.b;
 		int variant = this.variant;
 		Function0 onNavigate = this.onNavigate;
 		PagerState dateState = this.dateState;

@@ -2,18 +2,18 @@ package app.ui.pager;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.refresh.PageCallbacks;
 
 import b0.a1_2;
 import b0.z0_2;
 
-import bi.Function1;
-import bi.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.ColorPalette;
 
@@ -28,23 +28,23 @@ import app.compose.screens.UiEvent;
 
 import app.model.NetworkSelectionItem;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import app.compose.lambda.ToggleItemLambda;
 
 import s0.Applier;
 import s0.Composer;
 import s0.ComposerImpl;
-import s0.MutableState;
-import s0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import s0.o2_2;
 import s0.s1_2;
 
 import unnamed.ComposerHelpersKt;
 
-import app.compose.lambda2.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import x1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import xf.GridItemSpec;
 import xf.GridItemStyle;
@@ -131,7 +131,7 @@ public final class DatePickerContent extends Lambda implements Function3 {
 			return unit;
 		}
 		default: {
-			a1_2 rowScope = (a1_2) scope;
+			androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
 			Composer composer1 = (Composer) composer;
 			int changedFlags = ((Number) changed).intValue();
 			Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
@@ -144,9 +144,9 @@ public final class DatePickerContent extends Lambda implements Function3 {
 					return unit;
 				}
 			}
-			FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+			androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
 			b0.e_2 arrangement = b0.l_2.g;
-			e1.f_2 alignment = e1.a_2.j;
+			androidx.compose.ui.Alignment.Vertical alignment = e1.a_2.j;
 			List list = (List) items;
 			int index = yearIndex;
 			MutableState expandedState = (MutableState) expanded;
@@ -155,7 +155,7 @@ public final class DatePickerContent extends Lambda implements Function3 {
 			MutableState selectedState = (MutableState) onDismiss;
 			ComposerImpl composerImpl = (ComposerImpl) composer1;
 			composerImpl.V(693286680);
-			j0_2 measurePolicy = z0_2.a(arrangement, alignment, composerImpl);
+			MeasurePolicy measurePolicy = z0_2.a(arrangement, alignment, composerImpl);
 			composerImpl.V(-1323940314);
 			int compositeKeyHash = composerImpl.P;
 			s1_2 localMap = composerImpl.p();
@@ -184,7 +184,7 @@ public final class DatePickerContent extends Lambda implements Function3 {
 			}
 			ComposerHelpersKt.invokeMaterializer(0, materializer, new o2_2(composerImpl), composerImpl, 2058660585);
 			// index must be a valid position in list, otherwise get throws.
-			m5_2.b(s0.t_2.U0(((NetworkSelectionItem) list.get(index)).titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+			m5_2.b(s0.t_2.U0(((NetworkSelectionItem) list.get(index)).networkNameResourceId, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, ((n5_2) composerImpl.m(o5_2.b)).j, composerImpl, 0, 0, 65534);
 			// The checked state comes from isOpen, while the color follows expandedState:
 			// highlight when it is true, neutral otherwise.

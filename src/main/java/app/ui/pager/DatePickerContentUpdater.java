@@ -1,13 +1,13 @@
 package app.ui.pager;
 
-import bi.Function0;
-import bi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 

@@ -46,9 +46,9 @@ public final class FadeVisibilityContent extends Lambda implements Function3 {
         // Receiver must be non-null; the Kotlin intrinsic throws with the receiver name if it is
         // not.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedFadeVisibility");
-        e1.m_2 modifierCompanion = e1.m_2.b;
-        e1.g_2 alignment = e1.a_2.e;
-        e1.p_2 modifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment);
+        androidx.compose.ui.Modifier modifierCompanion = e1.m_2.b;
+        androidx.compose.ui.Alignment alignment = e1.a_2.e;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment);
         // The state is read four times, so each field comes from a fresh getValue() call. The flag
         // word always sets bits 2359296 and keeps only the bits of pageIndex shifted left by 12
         // that fall under mask 234881024.

@@ -17,7 +17,7 @@ import state.PagerState;
  * scope recomposes.
  */
 public final class LazyContentWrapper extends Lambda implements Function2 {
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function3 onPageChange;
     public final ItemSpec pagerConfig;
     public final GridItemStyle gridConfig;
@@ -26,7 +26,7 @@ public final class LazyContentWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int pageCount;
 
-    public LazyContentWrapper(e1.p_2 modifier, Function3 onPageChange, ItemSpec pagerConfig, GridItemStyle gridConfig, PagerState pageState, int pageIndex, int flags, int pageCount) {
+    public LazyContentWrapper(androidx.compose.ui.Modifier modifier, Function3 onPageChange, ItemSpec pagerConfig, GridItemStyle gridConfig, PagerState pageState, int pageIndex, int flags, int pageCount) {
         super(2);
         this.modifier = modifier;
         this.onPageChange = onPageChange;

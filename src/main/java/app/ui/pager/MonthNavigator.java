@@ -7,14 +7,14 @@ import java.util.List;
 import app.refresh.CacheRefreshAction;
 import app.refresh.PageCallbacks;
 
-import bi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kf.CoroutineLauncher;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import ua.SettingsAction;
 

@@ -6,12 +6,12 @@ import java.util.List;
 
 import app.refresh.PageCallbacks;
 
-import bi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ci.Intrinsics;
-import ci.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import xf.GridItemSpec;
 

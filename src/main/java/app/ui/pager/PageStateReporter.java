@@ -16,7 +16,7 @@ import state.PagerUiState;
  * Coroutine body that reports the selected index, period number and offset from the pager UI state
  * to the callback once per run.
  */
-public final class PageStateReporter extends SuspendLambda implements Function2 {
+public final class PageStateReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 callback;
     public final n3_2 pageCountState;
 

@@ -17,7 +17,7 @@ import state.PagerState;
  * recomposition.
  */
 public final class PagerContentInvoker extends Lambda implements Function2 {
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int index;
     public final GridItemSpec config;
     public final Integer maxSpan;
@@ -29,7 +29,7 @@ public final class PagerContentInvoker extends Lambda implements Function2 {
     public final int flags;
     public final int pageCount;
 
-    public PagerContentInvoker(e1.p_2 modifier, int i, GridItemSpec gridItemSpec, Integer num, GridItemStyle gridItemStyle, Function1 action1, GridItemSpec gridItemSpec2, float f, PagerState pageState, int i2, int i3) {
+    public PagerContentInvoker(androidx.compose.ui.Modifier modifier, int i, GridItemSpec gridItemSpec, Integer num, GridItemStyle gridItemStyle, Function1 action1, GridItemSpec gridItemSpec2, float f, PagerState pageState, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.index = i;

@@ -1,6 +1,6 @@
 package app.ui.pager;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.ui.common.AppComposables;
 
@@ -53,7 +53,7 @@ public final class PagerLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj5) {
-        ga.e_2 empty = s0.m_2.a;
+        Object empty = s0.m_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -90,7 +90,7 @@ public final class PagerLambda extends Lambda implements Function4 {
                 s0.n_2 composer2 = (s0.n_2) obj3;
                 ((Number) obj5).intValue();
                 Intrinsics.checkNotNullParameter(horizontalPagerScope, "$this$HorizontalPager");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 Function0 action0 = (Function0) pageState;
                 s0.r_2 composerImpl = (s0.r_2) composer2;
                 // Remember the click wrapper so it is recreated only when action0 changes or
@@ -100,10 +100,10 @@ public final class PagerLambda extends Lambda implements Function4 {
                 Object remembered = composerImpl.L();
                 Object onClick = changed || remembered == empty ? ComposerHelpersKt.rememberLambda(17, action0, composerImpl) : remembered;
                 composerImpl.u(false);
-                e1.p_2 modifierClick = androidx.compose.foundation.a_2.h(fillElement, (Function0) onClick);
+                androidx.compose.ui.Modifier modifierClick = androidx.compose.foundation.a_2.h(fillElement, (Function0) onClick);
                 List list = (List) items;
                 composerImpl.V(733328855);
-                x1.j0_2 boxMeasurePolicy = b0.q_2.c(e1.a_2.a, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.q_2.c(e1.a_2.a, false, composerImpl);
                 composerImpl.V(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 s0.s1_2 localMap = composerImpl.p();
@@ -143,7 +143,7 @@ public final class PagerLambda extends Lambda implements Function4 {
             }
             default: {
                 v.m_2 navGraphScope = (v.m_2) obj;
-                q4.l_2 entry = (q4.l_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 s0.n_2 composer3 = (s0.n_2) obj3;
                 ((Number) obj5).intValue();
                 Intrinsics.checkNotNullParameter(navGraphScope, "$this$composable");

@@ -19,12 +19,12 @@ public final class PagerRowInvoker extends Lambda implements Function2 {
     public final int index;
     public final List items;
     public final Function1 onClick;
-    public final e1.d_2 itemSpec;
+    public final androidx.compose.ui.Alignment itemSpec;
     public final PagerState pageState;
     public final float spacing;
     public final int flags;
 
-    public PagerRowInvoker(int i, int i2, List list, Function1 action1, e1.d_2 itemSpec, PagerState pageState, float f, int flags) {
+    public PagerRowInvoker(int i, int i2, List list, Function1 action1, androidx.compose.ui.Alignment itemSpec, PagerState pageState, float f, int flags) {
         super(2);
         this.count = i;
         this.index = i2;

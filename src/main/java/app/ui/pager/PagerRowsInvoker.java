@@ -15,17 +15,17 @@ import state.PagerState;
  * Restart lambda for the rows composable, replaying the captured arguments on recomposition.
  */
 public final class PagerRowsInvoker extends Lambda implements Function2 {
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int index;
     public final Function1 onClick;
     public final List items;
-    public final e1.d_2 itemSpec;
+    public final androidx.compose.ui.Alignment itemSpec;
     public final PagerState pageState;
     public final float spacing;
     public final int flags;
     public final int pageCount;
 
-    public PagerRowsInvoker(e1.p_2 modifier, int i, Function1 action1, List list, e1.d_2 itemSpec, PagerState pageState, float f, int flags, int i2) {
+    public PagerRowsInvoker(androidx.compose.ui.Modifier modifier, int i, Function1 action1, List list, androidx.compose.ui.Alignment itemSpec, PagerState pageState, float f, int flags, int i2) {
         super(2);
         this.modifier = modifier;
         this.index = i;

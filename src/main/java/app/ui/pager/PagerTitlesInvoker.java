@@ -15,7 +15,7 @@ import state.PagerState;
  * Restart lambda for the titles composable that replays the captured state on recomposition.
  */
 public final class PagerTitlesInvoker extends Lambda implements Function2 {
-    public final e1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int index;
     public final Function1 onClick;
     public final int count;
@@ -27,7 +27,7 @@ public final class PagerTitlesInvoker extends Lambda implements Function2 {
     public final int flags;
     public final int pageCount;
 
-    public PagerTitlesInvoker(e1.p_2 modifier, int i, Function1 function1, int i2, Function1 action1, List list, List list2, float f, PagerState pagerState, int i3, int i4) {
+    public PagerTitlesInvoker(androidx.compose.ui.Modifier modifier, int i, Function1 function1, int i2, Function1 action1, List list, List list2, float f, PagerState pagerState, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.index = i;

@@ -6,9 +6,9 @@ import androidx.lifecycle.i0_2;
 
 import app.refresh.PageCallbacks;
 
-import bi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.r4_2;
 
@@ -18,19 +18,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.TaskUtils;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import qh.CollectionsKt;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
 import unnamed.ComposerHelpersKt;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import calendar.CalendarModel;
 
@@ -43,7 +43,7 @@ import zf.PagerUiState;
  * Checks a date against the year range and the month's length, then selects year, month and day on
  * the view model.
  */
-public final class SelectDateCoroutine extends SuspendLambda implements Function2 {
+public final class SelectDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PageCallbacks viewModel;
 	public final ItemSpec dateInput;
 	

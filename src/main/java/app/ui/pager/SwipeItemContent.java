@@ -1,7 +1,7 @@
 package app.ui.pager;
 
-import c0.b_2;
-import c0.h0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.animation.EffectLambda;
 
@@ -28,16 +28,16 @@ import state.PagerState;
 public final class SwipeItemContent extends Lambda implements Function4 {
     public final int index;
     public final List items;
-    public final e1.d_2 itemSpec;
+    public final androidx.compose.ui.Alignment itemSpec;
     public final PagerState pageState;
     public final float spacing;
-    public final h0_2 lazyState;
+    public final LazyListState lazyState;
     public final h1_2 themeState;
     public final int flags;
     public final Function1 onClick;
     public final CoroutineScope scope;
 
-    public SwipeItemContent(float f, int i, int i2, h0_2 lazyState, h1_2 themeState, e1.d_2 itemSpec, PagerState pageState, List items, Function1 action1, CoroutineScope coroutineScope) {
+    public SwipeItemContent(float f, int i, int i2, LazyListState lazyState, h1_2 themeState, androidx.compose.ui.Alignment itemSpec, PagerState pageState, List items, Function1 action1, CoroutineScope coroutineScope) {
         super(4);
         this.index = i;
         this.items = items;
@@ -53,7 +53,7 @@ public final class SwipeItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b_2 columnItemScope = (b_2) obj;
+        LazyItemScope columnItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         s0.n_2 composer = (s0.n_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -1,6 +1,6 @@
 package app.ui.pager;
 
-import c0.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import c0.z_2;
 
 import java.util.List;
@@ -23,15 +23,15 @@ public final class SwipeLazyColumnContent extends Lambda implements Function1 {
     public final List items;
     public final PagerState pageState;
     public final int index;
-    public final e1.d_2 itemSpec;
+    public final androidx.compose.ui.Alignment itemSpec;
     public final float spacing;
-    public final h0_2 lazyState;
+    public final LazyListState lazyState;
     public final h1_2 themeState;
     public final int flags;
     public final Function1 onClick;
     public final CoroutineScope scope;
 
-    public SwipeLazyColumnContent(float f, int i, int i2, h0_2 lazyState, h1_2 mutableState, e1.d_2 itemSpec, PagerState pageState, List list, Function1 action1, CoroutineScope coroutineScope) {
+    public SwipeLazyColumnContent(float f, int i, int i2, LazyListState lazyState, h1_2 mutableState, androidx.compose.ui.Alignment itemSpec, PagerState pageState, List list, Function1 action1, CoroutineScope coroutineScope) {
         super(1);
         this.items = list;
         this.pageState = pageState;
@@ -47,7 +47,7 @@ public final class SwipeLazyColumnContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 swipeLazyListScope = (z_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope swipeLazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(swipeLazyListScope, "$this$SwipeLazyColumn");
         int size = this.items.size();
         PagerState state = this.pageState;

@@ -18,7 +18,7 @@ import m0.m5_2
 import m0.n5_2
 import m0.o5_2
 import app.navigation.BaseRoute
-import oh.mypackage.hasnoname.AskPermissions
+import provider.mypackage.hasnoname.AskPermissions
 import oh.mypackage.hasnoname.R
 import paywall.PlanClickLambda
 import period.PeriodSelection
@@ -41,7 +41,7 @@ class ScreenContentLambda(
     val owner: Any?,
     val kind: Int,
     val payload: Any?
-) : ci.l_2(2), bi.e_2 {
+) : ci.l_2(2), Function2 {
 
     /**
      * Kind 17 writes the two values to separate state holders. Any other kind updates the selected
@@ -56,7 +56,7 @@ class ScreenContentLambda(
             }
             else -> {
                 (owner as StatsViewModel).selectPeriod(PeriodSelection(first, second))
-                (payload as bi.a_2).invoke()
+                (payload as Function0).invoke()
                 return
             }
         }
@@ -147,7 +147,7 @@ class ScreenContentLambda(
                 // A null owner falls back to a default rendering of the payload. The two branches
                 // use distinct group keys so switching between them replaces the subtree instead
                 // of reusing slots.
-                val content = owner as bi.e_2?
+                val content = owner as Function2?
                 if (content == null) {
                     val composerImpl = composer as s0.r_2
                     composerImpl.V(1275643845)
@@ -183,7 +183,7 @@ class ScreenContentLambda(
                     }
                 }
                 val visible = (owner as x1.x_2).f.getValue() as Boolean
-                val content = payload as bi.e_2
+                val content = payload as Function2
                 val composerImpl = composer as s0.r_2
                 // The visibility flag is read from state at composition time. The conditional
                 // group must stay open even when the content is hidden, so the composer slots stay
@@ -341,7 +341,7 @@ class ScreenContentLambda(
                 )
                 // Both effects are keyed on Unit, so each one launches once when this composes and
                 // is not restarted on recomposition.
-                val unit = ph.n_2.a
+                val unit = Unit
                 s0.t_2.g(unit, PermissionsStartEffect(permissions, null), composerImpl)
                 s0.t_2.g(unit, PermissionsResumeEffect(permissions, null), composerImpl)
                 return
@@ -506,7 +506,7 @@ class ScreenContentLambda(
                     }
                 }
                 ScreenScaffold.TitledScreen(
-                    R.string.floating_window, 0, 2, 0L, composer, r4.r_2(payload as q4.b0_2, 13), owner as bi.c_2
+                    R.string.floating_window, 0, 2, 0L, composer, r4.r_2(payload as q4.b0_2, 13), owner as Function1
                 )
                 return
             }
@@ -691,7 +691,7 @@ class ScreenContentLambda(
                 // The measure scope and constraints are wrapped in a box scope that is handed to
                 // the content as payload, so the content can read the incoming constraints.
                 val boxScope = b0.w_2(scope, constraints)
-                val unit = ph.n_2.a
+                val unit = Unit
                 val content = ScreenContentLambda(payload as bi.f_2, 2, boxScope)
                 // Content is subcomposed under a fixed group key, and only the measurables it
                 // produces are passed to the owner's measure policy.
@@ -702,13 +702,13 @@ class ScreenContentLambda(
                 // The item provider and the measure scope are combined into an item scope, and the
                 // payload lambda returns the measure result for the given constraints.
                 val itemScope = e0.c0_2(owner as e0.u_2, scope)
-                return (payload as bi.e_2).invoke(itemScope, t2.a_2(constraints)) as x1.k0_2
+                return (payload as Function2).invoke(itemScope, t2.a_2(constraints)) as x1.k0_2
             }
         }
     }
 
     override fun invoke(o: Any?, o2: Any?): Any? {
-        val unit = ph.n_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 // The pointer change is fed to the tracker and then consumed, so parent gesture
@@ -781,11 +781,11 @@ class ScreenContentLambda(
             15 -> {
                 val position = (o as j1.c_2).a
                 val value = (o2 as Number).toFloat()
-                val callback = owner as bi.c_2?
+                val callback = owner as Function1?
                 if (callback != null) {
                     callback.invoke(null)
                 }
-                (payload as bi.e_2).invoke(value, j1.c_2(position))
+                (payload as Function2).invoke(value, j1.c_2(position))
                 return unit
             }
             16 -> {

@@ -4,37 +4,37 @@ import android.content.res.Configuration;
 
 import builders.CoroutineLauncher;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.lambdas.KindedComposableLambda;
 
 import material.ColorSchemes;
 import material.ContentLambda;
-import material.ThemeColors;
-import material.ThemeShapes;
+import androidx.compose.material.Colors;
+import androidx.compose.material.Shapes;
 
 import platform.PlatformLocals;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MainDispatcher;
 import runtime.RecomposeScope;
 import runtime.StateFactory;
 
 public abstract class AppTheme {
-    public static final ThemeColors defaultColors;
+    public static final Colors defaultColors;
 
     /**
      * Wraps content in the app's material theme; bit 1 of defaultsBitmask means isDarkTheme was
      * not passed and is read from the configuration instead.
      */
-    public static final void applyTheme(boolean isDarkTheme, Action2 content, Composer composer, int changed, int defaultsBitmask) {
-        ThemeColors colors = AppTheme.defaultColors;
+    public static final void applyTheme(boolean isDarkTheme, Function2 content, Composer composer, int changed, int defaultsBitmask) {
+        Colors colors = AppTheme.defaultColors;
         Intrinsics.checkNotNull(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(795781099);
@@ -78,7 +78,7 @@ public abstract class AppTheme {
             int key1 = 1390144663;
             // Uses defaultColors whatever isDarkTheme is; the flag only reaches the content lambda
             // through the mask.
-            CoroutineLauncher.materialTheme(colors, AppTypography.typography, new ThemeShapes(), StateFactory.composableLambda(composerImpl, key1, new ContentLambda(content, captureLambdaBackedByPackageMethod, 3)), composerImpl, 3504, 0);
+            CoroutineLauncher.materialTheme(colors, AppTypography.typography, new Shapes(), StateFactory.composableLambda(composerImpl, key1, new ContentLambda(content, captureLambdaBackedByPackageMethod, 3)), composerImpl, 3504, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -95,7 +95,7 @@ public abstract class AppTheme {
         long primaryColor = ColorPalette.colorGrayDark;
         long secondaryColor = ShimmerColors.colorLight;
         long tertiaryColor = ColorPalette.colorRedPale;
-        CompositionLocalKey localKey = ColorSchemes.localColors;
+        CompositionLocal localKey = ColorSchemes.localColors;
         long backgroundColor = androidx.compose.ui.graphics.a_2.d(4281794739L);
         long outlineColor = androidx.compose.ui.graphics.a_2.d(4279374354L);
         long errorColor = androidx.compose.ui.graphics.a_2.d(4279374354L);

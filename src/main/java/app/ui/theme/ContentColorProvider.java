@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import graphics.ColorValue;
 
-import ripple.RippleAlphaValues;
+import androidx.compose.material.ripple.RippleAlpha;
 import ripple.RippleStyle;
 
 import runtime.Composer;
@@ -16,10 +16,10 @@ public final class ContentColorProvider implements RippleStyle {
     public static final ContentColorProvider instance = new ContentColorProvider();
 
     @Override
-    public final RippleAlphaValues rippleAlpha(Composer composer) {
+    public final RippleAlpha rippleAlpha(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1553298222);
-        RippleAlphaValues alphaValues = new RippleAlphaValues(0.0f, 0.0f, 0.0f, 0.0f);
+        RippleAlpha alphaValues = new RippleAlpha(0.0f, 0.0f, 0.0f, 0.0f);
         composerImpl.end(false);
         return alphaValues;
     }

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.ThemeColors;
+import androidx.compose.material.Colors;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -30,7 +30,7 @@ public abstract class ShimmerColors {
      * Returns ColorPalette.colorPink for any theme colors given; the colors argument is only
      * null-checked.
      */
-    public static final long shimmerColor(ThemeColors colors, Composer composer) {
+    public static final long shimmerColor(Colors colors, Composer composer) {
         Intrinsics.checkNotNull(colors, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(922961097);

@@ -7,8 +7,8 @@ import callbacks.SizeCallback;
 
 import collections.ListUtils;
 
-import functions.Action1;
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 import graphics.GradientBrush;
@@ -16,25 +16,24 @@ import graphics.GradientBrush;
 import java.util.List;
 
 import jvm.DataOption;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.MainDispatcher;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 
 import unit.PackedSize;
 
-import values.AnyValue;
 
 /**
  * Composed modifier that draws a moving three-stop gradient sized to the element it is applied to.
  */
-public final class ShimmerModifier extends DataOption implements ThreeArgContent {
+public final class ShimmerModifier extends DataOption implements Function3 {
     public static final ShimmerModifier instance = new ShimmerModifier(3);
 
     @Override
@@ -47,7 +46,7 @@ public final class ShimmerModifier extends DataOption implements ThreeArgContent
         composerImpl.startReplaceableGroup(834668705);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
-        AnyValue context = ComposerEmpty.empty;
+        Object context = ComposerEmpty.empty;
         if (rememberedValue == context) {
             // Size starts at zero until the first layout, so the animation range is zero and the
             // gradient is degenerate on the first frame.
@@ -83,7 +82,7 @@ public final class ShimmerModifier extends DataOption implements ThreeArgContent
         composerImpl.end(false);
         // The layout callback writes the measured size back into shimmerSize, which restarts the
         // animation range.
-        Modifier it = androidx.compose.ui.layout.a_2.k(brush, (Action1) rememberedValue2);
+        Modifier it = androidx.compose.ui.layout.a_2.k(brush, (Function1) rememberedValue2);
         composerImpl.end(false);
         return it;
     }

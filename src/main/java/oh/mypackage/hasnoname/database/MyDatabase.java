@@ -1,6 +1,6 @@
 package oh.mypackage.hasnoname.database;
 
-import common.DatabaseProvider;
+import storage.DatabaseProvider;
 
 import dao.AppsDao;
 import app.storage.StorageDao;

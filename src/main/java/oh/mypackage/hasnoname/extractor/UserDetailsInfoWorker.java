@@ -1,6 +1,8 @@
 package oh.mypackage.hasnoname.extractor;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -9,9 +11,8 @@ import androidx.work.WorkerParameters;
 
 import ci.k_2;
 
-import k5.f_2;
-import k5.n_2;
-import k5.o_2;
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result;
 
 import app.notification.StickyNotificationManager;
 
@@ -24,15 +25,16 @@ public final class UserDetailsInfoWorker extends Worker {
      * shown.
      */
     @Override
-    public final o_2 doWork() {
+    public final Result doWork() {
         Log.d(tag, "doWork()");
         Context context = this.context;
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context.getApplicationContext(), "doWork()", 0).show();
+        // Duration 0 is Toast.LENGTH_SHORT. doWork runs on WorkManager's background thread, which
+        // has no Looper, so the toast is shown from the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getApplicationContext(), "doWork()", 0).show());
         StickyNotificationManager stickyNotificationManager = new StickyNotificationManager(context);
         stickyNotificationManager.updateNotification();
         stickyNotificationManager.showDataLimitNotification("Work Manager", "work manger example");
-        return new n_2(f_2.c);
+        return new Result.Success(Data.EMPTY);
     }
 
     public UserDetailsInfoWorker(Context context, WorkerParameters serParameters) {

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import ci.k_2;
 
-import app.text.h_2;
+import kotlin.text.StringsKt;
 
 import app.notification.StickyNotificationManager;
 
@@ -26,7 +26,7 @@ public final class MyBroadcastReceiverBoot extends BroadcastReceiver {
         Log.d(this.logTag, "onReceive()");
         // The service starts only after one of the three boot actions, and only while
         // scheduledAlarmId is -1.
-        if ((h_2.v2(intent.getAction(), "android.intent.action.LOCKED_BOOT_COMPLETED", false) || h_2.v2(intent.getAction(), "android.intent.action.BOOT_COMPLETED", false) || h_2.v2(intent.getAction(), "android.intent.action.REBOOT", false)) && AlarmState.scheduledAlarmId == -1) {
+        if ((StringsKt.equals(intent.getAction(), "android.intent.action.LOCKED_BOOT_COMPLETED", false) || StringsKt.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED", false) || StringsKt.equals(intent.getAction(), "android.intent.action.REBOOT", false)) && AlarmState.scheduledAlarmId == -1) {
             try {
                 // startForegroundService throws when the platform refuses a foreground start. The
                 // catch turns that into a notification instead of a receiver crash.

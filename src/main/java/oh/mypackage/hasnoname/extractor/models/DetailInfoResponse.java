@@ -2,18 +2,18 @@ package oh.mypackage.hasnoname.extractor.models;
 
 import ci.k_2;
 
-import app.annotation.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value object: equals, hashCode and toString cover data, message and status. A new field must go
  * into all three.
  */
 public final class DetailInfoResponse {
-    @b_2("data")
+    @SerializedName("data")
     private final Data data;
-    @b_2("message")
+    @SerializedName("message")
     private final String message;
-    @b_2("status")
+    @SerializedName("status")
     private final String status;
 
     @Override
@@ -53,7 +53,7 @@ public final class DetailInfoResponse {
      * Nested wrapper whose equality and hash depend on message alone.
      */
     public static final class Data {
-        @b_2("message")
+        @SerializedName("message")
         private final String message;
 
         @Override

@@ -2,7 +2,7 @@ package oh.mypackage.hasnoname.extractor.models;
 
 import ci.k_2;
 
-import app.annotation.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class IpResponse {
     /**
@@ -10,29 +10,29 @@ public final class IpResponse {
      * region/"regionName", regionCode/"region", ip/"query". Keep the annotation string unchanged
      * when renaming a field.
      */
-    @b_2("as")
+    @SerializedName("as")
     private final String asn;
-    @b_2("city")
+    @SerializedName("city")
     private final String city;
-    @b_2("country")
+    @SerializedName("country")
     private final String country;
-    @b_2("countryCode")
+    @SerializedName("countryCode")
     private final String countryCode;
-    @b_2("lat")
+    @SerializedName("lat")
     private final double latitude;
-    @b_2("lon")
+    @SerializedName("lon")
     private final double longitude;
-    @b_2("org")
+    @SerializedName("org")
     private final String org;
-    @b_2("zip")
+    @SerializedName("zip")
     private final String postal;
-    @b_2("regionName")
+    @SerializedName("regionName")
     private final String region;
-    @b_2("region")
+    @SerializedName("region")
     private final String regionCode;
-    @b_2("query")
+    @SerializedName("query")
     private final String ip;
-    @b_2("timezone")
+    @SerializedName("timezone")
     private final String timezone;
 
     public final String getIp() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.n_2;
 
-import app.ui.j_2;
+import app.ui.ComposeActivityHelper;
 
 import app.paywall.ui.PaywallContentLambda;
 
@@ -19,7 +19,7 @@ public final class PaywallActivity extends n_2 {
         // call it.
         super.onCreate(savedInstanceState);
         PaywallContentLambda content = new PaywallContentLambda(this, 3);
-        j_2.a(this, new b_2(1066075746, content, true));
+        ComposeActivityHelper.setComposeContent(this, new b_2(1066075746, content, true));
     }
 
     static {

@@ -1,7 +1,7 @@
 package app.mypackage.hasnoname.feature.paywall.models
 
 import androidx.annotation.Keep
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class PaywallPlanItemRC(

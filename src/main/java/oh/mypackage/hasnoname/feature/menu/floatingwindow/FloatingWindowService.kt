@@ -16,48 +16,48 @@ import android.widget.TextView
 import app.dataplan.UsageLimits
 import app.dataplan.UtilsKt
 
-import jb.k1_2
+import kotlinx.coroutines.CoroutineScope
 
-import k3.i_2
+import androidx.core.content.res.ResourcesCompat
 
 import kf.a_2
 
-import m3.b_2
+import androidx.core.graphics.drawable.DrawableCompat
 
-import ni.a2_2
+import kotlinx.coroutines.Job
 import ni.n0
 
 import oh.mypackage.hasnoname.R
 
-import oj.SpeedTracker
+import speed.SpeedSample as SpeedTracker
 
 import qk.SpeedMonitorTask
 import qk.WindowDragListener
 
 class FloatingWindowService : Service() {
 
-    private var windowManager: WindowManager? = null
-    private var floatingView: View? = null
+    @JvmField var windowManager: WindowManager? = null
+    @JvmField var floatingView: View? = null
 
-    private var downloadSpeedTitle: TextView? = null
-    private var downloadSpeedValue: TextView? = null
-    private var uploadSpeedTitle: TextView? = null
-    private var uploadSpeedValue: TextView? = null
-    private var networkTypeValue: TextView? = null
+    @JvmField var downloadSpeedTitle: TextView? = null
+    @JvmField var downloadSpeedValue: TextView? = null
+    @JvmField var uploadSpeedTitle: TextView? = null
+    @JvmField var uploadSpeedValue: TextView? = null
+    @JvmField var networkTypeValue: TextView? = null
 
-    private var job: a2_2? = null
+    private var job: Job? = null
 
     private val tag = FloatingWindowService::class.java.simpleName
 
-    private val speedMonitor = UsageLimits()
-    private var downloadSpeedTracker = SpeedTracker()
-    private var uploadSpeedTracker = SpeedTracker()
+    val speedTracker = UsageLimits()
+    @JvmField var downloadSpeedTracker = SpeedTracker()
+    @JvmField var uploadSpeedTracker = SpeedTracker()
 
-    private val networkTypeMonitor = UtilsKt()
+    @JvmField val networkTypeMonitor = UtilsKt()
 
     companion object {
         // Set in onCreate and cleared in removeWindow, so it reflects whether the overlay is live.
-        var running = false
+        @JvmField var running = false
     }
 
     override fun onBind(intent: Intent?): IBinder? {
@@ -123,7 +123,7 @@ class FloatingWindowService : Service() {
             }
         }
         /* Run the speed monitor in a coroutine */
-        job = a_2.k1(k1_2.h(n0.a), block = SpeedMonitorTask(this, null))
+        job = a_2.k1(CoroutineScope(n0.a), block = SpeedMonitorTask(this, null))
     }
 
     /**
@@ -139,14 +139,14 @@ class FloatingWindowService : Service() {
         if (backgroundColor != null) {
             // The shape drawable is tinted with the requested color, so the rounded corners stay
             // while only the fill changes.
-            val bg = i_2.a(
+            val bg = ResourcesCompat.getDrawable(
                 resources,
                 R.drawable.shape_rounded_corner1,
                 null
             )
             // Color.parseColor throws IllegalArgumentException on an unknown or malformed color
             // string.
-            b_2.g(bg!!, Color.parseColor(backgroundColor))
+            DrawableCompat.setTint(bg!!, Color.parseColor(backgroundColor))
             floatingView?.background = bg
 
         }
@@ -181,11 +181,11 @@ class FloatingWindowService : Service() {
         super.onDestroy()
     }
 
-    private fun removeWindow() {
+    fun removeWindow() {
         running = false
         // The monitor job is cancelled first so it stops updating views that are about to be
         // detached.
-        job?.a(null)
+        job?.cancel(null)
         // removeView throws if the view is not attached; that is ignored so teardown always
         // finishes.
         try {

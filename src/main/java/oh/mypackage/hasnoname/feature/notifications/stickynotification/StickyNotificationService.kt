@@ -12,12 +12,13 @@ import android.net.NetworkCapabilities
 import android.os.IBinder
 import android.util.Log
 import app.ui.common.AppComposables
+import datausage2.DataUsageUpdateCoroutine
 import app.dataplan.PlanUsage
 import app.dataplan.UsageCalculator
 import app.dataplan.UsageLimits
 import app.dataplan.UtilsKt
-import ii.ByteFormatter
-import jl.UsageTracker
+import util.ByteFormatter
+import app.preferences.PreferencesStore as UsageTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -25,54 +26,54 @@ import kotlinx.coroutines.launch
 import oh.mypackage.hasnoname.R
 import oh.mypackage.hasnoname.database.MyDatabase
 import oh.mypackage.hasnoname.receivers.MyBroadcastReceiver
-import oj.ResetDate
-import wk.NotificationUtil
-import xk.PlanDetails
-import xk.PlanSummary
+import speed.SpeedSample as ResetDate
+import app.notification.StickyNotificationManager as NotificationUtil
+import app.notification2.NotificationWithoutPlanData as PlanDetails
+import app.notification2.PlanSummary
 import yk.ServiceState
 import java.util.Calendar
 
 class StickyNotificationService : Service() {
 
-    private lateinit var notificationUtil : NotificationUtil
-    private var networkCapabilities: NetworkCapabilities? = null
+    lateinit var notificationUtil : NotificationUtil
+    var networkCapabilities: NetworkCapabilities? = null
     private lateinit var planAnalysisUtil : PlanUsage
-    private var isRunning = false
-    private var dataUsedBytes = 0L
-    private var dataLimitBytes = 0L
-    private var dataRemainingBytes = 0L
-    private var lastCheckTime = 0L
-    private var planType = 0
-    private var planLimitAlertSent = false
-    private var planLimit80AlertSent = false
-    private var alarmDelay : Long = 0L
-    private var dataPlanMonitor : UsageCalculator? = null
-    private lateinit var usageTracker : UsageTracker
-    private val logTag = "StickyNotificationService"
+    var isRunning = false
+    var dataUsedBytes = 0L
+    var dataLimitBytes = 0L
+    var dataRemainingBytes = 0L
+    var lastCheckTime = 0L
+    var planType = 0
+    var planLimitAlertSent = false
+    var planLimit80AlertSent = false
+    var alarmDelay : Long = 0L
+    lateinit var dataUsageUtil : UsageCalculator
+    lateinit var sharedPrefUtil : UsageTracker
+    val logTag = "StickyNotificationService"
 
-    private val zenvoZaUids = ArrayList<Int>()
+    val zenvoZaUids = ArrayList<Int>()
 
-    private var dataAlertsEnabled = true
-    private var planLimitAlertsEnabled = true
-    private var limit80AlertsEnabled = true
+    var dataAlertsEnabled = true
+    var planLimitAlertsEnabled = true
+    var limit80AlertsEnabled = true
 
-    private var planInfo : PlanDetails =  PlanDetails("", "","", "", "" )
+    var planInfo : PlanDetails =  PlanDetails("", "","", "", "" )
 
-    private var usageState = PlanSummary(0, "0 GB", "", "0 GB", "0 GB", "Mobile Data", "Tue Jan 09", true)
+    var usageState = PlanSummary(0, "0 GB", "", "0 GB", "0 GB", "Mobile Data", "Tue Jan 09", true)
 
     private val timeWindow = UsageLimits()
-    private var nextResetDate = ResetDate()
+    var nextResetDate = ResetDate()
     private val sessionState = UtilsKt()
     override fun onCreate() {
 
         super.onCreate()
         notificationUtil = NotificationUtil(applicationContext)
-        notificationUtil.showNotification()
+        notificationUtil.updateNotification()
         planAnalysisUtil = PlanUsage(this@StickyNotificationService)
-        usageTracker = UsageTracker(applicationContext)
+        sharedPrefUtil = UsageTracker(applicationContext)
     }
 
-    private suspend fun runUpdateLoop() {
+    suspend fun runUpdateLoop() {
         // Without a time window each pass waits 5000 ms, so the loop polls loadPlanData about
         // every five seconds.
         if(!ServiceState.useTimeWindow){
@@ -80,12 +81,12 @@ class StickyNotificationService : Service() {
             return
         }
 
-        timeWindow.awaitLimits()
-        val windowTotal = ((timeWindow.windowEnd - timeWindow.windowStart) + (timeWindow.windowLength - timeWindow.windowOffset))
-        nextResetDate = ByteFormatter.toDate(windowTotal)
+        timeWindow.checkLimits()
+        val windowTotal = ((timeWindow.currentRxBytes - timeWindow.startRxBytes) + (timeWindow.currentTxBytes - timeWindow.startTxBytes))
+        nextResetDate = ByteFormatter.formatBytes(windowTotal)
     }
 
-    private suspend fun waitFor(duration : Long){
+    suspend fun waitFor(duration : Long){
         // An exception from delay, such as cancellation, ends the wait early instead of leaving
         // the loop.
         try{
@@ -117,12 +118,12 @@ class StickyNotificationService : Service() {
             if (ServiceState.useTimeWindow) {
                 // Notification id 15 is shared by both branches, so either notification takes the
                 // same slot.
-                startForeground(15, notificationUtil.buildDataNotification().build())
+                startForeground(15, notificationUtil.buildNotification().build())
             } else {
-                startForeground(15, notificationUtil.buildFallbackNotification().build())
+                startForeground(15, notificationUtil.buildCompatNotification().build())
             }
         } catch (exception: Exception) {
-            notificationUtil.showErrorNotification(getString(R.string.unable_to_view_data_usage))
+            notificationUtil.showOtherNotification(getString(R.string.unable_to_view_data_usage))
 
             isRunning = false
             ServiceState.planType = -1
@@ -141,17 +142,14 @@ class StickyNotificationService : Service() {
                 isRunning = true
                 // The loop ends once isRunning is false; onDestroy and scheduleAlarm clear it, and
                 // the check happens only after the current pass returns.
-                while (isRunning) {
-                    loadPlanData()
-                    runUpdateLoop()
-                }
+                DataUsageUpdateCoroutine(this@StickyNotificationService)
             }
         }
 
         return START_STICKY
     }
 
-    private suspend fun loadPlanData(){
+    suspend fun loadPlanData(){
 
 
         // The flag is cleared before loading, so a pass that stops early does not reload until
@@ -161,8 +159,8 @@ class StickyNotificationService : Service() {
 
         ServiceState.needsDataLoad = false
 
-            val planList = MyDatabase.provider.getDatabase(applicationContext).
-                    dataPlanInfoDao().getDataPlansData()
+            val planList = MyDatabase.SCHEMA_INFO.getInstance(applicationContext).
+                    plansDao().getDataPlansData()
             // With no plans the alarm is set for 00:00:00 of the next day; milliseconds keep the
             // current value.
             if (planList.isEmpty()) {
@@ -177,14 +175,14 @@ class StickyNotificationService : Service() {
                cal.add(Calendar.DAY_OF_MONTH, 1)
 
                scheduleAlarm(cal.timeInMillis)
-               notificationUtil.showNotification()
+               notificationUtil.updateNotification()
                return
             }
 
             ServiceState.hasPlans = true
             val dataPlan = planList[0]
             // isUnlimited is stored as the negation of dataLimitValues.isUnlimited.
-            ServiceState.isUnlimited = !dataPlan.dataLimitValues.isUnlimited
+            ServiceState.isUnlimited = !dataPlan.dataLimitValues.isLimitedData
 
             usageState = planAnalysisUtil.createPlanSummary(dataPlan)
 
@@ -198,8 +196,8 @@ class StickyNotificationService : Service() {
             if (dataPlan.numberOfZenvoZaApps > 0){
 
                 var applicationInfo: ApplicationInfo
-                val list = MyDatabase.provider.getDatabase(applicationContext).
-                    zenvoZaAppInfoDao().getZenvoZaAppInfoByPlanId(dataPlan.planId)
+                val list = MyDatabase.SCHEMA_INFO.getInstance(applicationContext).
+                    zenvoZaAppsDao().getZenvoZaAppInfoByPlanId(dataPlan.planId)
 
                 zenvoZaUids.clear()
                 for (appInfo in list){
@@ -232,7 +230,7 @@ class StickyNotificationService : Service() {
             // dataLimitBytes, taken from cycleEnd, is passed as the trigger time in epoch
             // milliseconds.
             scheduleAlarm(dataLimitBytes)
-            notificationUtil.showNotification()
+            notificationUtil.updateNotification()
     }
 
     private fun scheduleAlarm(triggerAtMillis: Long) {

@@ -14,7 +14,7 @@ import app.compose.screens.UiEvent;
 import provider.mypackage.hasnoname.R;
 import oh.mypackage.hasnoname.feature.activities.PaywallActivity;
 
-import widgetconfig.WidgetPlanConfig;
+import app.widget.WidgetPlanConfig;
 
 public final class AppWidgetWithPlanConfigureActivity extends Activity {
     public int appWidgetId;
@@ -46,7 +46,7 @@ public final class AppWidgetWithPlanConfigureActivity extends Activity {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
             k_2.c(appWidgetManager);
             int widgetId = this.appWidgetId;
-            WidgetPlanConfig widgetPlanConfig = new WidgetPlanConfig(0, 127);
+            WidgetPlanConfig widgetPlanConfig = new WidgetPlanConfig();
             UiEvent.updateWidgetWithPlan(this, appWidgetManager, widgetId, widgetPlanConfig, false);
             Intent intent = new Intent();
             intent.putExtra("appWidgetId", this.appWidgetId);

@@ -14,7 +14,7 @@ import app.compose.screens.UiEvent;
 import provider.mypackage.hasnoname.R;
 import oh.mypackage.hasnoname.feature.activities.PaywallActivity;
 
-import widgetconfig.WidgetMediumConfig;
+import app.widget.WidgetMediumConfig;
 
 public final class AppWidgetWithoutPlanMediumConfigureActivity extends Activity {
     public int appWidgetId;

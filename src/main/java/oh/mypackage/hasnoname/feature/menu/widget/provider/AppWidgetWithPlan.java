@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
+
 import ci.k_2;
 
 import jb.k1_2;
@@ -14,10 +16,10 @@ import kf.a_2;
 
 import ni.n0;
 
-import widgetupdate.WidgetUpdateJob;
+import loader.WidgetDataLoader;
 
-import app.widget.PlanWidgetUpdateCoroutine;
-import app.widget.WidgetLoadCoroutine;
+import app.widget.PlanWidgetUpdateCoroutineKt;
+import app.widget.WidgetLoadCoroutineKt;
 
 public final class AppWidgetWithPlan extends AppWidgetProvider {
     /**
@@ -27,7 +29,7 @@ public final class AppWidgetWithPlan extends AppWidgetProvider {
     public static boolean updateInProgress;
     public static boolean isLargeWidth;
     public final String logTag;
-    public WidgetUpdateJob updateJob;
+    public WidgetDataLoader updateJob;
 
     public AppWidgetWithPlan() {
         this.logTag = "AppWidgetWithPlan";
@@ -44,7 +46,7 @@ public final class AppWidgetWithPlan extends AppWidgetProvider {
         // all instances, so the last resized widget decides it.
         isLargeWidth = minWidth > 250;
         Log.d(this.logTag, "minWidth = " + minWidth + " , minHeight = " + minHeight);
-        a_2.k1(k1_2.h(n0.a), null, null, new WidgetLoadCoroutine(context, appWidgetManager, appWidgetId, null), 3);
+        a_2.k1(k1_2.h(n0.a), null, null, (scope, continuation) -> WidgetLoadCoroutineKt.WidgetLoadCoroutine(context, appWidgetManager, appWidgetId, (Continuation) continuation), 3);
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, bundle);
     }
 
@@ -79,6 +81,6 @@ public final class AppWidgetWithPlan extends AppWidgetProvider {
             return;
         }
         updateInProgress = true;
-        a_2.k1(k1_2.h(n0.a), null, null, new PlanWidgetUpdateCoroutine(this, context, appWidgetIds, appWidgetManager, null), 3);
+        a_2.k1(k1_2.h(n0.a), null, null, (scope, continuation) -> PlanWidgetUpdateCoroutineKt.PlanWidgetUpdateCoroutine(this, context, appWidgetIds, appWidgetManager, (Continuation) continuation), 3);
     }
 }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
+
 import ci.k_2;
 
 import jb.k1_2;
@@ -15,10 +17,10 @@ import kf.a_2;
 
 import ni.n0;
 
-import widgetupdate.WidgetUpdateJob;
+import loader.WidgetDataLoader;
 
-import app.widget.NoPlanWidgetUpdateCoroutine;
-import app.widget.WidgetSetupCoroutine;
+import app.widget.NoPlanWidgetUpdateCoroutineKt;
+import app.widget.WidgetSetupCoroutineKt;
 
 public final class AppWidgetWithoutPlan extends AppWidgetProvider {
     /**
@@ -28,7 +30,7 @@ public final class AppWidgetWithoutPlan extends AppWidgetProvider {
     public static boolean updateInProgress;
     public static boolean isLargeWidth;
     public final String logTag;
-    public WidgetUpdateJob updateJob;
+    public WidgetDataLoader updateJob;
 
     public AppWidgetWithoutPlan() {
         this.logTag = "AppWidgetWithoutPlan";
@@ -45,7 +47,7 @@ public final class AppWidgetWithoutPlan extends AppWidgetProvider {
         // widget changed size last.
         isLargeWidth = minWidth > 250;
         Log.d(this.logTag, "minWidth = " + minWidth + " , minHeight = " + minHeight);
-        a_2.k1(k1_2.h(n0.a), null, null, new WidgetSetupCoroutine(context, appWidgetManager, appWidgetId, null), 3);
+        a_2.k1(k1_2.h(n0.a), null, null, (scope, continuation) -> WidgetSetupCoroutineKt.WidgetSetupCoroutine(context, appWidgetManager, appWidgetId, (Continuation) continuation), 3);
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, bundle);
     }
 
@@ -90,6 +92,6 @@ public final class AppWidgetWithoutPlan extends AppWidgetProvider {
             return;
         }
         updateInProgress = true;
-        a_2.k1(k1_2.h(n0.a), null, null, new NoPlanWidgetUpdateCoroutine(this, context, appWidgetIds, appWidgetManager, null), 3);
+        a_2.k1(k1_2.h(n0.a), null, null, (scope, continuation) -> NoPlanWidgetUpdateCoroutineKt.NoPlanWidgetUpdateCoroutine(this, context, appWidgetIds, appWidgetManager, (Continuation) continuation), 3);
     }
 }

@@ -1,0 +1,7 @@
+package app.paywall.contract;
+
+/**
+ * Marker for the paywall's UI states (PaywallScreenContract and PlanPriceContract extend it).
+ */
+public interface PaywallUiState {
+}

@@ -1,0 +1,7 @@
+package app.paywall.contract;
+
+/**
+ * Marker for the paywall's plan list states (PlanListState extends it).
+ */
+public interface PlanUiState {
+}

@@ -1,0 +1,34 @@
+package pager;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+
+import app.compose.screens.UiEvent_6Kt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8 merged class of statics: the usage access onboarding step, and navigation-compose's
+ * navArgument (a library function that came along in the same class).
+ */
+public final class PagerComposablesKt {
+    private PagerComposablesKt() {
+    }
+
+    /** navigation's navArgument(name, builder). */
+    public static NamedNavArgument navArgument(String name, Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    /**
+     * Usage access step: opens the usage access settings; back in the app, onNext runs if access was
+     * granted. The goal chosen on the goal step is passed along but not shown.
+     */
+    public static void DataUsageAccessPermissionScreen(String selectedGoal, Modifier modifier, float progress, String progressLabel, boolean showProgress, Function0 onNext, Composer composer, int changed, int defaults) {
+        // context defaulted (bit 3): the composable takes LocalContext.
+        UiEvent_6Kt.showUsageAccessPermission(progress, progressLabel, showProgress, null, onNext, composer, 0, 8);
+    }
+}

@@ -1,0 +1,59 @@
+package oh.mypackage.hasnoname.menufeatures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import datausage2.AlarmState;
+import oh.mypackage.hasnoname.R;
+import oh.mypackage.hasnoname.feature.notifications.stickynotification.StickyNotificationService;
+import start.Screen;
+
+/** The sticky usage notification, started as Android starts a foreground service. */
+@RunWith(RobolectricTestRunner.class)
+public class StickyNotificationServiceTest {
+    @Test
+    public void startsInTheForegroundAndShowsTodaysUse() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // No update loop runs yet and the plans need no reload (none is stored).
+        AlarmState.scheduledAlarmId = -1;
+        AlarmState.armed = false;
+        AlarmState.alarmFired = false;
+        ServiceController<StickyNotificationService> controller = Robolectric.buildService(StickyNotificationService.class).create().startCommand(0, 1);
+        StickyNotificationService service = controller.get();
+        assertEquals(15, shadowOf(service).getLastForegroundNotificationId());
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+
+        // The update loop (DataUsageUpdateCoroutine) runs in the background and posts id 15 again
+        // with the day's use (no data plan stored).
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        String title = null;
+        for (int i = 0; i < 100 && title == null; i++) {
+            Screen.settle(100);
+            Notification posted = shadowOf(manager).getNotification(15);
+            CharSequence text = posted == null ? null : posted.extras.getCharSequence(Notification.EXTRA_TITLE);
+            if (text != null) {
+                title = text.toString();
+            }
+        }
+        controller.destroy();
+        assertNotNull(title);
+        assertTrue(title, title.startsWith(app.getString(R.string.todays_usage) + ": "));
+    }
+}

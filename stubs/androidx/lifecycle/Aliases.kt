@@ -1,0 +1,6 @@
+// Adapter: Kotlin callers' names for lifecycle types (ViewModel, ViewModelStoreOwner, HasDefaultViewModelProviderFactory).
+package androidx.lifecycle
+
+typealias h1_2 = ViewModel
+typealias o1_2 = ViewModelStoreOwner
+typealias m_2 = HasDefaultViewModelProviderFactory

@@ -1,0 +1,12 @@
+// Adapter: app.graphics.Shapes is Compose's RectangleShapeKt; rectangle holds the real RectangleShape.
+package app.graphics;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class Shapes {
+    /** RectangleShapeKt.getRectangleShape(). */
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+
+    private Shapes() {}
+}

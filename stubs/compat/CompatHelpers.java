@@ -1,0 +1,22 @@
+// Adapter: compat.CompatHelpers holds R8-merged emoji2 statics; codepointSets is EmojiExclusions.getEmojiExclusions()
+// (package-private in emoji2, so reached reflectively).
+package compat;
+
+import java.lang.reflect.Method;
+import java.util.Set;
+
+public final class CompatHelpers {
+    private CompatHelpers() {}
+
+    // androidx.emoji2.text.EmojiExclusions.getEmojiExclusions()
+    @SuppressWarnings("unchecked")
+    public static Set<int[]> codepointSets() {
+        try {
+            Method method = Class.forName("androidx.emoji2.text.EmojiExclusions").getDeclaredMethod("getEmojiExclusions");
+            method.setAccessible(true);
+            return (Set<int[]>) method.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: compose.MutableValue is Compose's MutableState (alias of s0.h1_2; values are s0.b3_2 boxes).
+package compose;
+
+public interface MutableValue extends runtime.MutableStateFlow {
+}

@@ -1,0 +1,14 @@
+// Adapter: coroutines.Dispatchers is kotlinx.coroutines.Dispatchers under the field names its callers use.
+package coroutines;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class Dispatchers {
+    private Dispatchers() {}
+
+    // Dispatchers.IO
+    public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+
+    // Dispatchers.IO
+    public static final CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
+}

@@ -1,0 +1,13 @@
+// Stand-in: Google Analytics for Firebase internal upload settings (obfuscated, not served); nothing is uploaded here.
+package measure;
+
+import com.google.android.gms.measurement.internal.zzmp;
+
+public class UploadConfig {
+    public UploadConfig(zzmp service) {
+    }
+
+    /** Initializes the component (nothing to set up here). */
+    public void u() {
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: modifier.ModifierCompanion is Compose's Modifier.Companion; its fields hold the real Modifier.Companion (the empty Modifier).
+package modifier;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierCompanion {
+    /** Modifier.Companion. */
+    public static final Modifier INSTANCE = Modifier.Companion;
+
+    private ModifierCompanion() {}
+}

@@ -1,0 +1,5 @@
+// Adapter: ni.u1_2 is kotlinx.coroutines.MainCoroutineDispatcher.
+package ni;
+
+public abstract class u1_2 extends kotlinx.coroutines.MainCoroutineDispatcher {
+}

@@ -1,0 +1,5 @@
+// Adapter: runtime.StateHolder is Compose's MutableState (alias of s0.h1_2; values are s0.b3_2 boxes).
+package runtime;
+
+public interface StateHolder extends s0.StateHolder {
+}

@@ -1,0 +1,59 @@
+// Adapter: s0.t_2 is an R8-merged class of statics: Compose runtime helpers (Updater.set, updateChangedFlags,
+// mutableStateOf, composableLambda) plus a few ui ones (stringResource, painterResource, Font, Offset).
+package s0;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    // Updater.set(composer, value, block): applies block to the node when inserting or when value changed
+    public static void O0(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        NodeUpdates.set(composer, value, block);
+    }
+
+    // StringResources_androidKt.stringResource(id)
+    public static String U0(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // RecomposeScopeImplKt.updateChangedFlags(flags)
+    public static int Y0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // FontKt.Font(resId, weight)
+    public static Font f(int resId, FontWeight weight) {
+        return KotlinBridge.font(resId, weight);
+    }
+
+    // SnapshotStateKt.mutableStateOf(value, policy)
+    public static o1_2 E0(Object value, SnapshotMutationPolicy policy) {
+        return new o1_2(SnapshotStateKt.mutableStateOf(value, q3_2.policy(policy)));
+    }
+
+    // OffsetKt.Offset(x, y), packed
+    public static long i(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    // ComposableLambdaKt.composableLambda(composer, key, true, block), the Java block getting the wrapped composer
+    public static a1.b_2 G(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return a1.b_2.composableLambda(composer, key, true, block);
+    }
+
+    // PainterResources_androidKt.painterResource(id)
+    public static Painter G0(int id, androidx.compose.runtime.Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}
