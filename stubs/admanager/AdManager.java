@@ -1,4 +1,4 @@
-// Stand-in: the app's AdMob ad manager (Google Mobile Ads is not served); interstitials never fill and the splash ad finishes at once without showing.
+// Stand-in: the app's AdMob ad manager (Google Mobile Ads is not served); interstitials never fill and the splash ad finishes at once without showing. Extends xi.Job (the R8 name dc.CountdownTimerTask uses).
 package admanager;
 
 import android.app.Activity;
@@ -6,7 +6,7 @@ import android.util.Log;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class AdManager {
+public class AdManager extends xi.Job {
     /** The activity ads would be shown over. */
     public Activity activity;
 

@@ -15,6 +15,11 @@ public final class q_2 {
         BoxKt.Box(modifier, composer, 0);
     }
 
+    /** BoxKt.Box(modifier) with the caller's $changed. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
     /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) with $changed 0. */
     public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);

@@ -19,4 +19,13 @@ public final class CompatHelpers {
             throw new IllegalStateException(e);
         }
     }
+
+    // androidx.emoji2.text.DefaultEmojiCompatConfig.create(context): null when no font provider is installed; otherwise the
+    // config's loader as the project's own emoji copy sees it (app.core.FontMetadataLoader).
+    public static app.core.EmojiFontConfig createEmojiConfig(android.content.Context context) {
+        if (androidx.emoji2.text.DefaultEmojiCompatConfig.create(context) == null) {
+            return null;
+        }
+        return new app.core.EmojiFontConfig(new app.core.FontMetadataLoader());
+    }
 }

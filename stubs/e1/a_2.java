@@ -8,6 +8,8 @@ public final class a_2 {
     public static final Alignment a = Alignment.Companion.getTopStart();
     /** Alignment.Companion.getTopEnd(). */
     public static final Alignment c = Alignment.Companion.getTopEnd();
+    /** Alignment.Companion.getCenterStart(). */
+    public static final Alignment d = Alignment.Companion.getCenterStart();
     /** Alignment.Companion.getCenter(). */
     public static final Alignment e = Alignment.Companion.getCenter();
     /** Alignment.Companion.getTop(). */

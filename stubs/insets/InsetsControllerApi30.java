@@ -10,6 +10,8 @@ import keyboard.SoftKeyboardController;
 
 public final class InsetsControllerApi30 extends j0_2 {
     public final WindowInsetsControllerCompat controller;
+    /** Impl30.mWindow: set by the caller after construction; when set, the compat controller for the window is used. */
+    public android.view.Window window;
 
     public InsetsControllerApi30(WindowInsetsController insetsController, SoftKeyboardController keyboardController) {
         this.controller = WindowInsetsControllerCompat.toWindowInsetsControllerCompat(insetsController);
@@ -18,6 +20,7 @@ public final class InsetsControllerApi30 extends j0_2 {
     // WindowInsetsControllerCompat.setAppearanceLightStatusBars(isLight)
     @Override
     public void G(boolean isLight) {
-        controller.setAppearanceLightStatusBars(isLight);
+        // with the window: WindowCompat.getInsetsController(window, decorView).setAppearanceLightStatusBars(isLight)
+        (window != null ? androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()) : controller).setAppearanceLightStatusBars(isLight);
     }
 }

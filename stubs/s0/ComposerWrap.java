@@ -175,6 +175,41 @@ public abstract class ComposerWrap implements composer.Composer {
         useNode();
     }
 
+    /** startRestartGroup (the first-commit Kotlin files' decompiled form). */
+    public final androidx.compose.runtime.Composer W(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup: the scope whose `d` (= block) the caller sets. */
+    public final runtime.RecomposeScope w() {
+        return endRestartGroup();
+    }
+
+    /** startDefaults. */
+    public final void S() {
+        startDefaults();
+    }
+
+    /** endDefaults. */
+    public final void v() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    /** changed(float). */
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    /** changedInstance(Object). */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
     /** startReplaceableGroup. */
     public final void startGroup(int key) {
         startReplaceableGroup(key);

@@ -1,6 +1,6 @@
 // Adapter: ua.SettingsAction is the app's floating-window event base class (qk.On*Change extend it) into which
 // R8 merged library statics: viewModelScope and navigation-compose's createNavController.
-// (theme(composer), the app's own theme accessor merged here too, is not written here.)
+// theme(composer) is MaterialTheme.typography (the M2 typography adapter m0.n5_2).
 package ua;
 
 import android.content.Context;
@@ -28,6 +28,11 @@ public abstract class SettingsAction {
     // ViewModel.viewModelScope
     public static CoroutineScope J(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // MaterialTheme.typography: the current LocalTypography
+    public static m0.n5_2 theme(androidx.compose.runtime.Composer composer) {
+        return (m0.n5_2) composer.consume(material.TypographyKt.LocalTypography);
     }
 
     // navigation-compose's createNavController(context): a NavHostController with the Compose and dialog navigators

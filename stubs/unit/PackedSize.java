@@ -10,6 +10,11 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    /** IntSize.packedValue, as app.navigation2.DispatchLambda reads it. */
+    public long getPackedValue() {
+        return packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).packed == packed;

@@ -158,6 +158,25 @@ public final class ComposerHelpersKt {
     public static void checkValue(Object value) {
     }
 
+    // Outline of the cast of a value ahead of an unreachable throw (app.ui.screens.ScreenContentLambda kind 8); no effect
+    public static void castFailure(Object value) {
+    }
+
+    // A @Composable typography size getter, inlined: checkNotNullParameter(receiver, "<this>"); startReplaceableGroup(key);
+    // value.sp (the caller ends the group)
+    public static long groupedFontSize(Object receiver, String name, Composer composer, int key, int sp) {
+        Intrinsics.checkNotNullParameter(receiver, name);
+        composer.startReplaceableGroup(key);
+        return TextUnitKt.getSp(sp);
+    }
+
+    // String template outline: sb.append(value).append(end).toString()
+    public static String appendJoined(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     // Outline of an unused cast of a value (a lambda receiver/parameter); every caller's value passes it, no effect
     public static void verifyType(Object value) {
     }

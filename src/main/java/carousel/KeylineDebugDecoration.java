@@ -55,37 +55,37 @@ public final class KeylineDebugDecoration extends m0_2 {
             Object obj = parent.getLayoutManager();
             // One branch draws a vertical line at x = 0 and the other a horizontal line at y = 0,
             // spanning the scroll bounds.
-            if (((CarouselLayoutManager) obj).D0()) {
+            if (((CarouselLayoutManager) obj).isHorizontal()) {
 
                 int i = 0;
                 // Orientation 0 leaves the start at 0; any other value takes E() from the layout
                 // manager.
-                ScrollBounds scrollBounds = ((CarouselLayoutManager) parent.getLayoutManager()).p;
+                ScrollBounds scrollBounds = OrientationHelpers.of((CarouselLayoutManager) parent.getLayoutManager());
                 switch (scrollBounds.orientation) {
                     case 0:
                         break;
                     default:
-                        i = scrollBounds.layoutManager.E();
+                        i = scrollBounds.layoutManager.getPaddingTop();
                 }
                 float rtl = i;
-                canvas.drawLine(0.0F, rtl, 0.0F, ((CarouselLayoutManager) parent.getLayoutManager()).p.getEndBound(), paint);
+                canvas.drawLine(0.0F, rtl, 0.0F, OrientationHelpers.of((CarouselLayoutManager) parent.getLayoutManager()).getEndBound(), paint);
             } else {
 
                 int startP = 0;
 
-                ScrollBounds scrollBounds = ((CarouselLayoutManager) parent.getLayoutManager()).p;
+                ScrollBounds scrollBounds = OrientationHelpers.of((CarouselLayoutManager) parent.getLayoutManager());
 
                 // Only orientation 0 takes C() as the start; every other value starts at 0.
                 switch (scrollBounds.orientation) {
                     case 0:
-                        startP = scrollBounds.layoutManager.C();
+                        startP = scrollBounds.layoutManager.getPaddingLeft();
                         break;
                     default:
                         break;
                 }
 
                 float ltr = startP;
-                float endP = ((CarouselLayoutManager) parent.getLayoutManager()).p.getStartBound();
+                float endP = OrientationHelpers.of((CarouselLayoutManager) parent.getLayoutManager()).getStartBound();
                 canvas.drawLine(ltr, 0.0F, endP, 0.0F, paint);
             }
         }

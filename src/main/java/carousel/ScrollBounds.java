@@ -1,6 +1,6 @@
 package carousel;
 
-import androidx.recyclerview.widget.o0;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -25,14 +25,14 @@ public final class ScrollBounds extends x_2 {
     public final int getEndBound() {
 
         int cases = this.orientation;
-        o0 manager = this.layoutManager;
+        RecyclerView.LayoutManager manager = this.layoutManager;
 
         switch (cases) {
             case 0: {
-                return manager.o;
+                return manager.getHeight();
             }
             default:
-                return manager.o - manager.B();
+                return manager.getHeight() - manager.getPaddingBottom();
         }
     }
     /**
@@ -41,13 +41,13 @@ public final class ScrollBounds extends x_2 {
     public final int getStartBound() {
 
         int cases = this.orientation;
-        o0 manager = this.layoutManager;
+        RecyclerView.LayoutManager manager = this.layoutManager;
         switch (cases) {
             case 0: {
-                return manager.n - manager.D();
+                return manager.getWidth() - manager.getPaddingRight();
             }
             default:
-                return manager.n;
+                return manager.getWidth();
         }
     }
     public final int getScrollOffset() {
@@ -62,12 +62,12 @@ public final class ScrollBounds extends x_2 {
                     case 0:
                         break;
                     default:
-                        pos = manager.E();
+                        pos = manager.getPaddingTop();
                 }
                 return pos;
             }
             default: {
-                if (manager.E0()) {
+                if (manager.getLayoutDirection() == 1) {
                     pos = getStartBound();
                     break;
                 } else {
@@ -75,7 +75,7 @@ public final class ScrollBounds extends x_2 {
                     // is true.
                     switch (option) {
                         case 0:
-                            pos = manager.C();
+                            pos = manager.getPaddingLeft();
                             break;
                         default:
                     }

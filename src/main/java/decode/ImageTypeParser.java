@@ -1,6 +1,6 @@
 package decode;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,12 +23,12 @@ public interface ImageTypeParser {
      *
      * @param is The stream holding the image data.
      */
-    ImageHeaderParser$ImageType getTypeFromStream(InputStream is) throws IOException;
+    ImageType getTypeFromStream(InputStream is) throws IOException;
 
     /**
      * Returns the type of the image data in the given {@link ByteBuffer}.
      *
      * @param byteBuffer A {@link ByteBuffer} containing image data.
      */
-    ImageHeaderParser$ImageType getTypeFromBuffer(ByteBuffer byteBuffer) throws IOException;
+    ImageType getTypeFromBuffer(ByteBuffer byteBuffer) throws IOException;
 }

@@ -1,6 +1,6 @@
 package decode;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Transforms an existing {@link Resource} object where possible.
@@ -19,6 +19,6 @@ public interface Transformation extends Key {
    * @param outHeight output height in pixels.
    */
 
-  Resource transform(com.bumptech.glide.d_2 context, Resource resource,
+  Resource transform(com.bumptech.glide.GlideContext context, Resource resource,
       int outWidth, int outHeight);
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import app.ui.common.AppComposables
 import app.splash.SplashViewModel
-import app.dataplan.startStickyNotificationIfNeeded
+import app.dataplan.UtilsKt.startStickyNotificationIfNeeded
 import util.ByteFormatter
 import app.preferences.PreferencesStore
 import kotlin.jvm.internal.Lambda
@@ -27,7 +27,7 @@ class p_2(
             0 -> {
                 // Creates a NavController and restores its state from the saved bundle
                 val savedInstanceState = action as Bundle?
-                val navController = SettingsAction.navControllerFor(e)
+                val navController = SettingsAction.navControllerFor(e) as q4.b0_2
 
                 // A null bundle leaves the controller freshly created, with nothing restored.
                 savedInstanceState?.let { bundle ->
@@ -55,11 +55,11 @@ class p_2(
                         bundle
                             .getParcelableArray("android-support-nav:controller:backStackStates:$id")
                             ?.let { array ->
-                                val backStackStates = ArrayDeque<q4.m_2>(array.size)
+                                val backStackStates = ArrayDeque<android.os.Parcelable>(array.size)
 
                                 // addLast keeps the saved array order in the deque.
                                 array.forEach { state ->
-                                    backStackStates.addLast(state as q4.m_2)
+                                    backStackStates.addLast(state as android.os.Parcelable)
                                 }
 
                                 navController.n.put(id, backStackStates)
@@ -84,7 +84,7 @@ class p_2(
             }
             2 -> {
                 // Adds the settings item content to the lazy list
-                val builder = action as c0.z_2
+                val builder = action as androidx.compose.foundation.lazy.LazyListScope
                 val lambda = SettingsItemLambda(14, e)
                 val lambdaWrapper = a1.b_2(943025278, lambda, true)
                 c0.z_2.c(builder, lambdaWrapper)

@@ -38,6 +38,11 @@ public final class OnErrorResumeObserver extends AtomicReference implements Sing
     }
 
     @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable) get());
+    }
+
+    @Override
     public final void onError(Throwable th) {
         SingleObserver observer = this.downstream;
         Single source;

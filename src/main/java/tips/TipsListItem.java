@@ -140,7 +140,7 @@ public final class TipsListItem extends DataOption implements Function4 {
                 }
                 // Kind 1 requires every item to be a TopApp; anything else fails the cast.
                 TopApp topApp = (TopApp) this.items.get(index);
-                AppComposables.AppUsageItem(topApp.icon, topApp.name, topApp.usage, topApp.usagePercentage, topApp.progressbarData, new EventHandler((Context) this.context, this.onClick, topApp, (DataUsageScreenState) this.state, 11), composer, 32776, 0);
+                AppComposables.AppUsageItem(topApp.appIcon, topApp.appName, topApp.appUsage, topApp.appUsagePercentage, topApp.topApps2ProgressbarData, new EventHandler((Context) this.context, this.onClick, topApp, (DataUsageScreenState) this.state, 11), composer, 32776, 0);
                 return;
             }
         }

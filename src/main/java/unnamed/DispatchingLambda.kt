@@ -1,13 +1,24 @@
-package unnamed
+// Kinds 1 to 19 (but 0) are compose/datastore library code R8 merged into this class; they reach the library's internals.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-import a2.m2_2
-import a2.n2_2
-import a2.s0_2
+package unnamed
 
 import android.content.Context
 
-import j0.f2_2
-import j0.p0_2
+import androidx.compose.foundation.text.LegacyTextFieldState as f2_2
+import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.requireOwner
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.viewinterop.AndroidViewHolder
+import androidx.core.view.ViewCompat
+
+import app.plans.model.DataPlanItem
+import app.ui.common.AppComposables
+import app.welletix.DataSource
 
 import java.io.File
 
@@ -18,16 +29,6 @@ import provider.mypackage.hasnoname.AskPermissions
 import s0.h1_2
 import s0.n3_2
 import s0.x2_2
-
-import x.r0_2
-
-import x1.v0_2
-import x1.w0_2
-
-import z1.e1_2
-import z1.m0_2
-import z1.o0
-import z1.t1_2
 
 /**
  * Lambda that runs one of several actions, chosen by [opcode], on the captured [owner] and [payload].
@@ -44,38 +45,48 @@ class DispatchingLambda(
     /**
      * Places the navigation controller as owner and the screen state as payload under opcode 28.
      */
-    constructor(screenState: gk.i_2, navController: q4.b0_2) : this(navController, 28, screenState)
+    constructor(screenState: DataSource, navController: q4.b0_2) : this(navController, 28, screenState)
 
     /** Runs the actions that produce no value. */
     @Suppress("UNCHECKED_CAST")
     fun perform() {
         when (opcode) {
             0 -> {
-                b7.b0_2.g0(
+                AppComposables.navigateToRoute(
                     owner as q4.b0_2,
-                    "add_or_edit_data_plan_screen?edit_plan_id=" + (payload as dk.a_2).a
+                    "add_or_edit_data_plan_screen?edit_plan_id=" + (payload as DataPlanItem).planId
                 )
             }
             1 -> {
-                (owner as Ref.ObjectRef<Any?>).element = z1.g_2.p(payload as r0_2, v0_2.a)
+                // FocusablePinnableContainerNode (package-private in foundation) read through its public supertype.
+                (owner as Ref.ObjectRef<Any?>).element = (payload as CompositionLocalConsumerModifierNode).currentValueOf(LocalPinnableContainer)
             }
             5 -> {
-                val newValue = owner as m2.z_2
+                val newValue = owner as TextFieldValue
                 val state = payload as h1_2
                 // Assigning an equal value is skipped when both b matches and c is the same
                 // object, avoiding a needless state write.
-                if (g2.a0_2.a(newValue.b, (state.value as m2.z_2).b)) {
-                    val composition = (state.value as m2.z_2).c
-                    if (newValue.c == composition) {
+                if (newValue.selection == (state.value as TextFieldValue).selection) {
+                    val composition = (state.value as TextFieldValue).composition
+                    if (newValue.composition == composition) {
                         return
                     }
                 }
                 state.value = newValue
             }
             8 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: ComposerImpl's own lambda (the real runtime keeps it private; the app's s0.r_2 is only a wrapper).
+                // Nothing in the app builds kind 8; the original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 8 is not available")
+                /*
                 s0.r_2.b(owner as s0.r_2, null, null)
+                */
             }
             9 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: Recomposer's modified-values loop over runtime.collection.IdentityArraySet, which runtime 1.7.6 no longer has.
+                // Nothing in the app builds kind 9; the original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 9 is not available")
+                /*
                 val set = owner as u0.c_2
                 val tracker = payload as s0.f0_2
                 val values = set.b
@@ -85,45 +96,56 @@ class DispatchingLambda(
                     val value = values[index] as Any
                     (tracker as s0.y_2).z(value)
                 }
+                */
             }
             10 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: a focus-node lambda of compose-ui whose classes (h1.c_2, h1.d_2) can't be matched to 1.7.6's.
+                // Nothing in the app builds kind 10; the original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 10 is not available")
+                /*
                 (owner as h1.c_2).p.invoke(payload as h1.d_2)
+                */
             }
             11 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: an observeReads lambda of a compose-ui node (i1.p_2) that can't be matched to 1.7.6's.
+                // Nothing in the app builds kind 11; the original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 11 is not available")
+                /*
                 (owner as Ref.ObjectRef<Any?>).element = (payload as i1.p_2).I0()
+                */
             }
             13 -> {
-                val nodes = (owner as androidx.compose.ui.node.a_2).w_3
-                val configuration = payload as Ref.ObjectRef<e2.k_2>
+                val nodes = (owner as androidx.compose.ui.node.LayoutNode).nodes
+                val configuration = payload as Ref.ObjectRef<androidx.compose.ui.semantics.SemanticsConfiguration>
                 // The 8 mask bit marks nodes carrying this kind of modifier; subtrees without it
                 // in their aggregate are skipped.
-                if ((nodes.e.d and 8) != 0) {
-                    var node: e1.o_2? = nodes.d
+                if ((nodes.head.aggregateChildKindSet and 8) != 0) {
+                    var node: androidx.compose.ui.Modifier.Node? = nodes.tail
                     while (node != null) {
-                        if ((node.c and 8) != 0) {
-                            var current: e1.o_2? = node
-                            var stack: u0.h_2? = null
+                        if ((node.kindSet and 8) != 0) {
+                            var current: androidx.compose.ui.Modifier.Node? = node
+                            var stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>? = null
                             while (current != null) {
-                                if (current is t1_2) {
+                                if (current is androidx.compose.ui.node.SemanticsModifierNode) {
                                     // Such a node starts a fresh configuration, replacing whatever
                                     // earlier nodes contributed, and marks it with c set.
-                                    if (current.E()) {
-                                        val merged = e2.k_2()
+                                    if (current.shouldClearDescendantSemantics) {
+                                        val merged = androidx.compose.ui.semantics.SemanticsConfiguration()
                                         configuration.element = merged
-                                        merged.c = true
+                                        merged.isClearingSemantics = true
                                     }
                                     // Only sets b on the current configuration; it does not
                                     // replace it.
-                                    if (current.r0()) {
-                                        configuration.element.b = true
+                                    if (current.shouldMergeDescendantSemantics) {
+                                        configuration.element.isMergingSemanticsOfDescendants = true
                                     }
-                                    current.z(configuration.element)
-                                } else if ((current.c and 8) != 0 && current is z1.o_2) {
+                                    with(current) { configuration.element.applySemantics() }
+                                } else if ((current.kindSet and 8) != 0 && current is androidx.compose.ui.node.DelegatingNode) {
                                     // Walk the delegates; a single match is visited directly, more go on the stack.
-                                    var child: e1.o_2? = current.o
+                                    var child: androidx.compose.ui.Modifier.Node? = current.delegate
                                     var count = 0
                                     while (child != null) {
-                                        if ((child.c and 8) != 0) {
+                                        if ((child.kindSet and 8) != 0) {
                                             count++
                                             if (count == 1) {
                                                 current = child
@@ -131,19 +153,19 @@ class DispatchingLambda(
                                                 // The stack is only created once a second match
                                                 // shows up, starting with room for 16 entries.
                                                 if (stack == null) {
-                                                    stack = u0.h_2(arrayOfNulls<e1.o_2>(16))
+                                                    stack = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)
                                                 }
                                                 // Once a second match is found, the first one is
                                                 // moved from current onto the stack so both are
                                                 // visited from there.
                                                 if (current != null) {
-                                                    stack.d(current)
+                                                    stack.add(current)
                                                     current = null
                                                 }
-                                                stack.d(child)
+                                                stack.add(child)
                                             }
                                         }
-                                        child = child.f
+                                        child = child.child
                                     }
                                     // With exactly one match, current already points at it, so the
                                     // pop below is skipped.
@@ -153,43 +175,49 @@ class DispatchingLambda(
                                 }
                                 // Takes the next pending node from the stack; ends the inner walk
                                 // when none remain.
-                                current = z1.g_2.f(stack)
+                                // (the library's private MutableVector pop helper, written out)
+                                current = stack?.let { if (it.isEmpty()) null else it.removeAt(it.size - 1) }
                             }
                         }
-                        node = node.e
+                        node = node.parent
                     }
                 }
             }
             14 -> {
-                val delegate = owner as o0
-                val placementScope: w0_2 = delegate.a().k?.h
-                    ?: (z1.g_2.z(delegate.a) as a2.z_2).placementScope
-                val measurePass = payload as m0_2
-                val layerBlock = measurePass.A
+                val delegate = owner as androidx.compose.ui.node.LayoutNodeLayoutDelegate
+                val placementScope: androidx.compose.ui.layout.Placeable.PlacementScope = delegate.outerCoordinator.wrappedBy?.placementScope
+                    ?: delegate.layoutNode.requireOwner().placementScope
+                val measurePass = payload as androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
+                val layerBlock = measurePass.placeOuterCoordinatorLayerBlock
                 with(placementScope) {
                     if (layerBlock == null) {
-                        w0_2.e(delegate.a(), measurePass.B, measurePass.C)
+                        delegate.outerCoordinator.place(measurePass.placeOuterCoordinatorPosition, measurePass.placeOuterCoordinatorZIndex)
                     } else {
-                        w0_2.l(delegate.a(), measurePass.B, measurePass.C, layerBlock)
+                        delegate.outerCoordinator.placeWithLayer(measurePass.placeOuterCoordinatorPosition, measurePass.placeOuterCoordinatorZIndex, layerBlock)
                     }
                 }
             }
             15 -> {
-                (owner as e1_2).G0(payload as k1.p_2)
+                // 1.7.6 draws with an optional GraphicsLayer too; R8's version had none.
+                (owner as androidx.compose.ui.node.NodeCoordinator).drawContainedDrawModifiers(payload as androidx.compose.ui.graphics.Canvas, null)
             }
             16 -> {
-                val view = owner as a2.z_2
+                val view = owner as AndroidComposeView
                 val viewsHandler = view.androidViewsHandler
-                val holder = payload as w2.h_2
+                val holder = payload as AndroidViewHolder
                 // The holder is dropped from the view tree and from both lookup maps so the two
                 // stay in step.
                 viewsHandler.removeViewInLayout(holder)
                 val layoutNodeToHolder = view.androidViewsHandler.layoutNodeToHolder
                 val layoutNode = view.androidViewsHandler.holderToLayoutNode.remove(holder)
                 layoutNodeToHolder.remove(layoutNode)
-                t3.d0_2.s(holder, 0)
+                ViewCompat.setImportantForAccessibility(holder, 0)
             }
             17 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: AndroidComposeViewAccessibilityDelegateCompat's scroll observation (private members of the real class).
+                // Nothing in the app builds kind 17; the original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 17 is not available")
+                /*
                 val scrollObservation = owner as m2_2
                 val horizontal = scrollObservation.e
                 val vertical = scrollObservation.f
@@ -245,16 +273,24 @@ class DispatchingLambda(
                 if (vertical != null) {
                     scrollObservation.d = vertical.a.invoke() as Float?
                 }
+                */
             }
             18 -> {
                 val index = owner as x2_2
                 // Advances cyclically through the array, e.g. index 2 of size 3 wraps to 0.
-                index.j((index.i() + 1) % (payload as Array<*>).size)
+                index.intValue = (index.i() + 1) % (payload as Array<*>).size
             }
             20 -> {
-                (owner as r4.m_2).e(payload as q4.l_2, false)
+                // The dialog navigator's dismiss: Navigator.popBackStack(entry, savedState = false).
+                (owner as androidx.navigation.Navigator<*>).popBackStack(payload as q4.l_2, false)
             }
             21 -> {
+                // Mended: app code that nothing builds (no caller constructs kind 21) and that reads the time picker's view model,
+                // which this project has not written yet (app.widget2.TimePickerViewModel / viewmodel.TimePickerViewModel: hg.b_2 with
+                // its state gg.b_2 a = is24HourFormat, c = hours, d = selectedHour, e = minutes, f = selectedMinute, h = selectedDayPart).
+                // The original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 21 is not available")
+                /*
                 val picker = (owner as hg.b_2).d.d() as gg.b_2?
                 var time: com.google.android.gms.internal.ads.m_2? = null
                 if (picker != null) {
@@ -271,6 +307,7 @@ class DispatchingLambda(
                 if (time != null) {
                     (payload as (Int, Int) -> Unit).invoke(time.a, time.b)
                 }
+                */
             }
             22 -> {
                 // The exception from the pop is caught, so the view-model updates below still run.
@@ -284,17 +321,37 @@ class DispatchingLambda(
                 permissions.mainViewModel.clearOnBoardingData2()
             }
             23 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: unidentified app classes wj.q_2 / xj.p_2 (no definition and nothing builds kind 23).
+                // Nothing in the app builds kind 23; the original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 23 is not available")
+                /*
                 (owner as wj.q_2).f(xj.p_2.c)
                 (payload as () -> Unit).invoke()
+                */
             }
             24 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: unidentified app class oj.g_2 (no definition and nothing builds kind 24).
+                // Nothing in the app builds kind 24; the original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 24 is not available")
+                /*
                 (owner as (Any?) -> Unit).invoke((payload as oj.g_2).c)
+                */
             }
             25 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: unidentified app class oj.o_2 (no definition and nothing builds kind 25).
+                // Nothing in the app builds kind 25; the original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 25 is not available")
+                /*
                 (owner as (Any?) -> Unit).invoke((payload as oj.o_2).b)
+                */
             }
             26 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: unidentified app class oj.d_2 (no definition and nothing builds kind 26).
+                // Nothing in the app builds kind 26; the original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 26 is not available")
+                /*
                 (owner as (Any?) -> Unit).invoke((payload as oj.d_2).a)
+                */
             }
             27 -> {
                 q4.p_2.o(
@@ -305,17 +362,17 @@ class DispatchingLambda(
                 )
             }
             28 -> {
-                val screenState = payload as gk.i_2
+                val screenState = payload as DataSource
                 // When l is true the back stack is popped; otherwise r4.r_2 with 3 is handed to f.
-                if (screenState.l.value as Boolean) {
+                if (screenState._isPremium.value as Boolean) {
                     (owner as q4.b0_2).p()
                 } else {
-                    screenState.f(r4.r_2(owner as q4.b0_2, 3))
+                    screenState.refreshAds(r4.r_2(owner as q4.b0_2, 3))
                 }
             }
             else -> {
-                val entry = (owner as q4.b0_2).g.s() as q4.l_2?
-                val route = entry?.b?.h
+                val entry = (owner as q4.b0_2).currentBackStackEntry
+                val route = entry?.destination?.route
                 // The callback runs only when the top back-stack entry's route is exactly
                 // menu_screen; a missing entry or route skips it.
                 if (route == "menu_screen") {
@@ -330,18 +387,32 @@ class DispatchingLambda(
      */
     override fun invoke(): Any? = when (opcode) {
         2 -> {
+            // Mended: library-internal or unidentified code R8 merged into this class: LazyList's item-provider lambda (d0.p_2 takes 3 arguments, 1.7.6's private LazyListItemProviderImpl 4).
+            // Nothing in the app builds kind 2; the original body is kept below as a comment.
+            throw UnsupportedOperationException("DispatchingLambda kind 2 is not available")
+            /*
             val itemProvider = (owner as n3_2).value as d0.l_2
             val state = payload as d0.o0
             val keyIndexMap = e0.v0_2(state.a.e.value as ii.d_2, itemProvider)
             d0.p_2(state, itemProvider, keyIndexMap)
+            */
         }
         3 -> {
+            // Mended: library-internal or unidentified code R8 merged into this class: LazyGrid's item-provider lambda (private classes of the real foundation).
+            // Nothing in the app builds kind 3; the original body is kept below as a comment.
+            throw UnsupportedOperationException("DispatchingLambda kind 3 is not available")
+            /*
             val itemProvider = (owner as n3_2).value as f0.r_2
             val state = payload as f0.e0_2
             val keyIndexMap = e0.v0_2(state.d.f.value as ii.d_2, itemProvider)
             f0.s_2(state, itemProvider, keyIndexMap)
+            */
         }
         4 -> {
+            // Mended: library-internal or unidentified code R8 merged into this class: a bring-into-view rect lambda of foundation (g0.g_2 can't be matched to 1.7.6's).
+            // Nothing in the app builds kind 4; the original body is kept below as a comment.
+            throw UnsupportedOperationException("DispatchingLambda kind 4 is not available")
+            /*
             // Given bounds are returned as they are; otherwise they are built from the
             // coordinates, or null when there are none.
             val bounds = owner as j1.d_2?
@@ -356,15 +427,20 @@ class DispatchingLambda(
             } else {
                 bounds
             }
+            */
         }
         6 -> {
-            val onImeAction = (owner as f2_2).u
-            val imeAction = (payload as m2.p_2).e
-            onImeAction.invoke(m2.o_2(imeAction))
+            val onImeAction = (owner as f2_2).onImeActionPerformed
+            val imeAction = (payload as ImeOptions).imeAction
+            onImeAction.invoke(imeAction)
             // Reports the IME action as handled.
             true
         }
         7 -> {
+            // Mended: library-internal or unidentified code R8 merged into this class: the text selection magnifier's center (SelectionManager internals, private in 1.7.6).
+            // Nothing in the app builds kind 7; the original body is kept below as a comment.
+            throw UnsupportedOperationException("DispatchingLambda kind 7 is not available")
+            /*
             val manager = owner as l0.v0_2
             val magnifierSize = ((payload as h1_2).value as t2.k_2).a
             val dragPosition = manager.i()
@@ -432,10 +508,11 @@ class DispatchingLambda(
                 center = j1.c_2.d
             }
             j1.c_2(center)
+            */
         }
         19 -> {
             val context = owner as Context
-            val name = (payload as e4.b_2).a
+            val name = (payload as androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate).name
             // Builds the file as datastore/<name>.preferences_pb under the app's files directory.
             val fileName = ci.k_2.l(".preferences_pb", name)
             // The application context is used, so the path does not depend on which context was

@@ -11,7 +11,7 @@ import app.coroutine.CoroutineOwner;
 import app.dataplan.UtilsKt;
 import app.dataplan2.PlanViewModel;
 import app.datausage.ClickHandlerLambda;
-import app.model.NavClickEvent;
+import app.model.HomeNavScreen;
 import app.model.NetworkSelectionItem;
 import app.navigation.BaseRoute;
 import qk.OnServiceStatusChange;
@@ -48,10 +48,8 @@ import s0.p2_2;
 import s0.x2_2;
 import u0.d_2;
 import app.compose.lambda2.ButtonLambda;
-import app.animation.i0_2;
-import app.animation.j0_2;
-import app.animation.j1_2;
-import app.animation.x1_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Callback with four Object fields whose meaning depends on classId; the two constructors place
@@ -166,22 +164,16 @@ public final class EventHandler extends Lambda implements Function0 {
                 return;
             }
             case 2: {
-                j0_2 transition = (j0_2) this.$selectionState;
+                InfiniteTransition.TransitionAnimationState transition = (InfiniteTransition.TransitionAnimationState) this.$selectionState;
                 // Only a change of initial or target value rebuilds the animation; the same pair
                 // leaves the running one untouched.
-                if (!Intrinsics.areEqual(this.$onSelected, transition.a) || !Intrinsics.areEqual(this.$options, transition.b)) {
+                if (!Intrinsics.areEqual(this.$onSelected, transition.getInitialValue$animation_core_release()) || !Intrinsics.areEqual(this.$options, transition.getTargetValue$animation_core_release())) {
                     Object initial = this.$onSelected;
                     Object target = this.$options;
-                    i0_2 spec = (i0_2) this.$state;
-                    transition.a = initial;
-                    transition.b = target;
-                    x1_2 current = transition.c;
-                    transition.e = new j1_2(spec, current, initial, target, null);
+                    AnimationSpec spec = (AnimationSpec) this.$state;
                     // Marks the transition as running and resets its flags so it restarts from the
                     // current value.
-                    transition.i.b.setValue(Boolean.TRUE);
-                    transition.f = false;
-                    transition.g = true;
+                    transition.updateValues$animation_core_release(initial, target, spec);
                 }
                 return;
             }
@@ -257,9 +249,9 @@ public final class EventHandler extends Lambda implements Function0 {
             case 7: {
                 int defaultValue = UtilsKt.DEFAULT_VALUE;
                 Context context = (Context) this.$onSelected;
-                NavClickEvent event = (NavClickEvent) this.$selectionState;
-                ByteFormatter.logEvent(context, event.eventName, null);
-                BaseRoute destination = event.destination;
+                HomeNavScreen event = (HomeNavScreen) this.$selectionState;
+                ByteFormatter.logEvent(context, event.firebaseEvent, null);
+                BaseRoute destination = event.screen;
                 Log.d("HomeHost", "Click: " + destination.route);
                 b0_2 controller = (b0_2) this.$options;
                 AppComposables.navigateToRoute(controller, destination.route);

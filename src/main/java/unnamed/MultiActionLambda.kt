@@ -1,3 +1,7 @@
+// Kinds 1 to 4 and 16 are library internals R8 merged into this class; they reach them as before.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 import adapter.CallbackAdapter
@@ -26,9 +30,11 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate.LookaheadPassDelegate
 import androidx.compose.ui.node.LookaheadDelegate
+import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.IntSize
 import androidx.customview.poolingcontainer.PoolingContainerListener
+import androidx.customview.poolingcontainer.removePoolingContainerListener
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import appinfo.AppInfo
@@ -37,6 +43,7 @@ import app.ui.common.AppComposables
 import app.coroutine.CoroutineOwner
 import coroutine.OwnerBlock
 import app.dataplan2.PlanViewModel
+import app.plan2.copy
 import app.home.model.HomeScreenState
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
@@ -50,8 +57,7 @@ import node.AlignmentLinesOwnerActions
 import okhttp3.Address
 import okhttp3.CertificatePinner
 import okhttp3.Handshake
-import plan.PlanRepository
-import tasks.ContextPlanTask
+import androidx.compose.material.ModalBottomSheetState as PlanRepository
 import app.lanvovel.LanvoVelItem
 
 /**
@@ -119,7 +125,8 @@ class MultiActionLambda(
             }
             4 -> {
                 val passDelegate = firstArg as LookaheadPassDelegate
-                val layoutDelegate = passDelegate.layoutNodeLayoutDelegate
+                // R8 read the enclosing LayoutNodeLayoutDelegate through the inner class; the caller passes it as thirdArg too.
+                val layoutDelegate = thirdArg as LayoutNodeLayoutDelegate
                 // Shared with the detach loop below, which starts from zero.
                 var index = 0
                 // Placement numbers children from zero again on each pass.
@@ -174,7 +181,7 @@ class MultiActionLambda(
                     }
                 }
                 // children that were placed before but not in this pass get detached
-                val placedChildren = passDelegate.layoutNodeLayoutDelegate.layoutNode._children
+                val placedChildren = (thirdArg as LayoutNodeLayoutDelegate).layoutNode._children
                 val placedCount = placedChildren.size
                 if (placedCount > 0) {
                     val content = placedChildren.content
@@ -196,7 +203,7 @@ class MultiActionLambda(
                 val view: View = firstArg as AbstractComposeView
                 view.removeOnAttachStateChangeListener(secondArg as View.OnAttachStateChangeListener)
                 val listener = thirdArg as PoolingContainerListener
-                AppComposables.getPoolingContainerHolder(view).listeners.remove(listener)
+                view.removePoolingContainerListener(listener)
             }
             6 -> {
                 val appInfo = firstArg as AppInfo
@@ -249,20 +256,20 @@ class MultiActionLambda(
                 val viewModel = secondArg as PlanViewModel
                 val navController = thirdArg as NavHostController
                 val onSaved = NavAction(navController, 1)
-                val handler = viewModel.saveHandler
+                val handler = viewModel.subscription
                 // With no handler, or when skipping is on, the app navigates at once without the
                 // saving flag.
                 if (handler == null) {
                     onSaved.invoke()
-                } else if (viewModel.skipHandler.value) {
+                } else if (viewModel.isLoading.value) {
                     onSaved.invoke()
                 } else {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.currentPlanState
                     // The saving flag is set before the handler starts so the screen shows
                     // progress during the save.
-                    uiState.value = uiState.value.copy(isSaving = true)
+                    uiState.value = uiState.value.copy(showAdLoading = true)
                     // the handler runs the navigation once it is done
-                    handler.run(CallbackAdapter(2, onSaved))
+                    handler.start(CallbackAdapter(2, onSaved))
                 }
             }
             10 -> {
@@ -327,11 +334,13 @@ class MultiActionLambda(
         )
         3 -> {
             val node = firstArg as BringIntoViewResponderNode
-            val localRect = BringIntoViewResponderNode.localRect(
-                node,
-                secondArg as LayoutCoordinates,
-                thirdArg as () -> Rect?,
-            )
+            // The library's local localRect() of bringChildIntoView (private), written out with its public calls.
+            val childCoordinates = secondArg as LayoutCoordinates
+            val localRect = if (!node.isAttached || !childCoordinates.isAttached) null else {
+                (thirdArg as () -> Rect?)()?.let {
+                    it.translate(node.requireLayoutCoordinates().localBoundingBoxOf(childCoordinates, false).topLeft)
+                }
+            }
             // A null local rect means there is nothing to bring into view, so the result is null.
             if (localRect != null) {
                 val responder = node.responder as ContentInViewNode

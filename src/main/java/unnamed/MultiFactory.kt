@@ -1,5 +1,5 @@
 // Accede a APIs internas de compose, coroutines y recyclerview.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
 
@@ -25,10 +25,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.n1_2
-import app.apps.AppsViewModel
+import app.apps.WifiPlanViewModel as AppsViewModel
 import app.appsinfo.AppsInfoRepositoryImpl
 import app.coroutine.CoroutineOwner
-import app.coroutines.AppCoroutineStore
+import app.coroutines.DataAlertsViewModel as AppCoroutineStore
 import app.dataplan.PlanUsage
 import app.dataplan.UsageCalculator
 import app.dataplan2.PlanViewModel
@@ -37,16 +37,17 @@ import app.welletix.DataSource
 import app.welletix.StateViewModel
 import app.home.DataUsageViewModel
 import app.menu.MenuViewModel
-import app.permissions.PermissionsManager
+import admanager.AdManager as PermissionsManager
 import app.plans.data.PlanInfoRepository
 import app.preferences.PreferencesStore as PrefsStore
-import app.zenvoza.ZenvoZaRepositoryImpl
+import zenvoza.ZenvoZaRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.SafeCollector
 import provider.mypackage.hasnoname.AskPermissions
 import oh.mypackage.hasnoname.database.MyDatabase
+import storage.DataSavingTipsDao
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.sign
@@ -82,9 +83,9 @@ class MultiFactory (
             0 -> {
                 // Kind 0 needs owner to be a Context; the database is opened from the application
                 // context so the activity is not held by the database.
-                val storageDao = MyDatabase.getDatabase(
+                val storageDao = MyDatabase.SCHEMA_INFO.getInstance(
                     (owner as Context).applicationContext
-                ).storageDao()
+                ).plansDao()
 
                 CoroutineOwner(
                     PlanInfoRepository(storageDao)
@@ -93,7 +94,7 @@ class MultiFactory (
 
             1 -> {
                 val context = owner as Context
-                val db = MyDatabase.getDatabase(context.applicationContext)
+                val db = MyDatabase.SCHEMA_INFO.getInstance(context.applicationContext)
                 val permissionsManager = PermissionsManager()
                 // Fails unless owner is both a Context and an AskPermissions, so kind 1 must be
                 // created with an activity that implements it.
@@ -101,9 +102,9 @@ class MultiFactory (
 
                 PlanViewModel(
                     false,
-                    PlanInfoRepository(db.storageDao()),
-                    AppsInfoRepositoryImpl(db.appInfoStore()),
-                    ZenvoZaRepositoryImpl(db.systemIdInfoDao()),
+                    PlanInfoRepository(db.plansDao()),
+                    AppsInfoRepositoryImpl(db.appsDao()),
+                    ZenvoZaRepositoryImpl(db.lanvoVelDao()),
                     permissionsManager
                 )
             }
@@ -111,7 +112,7 @@ class MultiFactory (
             2 -> {
                 val context = owner as Context
                 val tipsRepository = LanvoVelRepositoryImpl(
-                    MyDatabase.getDatabase(context.applicationContext).tipsDao()
+                    MyDatabase.SCHEMA_INFO.getInstance(context.applicationContext).zenvoZaAppsDao() as DataSavingTipsDao
                 )
 
                 val permissionsManager = PermissionsManager()
@@ -128,9 +129,9 @@ class MultiFactory (
 
             3 -> {
                 val context = owner as Context
-                val tipsDao = MyDatabase.getDatabase(
+                val tipsDao = MyDatabase.SCHEMA_INFO.getInstance(
                     context.applicationContext
-                ).tipsDao()
+                ).zenvoZaAppsDao() as DataSavingTipsDao
 
                 StateViewModel(
                     LanvoVelRepositoryImpl(tipsDao),
@@ -142,12 +143,12 @@ class MultiFactory (
 
             4 -> {
                 val context = owner as Context
-                val db = MyDatabase.getDatabase(context.applicationContext)
-                val appsInfoRepository = AppsInfoRepositoryImpl(db.appInfoStore())
+                val db = MyDatabase.SCHEMA_INFO.getInstance(context.applicationContext)
+                val appsInfoRepository = AppsInfoRepositoryImpl(db.appsDao())
 
                 DataUsageViewModel(
-                    PlanInfoRepository(db.storageDao()),
-                    LanvoVelRepositoryImpl(db.tipsDao()),
+                    PlanInfoRepository(db.plansDao()),
+                    LanvoVelRepositoryImpl(db.zenvoZaAppsDao() as DataSavingTipsDao),
                     PlanUsage(context),
                     UsageCalculator(context, appsInfoRepository)
                 )
@@ -157,7 +158,7 @@ class MultiFactory (
             // context to PrefsStore.
             5 -> {
                 AppCoroutineStore(
-                    PrefsStore(
+                    settings.PreferenceStore(
                         owner as Context
                     )
                 )
@@ -172,15 +173,15 @@ class MultiFactory (
             }
 
             7 -> {
-                val db = MyDatabase.getDatabase((owner as Context).applicationContext)
+                val db = MyDatabase.SCHEMA_INFO.getInstance((owner as Context).applicationContext)
 
                 // Kind 7 builds the same view model as kind 1 but with true and no permissions
                 // manager, so owner only needs to be a Context.
                 PlanViewModel(
                     true,
-                    PlanInfoRepository(db.storageDao()),
-                    AppsInfoRepositoryImpl(db.appInfoStore()),
-                    ZenvoZaRepositoryImpl(db.systemIdInfoDao()),
+                    PlanInfoRepository(db.plansDao()),
+                    AppsInfoRepositoryImpl(db.appsDao()),
+                    ZenvoZaRepositoryImpl(db.lanvoVelDao()),
                     null
                 )
             }

@@ -1,36 +1,21 @@
 package unnamed
 
 import android.content.Context
-import b0.s0_2
 import app.ui.common.AppComposables
 import app.dataplan2.PlanViewModel
 import app.welletix.DataSource
 import app.datausage.ClickHandlerLambda
-import dropdown.DropdownItemClickLambda
-import e0.i0_2
-import itemcontent.DropdownItemContentLambda
-import j0.f2_2
-import j0.p1_2
-import jb.k1_2
-import app.graphics.n0
 import kotlin.jvm.internal.Lambda
-import m0.e4_2
-import m0.m5_2
+import m0.m5_2J as m5_2
 import m0.n5_2
 import m0.o5_2
-import m0.t4_2
-import m0.v4_2
-import m0.w4_2
 import app.menu.MenuActionLambda
 import app.menu.MenuScreenState
 import app.menu.MenuViewModel
 import app.menu.WidgetClickLambda
-import model.CalendarDate
-import model.SelectableItem
 import r4.q_2 as NavigationLambda
 import oh.mypackage.hasnoname.R
 import app.plan2.DataPlanUiState
-import plan.DataPlanUiState3
 import app.plan2.SetFlag
 import s0.f1_2
 import s0.h1_2
@@ -38,14 +23,8 @@ import s0.n3_2
 import s0.o2_2
 import s0.q3_2
 import s0.x2_2
-import screens.ScreenComposables
-import sheet.SheetViewModel
 import app.ui.theme.ColorPalette
 import theme.Dimens
-import util.SelectionHelpers
-import app.animation.w1_2
-import x1.e1_2
-import app.ui.screens.t0_2
 
 /**
  * Several composable content lambdas sharing one class; [tag] selects which body runs.
@@ -103,6 +82,10 @@ class SettingsLambda(
     fun renderMenu(scope: b0.y_2, composer: s0.n_2, changed: Int) {
         when (tag) {
             0 -> {
+                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (AppComposables.ActionButton, MenuItemClickLambda).
+                // The original body is kept below as a comment.
+                throw UnsupportedOperationException("SettingsLambda tag 0 is not available")
+                /*
                 // Skip check: with bits 0x51 of changed equal to 16, no parameter changed. If the
                 // composer also reports it may skip, the group is skipped and nothing below is
                 // emitted.
@@ -123,8 +106,13 @@ class SettingsLambda(
                 val onDelete = arg3 as Function0<*>
                 AppComposables.ActionButton(R.drawable.icon_delete, R.string.delete, 0, deleteColor, composer,
                     MenuItemClickLambda(context, onDelete, expanded, 1))
+                */
             }
             6 -> {
+                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (model.SelectableItem, util.SelectionHelpers, dropdown.DropdownItemClickLambda, itemcontent.DropdownItemContentLambda).
+                // The original body is kept below as a comment.
+                throw UnsupportedOperationException("SettingsLambda tag 6 is not available")
+                /*
                 if ((changed and 0x51) == 16) {
                     val impl = composer as s0.r_2
                     if (impl.C()) {
@@ -163,8 +151,13 @@ class SettingsLambda(
                         s0.t_2.G(impl, 182653841, DropdownItemContentLambda(index, context, checked, label, expanded, items, onSelect)), impl, 196608,
                         30)
                 }
+                */
             }
             8 -> {
+                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (DataPlanUiState.sheetType, PlanViewModel.selectedTime, the jb.k1_2 picker sheets, SheetActionLambda).
+                // The original body is kept below as a comment.
+                throw UnsupportedOperationException("SettingsLambda tag 8 is not available")
+                /*
                 if ((changed and 0x51) == 16) {
                     val impl = composer as s0.r_2
                     if (impl.C()) {
@@ -200,8 +193,13 @@ class SettingsLambda(
                     k1_2.b(6, 0, impl, SheetActionLambda(1, sheetState, coroutineScope), false)
                     impl.u(false)
                 }
+                */
             }
             else -> {
+                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (sheet.SheetViewModel, screens.ScreenComposables.SheetContent, ActionLambda, SheetActionLambda).
+                // The original body is kept below as a comment.
+                throw UnsupportedOperationException("SettingsLambda tag 10 is not available")
+                /*
                 if ((changed and 0x51) == 16) {
                     val impl = composer as s0.r_2
                     if (impl.C()) {
@@ -215,6 +213,7 @@ class SettingsLambda(
                 val sheetState = arg4 as e4_2
                 ScreenComposables.SheetContent(ActionLambda(coroutineScope, viewModel, context, sheetState, 13),
                     SheetActionLambda(5, sheetState, coroutineScope), composer, 0)
+                */
             }
         }
     }
@@ -222,6 +221,10 @@ class SettingsLambda(
     fun renderItem(scope: c0.b_2, composer: s0.n_2, changed: Int) {
         when (tag) {
             9 -> {
+                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (screens.ScreenComposables.SwitchRow, ActionLambda).
+                // The original body is kept below as a comment.
+                throw UnsupportedOperationException("SettingsLambda tag 9 is not available")
+                /*
                 if ((changed and 0x51) == 16) {
                     val impl = composer as s0.r_2
                     if (impl.C()) {
@@ -273,6 +276,7 @@ class SettingsLambda(
                     ActionLambda(context, dataSource, navController, tipsEnabled, 10), impl, 0, 0)
                 ComposeOutlines.endNodeContent(impl, false, true, false, false)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 10f), impl)
+                */
             }
             else -> {
                 if ((changed and 0x51) == 16) {
@@ -322,16 +326,16 @@ class SettingsLambda(
                     R.string.explore_our_innovative_products, true, NavigationLambda(context, 4), impl, 3072)
                 AppComposables.PremiumRow(R.drawable.icon_info, R.string.about, R.string.app_version_info, true,
                     ClickHandlerLambda(context, navController, 4), impl, 3072)
-                val modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.a,
-                    0.0f, 8f, 0.0f, 0.0f, 13), MenuActionLambda(context, 0, arg4 as MenuViewModel))
+                val modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2J.q(androidx.compose.foundation.layout.c_2.a,
+                    0.0f, 8f, 0.0f, 0.0f, 13), MenuActionLambda(context, 0, arg4 as MenuViewModel) as () -> Unit)
                 val text = s0.t_2.U0(R.string.feeling_data_inaccurate, impl)
                 val baseStyle = (impl.m(o5_2.b) as n5_2).h
                 // The value 16777214 is a default-argument mask on the base style copy. Only the
                 // color argument is overridden.
-                val style = g2.b0_2.b(0, 0, 16777214, ColorPalette.colorGreenMid, 0L, 0L, 0L, null, baseStyle, null, null, null)
-                m5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, r2.g_2(3), 0L, 0, false, 0, 0, null, style, impl,
+                val style = g2.b0_2J.b(0, 0, 16777214, ColorPalette.colorGreenMid, 0L, 0L, 0L, null, baseStyle, null, null, null)
+                m5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false, 0, 0, null, style, impl,
                     0, 0, 65020)
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 20f), impl)
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2J.c(e1.m_2.b, 20f), impl)
             }
         }
     }
@@ -347,6 +351,10 @@ class SettingsLambda(
                 return Unit
             }
             1 -> {
+                // Mended: library code R8 merged into this class: AnimatedContent's per-target content lambda (animation internals: the Transition's private target map and AnimatedContentScope impl).
+                // Nothing in the app builds tag 1; the original body is kept below as a comment.
+                throw UnsupportedOperationException("SettingsLambda tag 1 is not available")
+                /*
                 val scope = p1 as v.d0_2
                 val composer = p2 as s0.n_2
                 val changed = (p3 as Number).toInt()
@@ -376,8 +384,13 @@ class SettingsLambda(
                 impl.u(false)
                 (arg4 as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(stored as v.m_2, arg2, impl, zero)
                 return Unit
+                */
             }
             2 -> {
+                // Mended: library code R8 merged into this class: SubcomposeLayout/LazyLayout's content lambda (foundation's internal item-content factory and measure policy).
+                // Nothing in the app builds tag 2; the original body is kept below as a comment.
+                throw UnsupportedOperationException("SettingsLambda tag 2 is not available")
+                /*
                 val scope = p1 as b1.e_2
                 val composer = p2 as s0.n_2
                 (p3 as Number).toInt()
@@ -421,8 +434,13 @@ class SettingsLambda(
                 impl.u(false)
                 e1_2.b(layoutState, modifier, measure as Function2<*, *, *>, impl, 8, 0)
                 return Unit
+                */
             }
             3 -> {
+                // Mended: library code R8 merged into this class: the legacy text field's cursor modifier (LegacyTextFieldState, cursor animation and offset mapping are foundation internals).
+                // Nothing in the app builds tag 3; the original body is kept below as a comment.
+                throw UnsupportedOperationException("SettingsLambda tag 3 is not available")
+                /*
                 var enabled = 1
                 val modifier = p1 as e1.p_2
                 val composer = p2 as s0.n_2
@@ -460,8 +478,13 @@ class SettingsLambda(
                 }
                 impl.u(false)
                 return result
+                */
             }
             4 -> {
+                // Mended: library code R8 merged into this class: material SnackbarHost's FadeInFadeOutWithScale item (its animatedOpacity/animatedScale effects are private lambdas of material).
+                // Nothing in the app builds tag 4; the original body is kept below as a comment.
+                throw UnsupportedOperationException("SettingsLambda tag 4 is not available")
+                /*
                 val content = p1 as Function2<Any?, Any?, Any?>
                 val composer = p2 as s0.n_2
                 val changedIn = (p3 as Number).toInt()
@@ -583,8 +606,13 @@ class SettingsLambda(
                 impl.u(false)
                 impl.u(false)
                 return Unit
+                */
             }
             5 -> {
+                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (the jb.k1_2 title/value row).
+                // The original body is kept below as a comment.
+                throw UnsupportedOperationException("SettingsLambda tag 5 is not available")
+                /*
                 val padding = p1 as s0_2
                 val composer = p2 as s0.n_2
                 val changed = (p3 as Number).toInt()
@@ -631,12 +659,17 @@ class SettingsLambda(
                 k1_2.Y0(title, subtitle, impl, values[(selected as x2_2).i()])
                 ComposeOutlines.endNodeContent(impl, false, true, false, false)
                 return Unit
+                */
             }
             6 -> {
                 renderMenu(p1 as b0.y_2, p2 as s0.n_2, (p3 as Number).toInt())
                 return Unit
             }
             7 -> {
+                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (DataPlanUiState.period, model.CalendarDate, plan.DataPlanUiState3, PlanViewModel.onEvent).
+                // The original body is kept below as a comment.
+                throw UnsupportedOperationException("SettingsLambda tag 7 is not available")
+                /*
                 val year = (p1 as Number).toInt()
                 val month = (p2 as Number).toInt()
                 val day = (p3 as Number).toInt()
@@ -652,6 +685,7 @@ class SettingsLambda(
                 (arg2 as Function0<*>).invoke()
                 (arg4 as h1_2).value = true
                 return Unit
+                */
             }
             8 -> {
                 renderMenu(p1 as b0.y_2, p2 as s0.n_2, (p3 as Number).toInt())

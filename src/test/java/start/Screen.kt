@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -48,6 +49,38 @@ object Screen {
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { if (it.text.isNotEmpty()) out.add(it.text) }
         node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out.add("[$it]") }
         node.children.forEach { collect(it, out) }
+    }
+
+    /** Clicks the first clickable node (Compose) or view whose text contains [text]; false when there is none. */
+    @JvmStatic
+    fun click(activity: Activity, text: String): Boolean {
+        val found = findClickable(activity.window.decorView, text) ?: return false
+        found()
+        settle(1000)
+        return true
+    }
+
+    private fun findClickable(view: View, text: String): (() -> Unit)? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.contains(text) && view.isClickable) return { view.performClick() }
+        if (view is ViewRootForTest) findClickable(view.semanticsOwner.unmergedRootSemanticsNode, text)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) findClickable(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun findClickable(node: SemanticsNode, text: String): (() -> Unit)? {
+        val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        if (texts.any { it.contains(text) }) {
+            var n: SemanticsNode? = node
+            while (n != null) {
+                val action = n.config.getOrNull(SemanticsActions.OnClick)
+                if (action != null) return { action.action?.invoke() }
+                n = n.parent
+            }
+        }
+        node.children.forEach { child -> findClickable(child, text)?.let { return it } }
+        return null
     }
 
     /** Prints the screen's texts and saves its PNG under app/target/screens. */

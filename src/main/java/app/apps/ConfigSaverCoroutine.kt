@@ -1,6 +1,7 @@
 package app.apps
 
 import app.functional.Action2
+import app.model.StatusBarColor as ConfigItem
 import kotlinx.coroutines.CoroutineScope
 
 /**

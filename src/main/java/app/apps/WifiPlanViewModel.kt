@@ -29,8 +29,8 @@ import app.plan.WeeklyRecurringPlan
 import app.plans.data.PlanInfoRepository
 import app.preferences.LegacyPreferencesHelper
 import app.onboarding3.UiMode as GlobalUiState
-import app.zenvoza.AppUsageEntry
-import app.zenvoza.data.ZenvoZaRepositoryImpl
+import usage.AppUsageEntry
+import zenvoza.ZenvoZaRepositoryImpl
 
 import java.util.Calendar
 
@@ -143,7 +143,7 @@ class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
     }
 
     private suspend fun migrateWifiPlanData(preferences: SharedPreferences, context: Context, planId : Int, simId : Int, planInfoRepository : PlanInfoRepository, zenvoZaRepository: ZenvoZaRepositoryImpl) {
-        val dbHelper = AppsListDatabaseHelper.getInstance(context)
+        val dbHelper = AppsListDatabaseHelper.instance ?: AppsListDatabaseHelper(context).also { AppsListDatabaseHelper.instance = it }
         // Migration runs only when the marker key exists; a preferences file without it adds no
         // plan at all.
         val hasRecurringType: Boolean = preferences.contains("IS_SHARED_PREF_EXIST")
@@ -174,11 +174,11 @@ class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
                     3 -> dbHelper.wifiZenvoZaColumn
                     else -> ""
                 }
-                dbHelper.db = dbHelper.readableDatabase
+                dbHelper.database = dbHelper.readableDatabase
                 var cursor: Cursor? = null
                 try {
                     val query = "SELECT * FROM $tableName"
-                    cursor = dbHelper.db?.rawQuery(query, null)
+                    cursor = dbHelper.database?.rawQuery(query, null)
                 } catch (e: SQLiteException) {
                     e.printStackTrace()
                 }
@@ -195,7 +195,7 @@ class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
                 }
                 // The database is closed before the cursor, and both are closed even when the
                 // query or read failed and the package list stays empty or partial.
-                dbHelper.db?.close()
+                dbHelper.database?.close()
                 cursor?.close()
             }
             val startDateMillis = preferences.getLong("Custom_Date", 0L)
@@ -238,8 +238,9 @@ class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
                 tempCustomPlan,
                 tempNonRecurringPlan
             )
-            planInfoRepository.insert(planInfo)
-            val plans: List<DataPlanInfo> = planInfoRepository.getAllPlans()
+            planInfoRepository.insertPlan(planInfo)
+            @Suppress("UNCHECKED_CAST")
+            val plans: List<DataPlanInfo> = planInfoRepository.getPlans() as List<DataPlanInfo>
             if (plans.isNotEmpty()) {
                 // Takes the last plan returned as the one just inserted; this relies on
                 // getAllPlans listing the new row last, since insert gives no id back here.
@@ -254,7 +255,7 @@ class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
                         )
                         appUsageEntryList.add(appUsageEntry)
                     }
-                    zenvoZaRepository.insertAll(appUsageEntryList)
+                    zenvoZaRepository.saveZenvoZaApps(appUsageEntryList)
                 }
             }
         }
@@ -268,11 +269,11 @@ class WifiPlanViewModel(appInfoRepository: AppsInfoRepositoryImpl) :
         // once per install.
         if (isOldCompat) return
         // Obtain repositories
-        val db = MyDatabase.getDatabase(context.applicationContext)
+        val db = MyDatabase.SCHEMA_INFO.getInstance(context.applicationContext)
         val planInfoRepository =
-            PlanInfoRepository(db.planDao())
+            PlanInfoRepository(db.plansDao())
         val zenvoZaRepository =
-            ZenvoZaRepositoryImpl(db.zenvoZaDao())
+            ZenvoZaRepositoryImpl(db.lanvoVelDao())
         // mobile plan
         val sharedPreferencesMobile = context.getSharedPreferences("com.example.myapp4", Context.MODE_PRIVATE)
         // Each legacy file keeps its own planId and simId: mobile 1 and 0, roaming 2 and 1, wifi 3

@@ -64,7 +64,7 @@ import remoteconfig.ConfigSnapshot;
 import remoteconfig.ParameterHandler;
 
 import tasks.TaskContinuation;
-import tasks.TaskUtils;
+import app.tasks.TaskUtils;
 
 /**
  * Runs one of several deferred tasks, chosen by {@code selector}, on the three captured arguments.

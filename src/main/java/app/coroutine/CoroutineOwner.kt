@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.dataplan.PlanUsage
-import app.plan.DataPlanInfo
+import app.plans.model.DataPlanItem
 import app.plans.data.AppUsageSource
 import app.plans.data.PlanInfoRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,11 +16,12 @@ class CoroutineOwner(
     lateinit var planAnalysisUtil: PlanUsage
     val isAnalyzing = mutableStateOf(false)
     val isPremium = mutableStateOf(false)
-    val results = MutableStateFlow<List<DataPlanInfo>>(emptyList())
+    val results = MutableStateFlow<List<DataPlanItem>>(emptyList())
     /**
      * These aliases expose the same state objects, not copies.
      */
     val analyzingState = isAnalyzing
+    val selectedPlanId = index
     val premiumState = isPremium
     val resultsState = results
     val tag = this::class.java.simpleName
@@ -37,7 +38,7 @@ class CoroutineOwner(
     suspend fun analyzePlans() {
         val repository = analyzer.getPlans()
         val rawPlans = repository
-        val collector = mutableListOf<DataPlanInfo>()
+        val collector = mutableListOf<DataPlanItem>()
         // An empty plan list still emits an empty list.
         for (planData in rawPlans) {
             Log.d(tag, planData.toString())

@@ -34,6 +34,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return CoroutineOwner.execute(this.owner, this);
+        return this.owner.analyzePlans(this);
     }
 }

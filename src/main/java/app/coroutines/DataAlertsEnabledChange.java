@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import app.ui.common.AppComposables;
 
 import app.compose.lambda2.ToStringHelper;
 
@@ -8,7 +7,7 @@ import app.compose.lambda2.ToStringHelper;
  * Event asking to set the master alerts switch; onEvent applies the value to all three alert flags
  * at once.
  */
-public final class DataAlertsEnabledChange extends AppComposables {
+public final class DataAlertsEnabledChange extends DataAlertsEvent {
     public final boolean enabled;
 
     public DataAlertsEnabledChange(boolean enabled) {

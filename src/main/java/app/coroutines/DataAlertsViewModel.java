@@ -4,7 +4,6 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ui.common.AppComposables;
 
 import runtime.MainDispatcher;
 import runtime.MutableStateFlow;
@@ -61,7 +60,7 @@ public final class DataAlertsViewModel extends ViewModel {
      * Applies a toggle event to the state first, then persists it; unknown event types are
      * ignored.
      */
-    public final void onEvent(AppComposables appComposables) {
+    public final void onEvent(DataAlertsEvent appComposables) {
         boolean isEnabledChange = appComposables instanceof DataAlertsEnabledChange;
         MutableStateFlow mutableStateFlow = this.mutableState;
         PreferenceStore preferenceStore = this.preferences;

@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import app.ui.common.AppComposables;
 
 import app.compose.lambda2.ToStringHelper;
 
@@ -8,7 +7,7 @@ import app.compose.lambda2.ToStringHelper;
  * Event carrying the new value of the 80 percent alert; after applying it the view model resyncs
  * the master switch.
  */
-public final class PlanLimitReached80PercentChange extends AppComposables {
+public final class PlanLimitReached80PercentChange extends DataAlertsEvent {
     public final boolean enabled;
 
     public PlanLimitReached80PercentChange(boolean enabled) {

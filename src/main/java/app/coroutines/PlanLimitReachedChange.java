@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import app.ui.common.AppComposables;
 
 import app.compose.lambda2.ToStringHelper;
 
@@ -8,7 +7,7 @@ import app.compose.lambda2.ToStringHelper;
  * Event carrying the new value of the limit-reached alert; after applying it the view model
  * resyncs the master switch.
  */
-public final class PlanLimitReachedChange extends AppComposables {
+public final class PlanLimitReachedChange extends DataAlertsEvent {
     public final boolean enabled;
 
     public PlanLimitReachedChange(boolean enabled) {

@@ -565,7 +565,7 @@ public final class DataUsageContentLambda extends ci.l_2 implements kotlin.jvm.f
                             androidx.compose.foundation.b_2.a(
                                     null,
                                     androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, gl.e_2.o, 7)
-                                            .j(fillMaxSize),
+                                            .then(fillMaxSize),
                                     true
                             ),
                             UnitLambda.INSTANCE

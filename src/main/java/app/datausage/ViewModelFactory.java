@@ -14,7 +14,7 @@ import app.settings.UsageViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import permissions.Job;
+import admanager.AdManager;
 
 import provider.mypackage.hasnoname.AskPermissions;
 
@@ -40,10 +40,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // get the context as it was passed in.
         AppsInfoRepositoryImpl appsInfoRepositoryImpl = new AppsInfoRepositoryImpl(MyDatabase.SCHEMA_INFO.getInstance(applicationContext).appsDao());
         Context context = this.context;
-        Job job = new Job();
+        AdManager job = new AdManager();
         // The context passed in must implement AskPermissions; any other context throws
         // ClassCastException here.
-        job.askPermissions = (AskPermissions) context;
+        job.activity = (AskPermissions) context;
 
         return new UsageViewModel(new UsageCalculator(context, appsInfoRepositoryImpl), this.logTag, null, null, null, null, null, job);
     }

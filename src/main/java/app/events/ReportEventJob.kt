@@ -3,7 +3,7 @@ package app.events
 import app.settings.UsageViewModel
 import app.usage.OnSettingsDataChange
 import app.usage.SettingsData
-import m0.e4_2
+import androidx.compose.material.ModalBottomSheetState as e4_2
 
 class ReportEventJob(
     private val source: e4_2,
@@ -12,7 +12,7 @@ class ReportEventJob(
     private val sink: UsageViewModel,
 ) : ReportEventCommand {
     override suspend fun run() {
-        source.c()
+        source.hide()
         // source.c() always runs first; a null context or name then ends the job without loading.
         val resolvedContext = context ?: return
         val resolvedName = name ?: return

@@ -1,14 +1,19 @@
 package app.events
 
-import m0.e4_2
+import androidx.compose.material.ModalBottomSheetState as e4_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+// Launched by unnamed.ActionLauncher (case 4) as a coroutine body: the second constructor argument
+// is the (unused) completion R8 passed along.
 class SourceDrainer(
     private val source: e4_2,
-) : CloseRegisteredSourceCommand {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Only calls source.d(); nothing is returned or checked.
+     * Only calls source.d() (opens the sheet); nothing is returned or checked.
      */
-    override suspend fun run() {
-        source.d()
+    override suspend fun invoke(scope: CoroutineScope) {
+        source.show()
     }
 }

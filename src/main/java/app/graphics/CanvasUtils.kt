@@ -1,7 +1,7 @@
 package app.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 abstract class CanvasUtils {
@@ -11,7 +11,7 @@ abstract class CanvasUtils {
         /**
          * Throws ClassCastException if the canvas is not an AndroidCanvas.
          */
-        fun ComposeCanvas.asAndroidCanvas(): Canvas = (this as AndroidCanvas).internalCanvas
+        fun ComposeCanvas.asAndroidCanvas(): Canvas = nativeCanvas
     }
 
 }

@@ -109,7 +109,7 @@ class DataUsageViewModel(
             val cycleStart = usageCalculator.cycleStart
             val cycleEnd = usageCalculator.cycleEnd
             val plan = apps[0]
-            val used = usageCalculator.usedBytes
+            val used = usageCalculator.quotaBytes
 
             val id = plan.networkType
 

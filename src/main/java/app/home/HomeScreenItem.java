@@ -6,7 +6,7 @@ import common.ScreenLambda;
 
 import events.ViewModelLambda;
 
-import navigation.NavigateLambda;
+import app.navigation2.NavigateAction;
 
 import pager.PagerComposablesKt;
 
@@ -49,7 +49,7 @@ public final class HomeScreenItem extends ci.l_2 implements bi.f_2 {
             }
         }
         app.home.model.HomeScreenState homeScreenState = this.screenState;
-        app.compose.screens.UiEvent.INSTANCE.PremiumPromoCard(homeScreenState.greetingMessage, homeScreenState.dataPlanStatusMessage, homeScreenState.isPremiumUser, null, new NavigateLambda(this.navController, 5), new NavigateLambda(this.navController, 6), composer, 8, 8);
+        app.compose.screens.UiEvent.INSTANCE.PremiumPromoCard(homeScreenState.greetingMessage, homeScreenState.dataPlanStatusMessage, homeScreenState.isPremiumUser, null, new NavigateAction(this.navController, 5), new NavigateAction(this.navController, 6), composer, 8, 8);
         androidx.compose.ui.Modifier modifierCompanion = e1.m_2.b;
         float spacing = this.spacing;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);

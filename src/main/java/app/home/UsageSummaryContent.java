@@ -463,7 +463,7 @@ public final class UsageSummaryContent extends ci.l_2 implements kotlin.jvm.func
                         composerImpl.V(2014357672);
                         // Placeholder count is set by the iterator of ii.d_2, not by the size of
                         // the apps list.
-                        ii.c_2 placeholders = new ii.d_2().iterator();
+                        ii.c_2 placeholders = new ii.d_2(1, 3, 1).iterator();
                         while (placeholders.c) {
                             placeholders.a();
                             // Every placeholder gets the same 20 size, 4 end gap and rounded clip

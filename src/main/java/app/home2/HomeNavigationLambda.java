@@ -31,10 +31,9 @@ import listitems.ListUtils;
 import material.BottomNavigationItems;
 import androidx.compose.material.ModalBottomSheetState;
 
-import navigation.Destination;
 import navigation.NavigationController;
 
-import navitems.NavigationItem;
+import app.model.HomeNavScreen;
 
 import oh.mypackage.hasnoname.R;
 
@@ -107,7 +106,7 @@ public final class HomeNavigationLambda extends DataOption implements Function3 
                         return unit;
                     }
                 }
-                for (NavigationItem navigationItem : (Iterable<NavigationItem>) (List) items) {
+                for (HomeNavScreen navigationItem : (Iterable<HomeNavScreen>) (List) items) {
                     ElementSequence routes = (ElementSequence) selectedRoute;
                     // An item is selected when the current destination hierarchy contains its route.
                     boolean selected = false;
@@ -117,7 +116,7 @@ public final class HomeNavigationLambda extends DataOption implements Function3 
                         while (true) {
                             if (!it.hasNext()) {
                                 break;
-                            } else if (Intrinsics.areEqual(((Destination) it.next()).route, navigationItem.screen.route)) {
+                            } else if (Intrinsics.areEqual(((androidx.navigation.NavDestination) it.next()).getRoute(), navigationItem.screen.route)) {
                                 selected = true;
                                 break;
                             }

@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.apps.WifiPlanViewModel;
 import app.event.UiEvent;
-import app.routing.NavigationController;
+import androidx.navigation.NavHostController;
 import app.ui.common.AppComposables;
 
 import kotlin.Unit;
@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
  * down.
  */
 public final class ComposableScreenLambda extends Lambda implements Function4 {
-    public final NavigationController navController;
+    public final NavHostController navController;
     public final WifiPlanViewModel callback;
     public final int index;
 
-    public ComposableScreenLambda(NavigationController navController, WifiPlanViewModel callback, int i) {
+    public ComposableScreenLambda(NavHostController navController, WifiPlanViewModel callback, int i) {
         super(4);
         this.index = i;
         this.navController = navController;
@@ -76,7 +76,7 @@ public final class ComposableScreenLambda extends Lambda implements Function4 {
                 String customDate = args != null ? args.getString("custom_date") : null;
                 // Argument order must follow AppUsageScreen exactly; several adjacent strings
                 // would swap silently if reordered.
-                UiEvent.AppUsageScreen(this.navController, 0.0f, null, appPackage, appUid, appIsSystemApp, intervalId, timePeriod, settingsDataSelected, dataSelectedMobile, dataSelectedWifi, dataSelectedRoaming, lastRadioButtonText, customDate, new ResultCallbackLambda(this.callback, 1), new ActionCallbackLambda(this.callback, 1), composer, 8, 0, 6);
+                app.compose.screens.UiEvent_6Kt.DataUsageScreen(this.navController, 0.0f, null, appPackage, appUid, appIsSystemApp, intervalId, timePeriod, settingsDataSelected, dataSelectedMobile, dataSelectedWifi, dataSelectedRoaming, lastRadioButtonText, customDate, new ResultCallbackLambda(this.callback, 1), new ActionCallbackLambda(this.callback, 1), composer, 8, 0, 6);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");

@@ -11,7 +11,7 @@ import app.articles.ArticleComposables;
 import app.event.UiEvent;
 import app.launch.CoroutineLauncher;
 import app.pager.PagerComposablesKt;
-import app.routing.NavigationController;
+import androidx.navigation.NavHostController;
 import app.ui.common.AppComposables;
 import app.util.ListUtils;
 
@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Lambda;
  * above all show event details.
  */
 public final class NavScreenLambda extends Lambda implements Function4 {
-    public final NavigationController navController;
+    public final NavHostController navController;
     public final int index;
 
-    public NavScreenLambda(NavigationController navController, int i) {
+    public NavScreenLambda(NavHostController navController, int i) {
         super(4);
         this.index = i;
         this.navController = navController;
@@ -51,7 +51,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                UiEvent.EventScreen(this.navController, null, 0.0f, composer, 8, 6);
+                app.compose.screens.UiEvent_8Kt.collectingScreen((q4.b0_2) this.navController, null, 0.0f, (s0.n_2) composer, 8, 6);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
@@ -67,7 +67,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
                 Boolean isSystemApp = args3 != null ? Boolean.valueOf(args3.getBoolean("is_system_app")) : null;
                 // The last two ints are change and default masks that must match the parameters
                 // AppDetailsScreen leaves defaulted.
-                CoroutineLauncher.AppDetailsScreen(this.navController, 0.0f, packageName, appUid, isSystemApp, null, composer, 8, 34);
+                screens.CoroutineLauncher.AppInfoScreen((nav.ScreenNavigator) this.navController, 0.0f, packageName, appUid, isSystemApp, null, composer, 8, 34);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
@@ -114,7 +114,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The no-op action stands in for the confirm callback, so confirming does nothing
                 // beyond the screen itself.
-                AppComposables.ConfirmScreen(this.navController, null, NoOpAction.instance, composer, 392, 2);
+                app.menu.MenuScreenKt.MenuScreen(this.navController, null, NoOpAction.instance, composer, 392, 2);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope animatedContentScope10 = (AnimatedContentScope) obj;

@@ -9,7 +9,7 @@ import app.compose.transition.EnterTransition;
 import app.compose.transition.ExitTransition;
 import app.compose.transition.SlideTransition;
 import app.compose.transition.TransitionData;
-import app.routing.ArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import app.routing.NavTypes;
 
 import kotlin.Unit;
@@ -113,109 +113,109 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 // comes from index 4.
                 return ExitTransition.of(new TransitionData(null, new SlideTransition(AnimationSpecs.tween(700, 0, Easings.slideEasing, 2), new ButtonLambda(1, homeExitTransition)), null, null, false, null, 61));
             case 6:
-                ArgumentBuilder navArgumentBuilder= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // Bundle reads of this argument must use getInt to match this type.
                 navArgumentBuilder.setType(NavTypes.intType);
                 return Unit.INSTANCE;
             case 7:
-                ArgumentBuilder navArgumentBuilder2= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder2= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                 navArgumentBuilder2.setType(NavTypes.stringType);
                 return Unit.INSTANCE;
             case 8:
-                ArgumentBuilder navArgumentBuilder3= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder3= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
                 navArgumentBuilder3.setType(NavTypes.boolType);
                 return Unit.INSTANCE;
             case 9:
-                ArgumentBuilder navArgumentBuilder4= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder4= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
                 navArgumentBuilder4.setType(NavTypes.stringType);
                 return Unit.INSTANCE;
             case 10:
-                ArgumentBuilder navArgumentBuilder5= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder5= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
                 navArgumentBuilder5.setType(NavTypes.stringType);
                 return Unit.INSTANCE;
             case 11:
-                ArgumentBuilder navArgumentBuilder6= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder6= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
                 navArgumentBuilder6.setType(NavTypes.stringType);
                 return Unit.INSTANCE;
             case 12:
-                ArgumentBuilder navArgumentBuilder7= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder7= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder7, "$this$navArgument");
                 navArgumentBuilder7.setType(NavTypes.stringType);
                 return Unit.INSTANCE;
             case 13:
-                ArgumentBuilder navArgumentBuilder8= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder8= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder8, "$this$navArgument");
                 navArgumentBuilder8.setType(NavTypes.stringType);
                 return Unit.INSTANCE;
             case 14:
-                ArgumentBuilder navArgumentBuilder9= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder9= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder9, "$this$navArgument");
                 navArgumentBuilder9.setType(NavTypes.stringType);
                 return Unit.INSTANCE;
             case 15:
-                ArgumentBuilder navArgumentBuilder10= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder10= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder10, "$this$navArgument");
                 navArgumentBuilder10.setType(NavTypes.stringType);
                 return Unit.INSTANCE;
             case 16:
-                ArgumentBuilder navArgumentBuilder11= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder11= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder11, "$this$navArgument");
                 navArgumentBuilder11.setType(NavTypes.stringType);
                 return Unit.INSTANCE;
             case 17:
-                ArgumentBuilder navArgumentBuilder12= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder12= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder12, "$this$navArgument");
                 navArgumentBuilder12.setType(NavTypes.intType);
                 return Unit.INSTANCE;
             case 18:
-                ArgumentBuilder navArgumentBuilder13= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder13= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder13, "$this$navArgument");
                 navArgumentBuilder13.setType(NavTypes.stringType);
                 return Unit.INSTANCE;
             case 19:
-                ArgumentBuilder navArgumentBuilder14= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder14= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder14, "$this$navArgument");
                 navArgumentBuilder14.setType(NavTypes.stringType);
                 // Nullable lets the destination open without this argument; readers must handle
                 // null.
-                navArgumentBuilder14.argument.nullable = true;
+                navArgumentBuilder14.setNullable(true);
                 return Unit.INSTANCE;
             case 20:
-                ArgumentBuilder navArgumentBuilder15= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder15= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder15, "$this$navArgument");
                 navArgumentBuilder15.setType(NavTypes.boolType);
                 return Unit.INSTANCE;
             case 21:
-                ArgumentBuilder navArgumentBuilder16= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder16= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder16, "$this$navArgument");
                 navArgumentBuilder16.setType(NavTypes.stringType);
-                navArgumentBuilder16.argument.nullable = true;
+                navArgumentBuilder16.setNullable(true);
                 return Unit.INSTANCE;
             case 22:
-                ArgumentBuilder navArgumentBuilder17= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder17= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder17, "$this$navArgument");
                 navArgumentBuilder17.setType(NavTypes.stringType);
-                navArgumentBuilder17.argument.nullable = true;
+                navArgumentBuilder17.setNullable(true);
                 return Unit.INSTANCE;
             case 23:
-                ArgumentBuilder navArgumentBuilder18= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder18= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder18, "$this$navArgument");
                 navArgumentBuilder18.setType(NavTypes.stringType);
-                navArgumentBuilder18.argument.nullable = true;
+                navArgumentBuilder18.setNullable(true);
                 return Unit.INSTANCE;
             // Every index from 24 upward lands here, so out-of-range indices never fail, they act
             // as a nullable string argument.
             default:
-                ArgumentBuilder navArgumentBuilder19= (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder19= (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder19, "$this$navArgument");
                 navArgumentBuilder19.setType(NavTypes.stringType);
-                navArgumentBuilder19.argument.nullable = true;
+                navArgumentBuilder19.setNullable(true);
                 return Unit.INSTANCE;
         }
     }

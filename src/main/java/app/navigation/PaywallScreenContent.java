@@ -34,9 +34,9 @@ public final class PaywallScreenContent extends Lambda implements Function4 {
 
         final NavController navController = this.navController;
         final WifiPlanViewModel paywallOptions = this.paywallOptions;
-        final PaywallLoadedHandler onPaywallLoaded = new PaywallLoadedHandler(paywallOptions, 3);
-        final PaywallEventHandler trackPaywallEvent = new PaywallEventHandler(paywallOptions, 3);
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final ResultCallbackLambda onPaywallLoaded = new ResultCallbackLambda(paywallOptions, 3);
+        final ActionCallbackLambda trackPaywallEvent = new ActionCallbackLambda(paywallOptions, 3);
+        final Composer composerImpl = composer;
         // The start and end group calls must stay paired around the remembered-value lookup, or
         // Compose group bookkeeping breaks.
         composerImpl.startReplaceableGroup(1157296644);

@@ -16,20 +16,17 @@ import androidx.navigation.NavHostController;
 import app.animation.EffectDisposer;
 import app.apps.WifiPlanViewModel;
 import app.collections.ListUtils;
-import app.concurrent.ContinuationHandle;
 import app.concurrent.PagerComposablesKt;
-import app.coroutines.ListItemActions;
-import app.coroutines.ListItemContent;
-import app.coroutines.ListItemState;
+import app.coroutines.DataAlertsItemLambda;
+import app.coroutines.DataAlertsScreenState;
+import app.coroutines.DataAlertsViewModel;
 import app.dataplan.NavigateLambda;
 import app.dataplan.UtilsKt;
 import app.dataplan2.PlanViewModel;
 import app.dispatch.MainDispatcher;
 import app.events.EventSink;
-import app.futures.CompletionState;
-import app.futures.FutureRef;
-import app.geometry.PackedSize;
-import app.host.ViewHost;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import unit.PackedSize;
 import app.launch.CoroutineLauncher;
 import app.layout.LayoutModifier;
 import app.lazy.LazyScope;
@@ -45,12 +42,11 @@ import app.plan2.PlanSelected;
 import app.plan2.SetDuration;
 import updatedialog.UpdateDialogContent;
 import app.planui.PlanUiState;
-import app.resources.ResourceHandle;
+import okhttp3.internal.cache.DiskLruCache;
 import app.runtime.DisposableScope;
 import app.runtime.StateValue;
 import app.splash.MarkUpdateDialogShownContinuation;
 import app.splash.SplashViewModel;
-import app.sync.SyncLock;
 import util.ByteFormatter;
 
 import kotlin.Unit;
@@ -96,7 +92,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 PlanViewModel viewModel = (PlanViewModel) this.owner;
                 // The plan id comes from the ui state captured at construction, so a duration
                 // picked later is applied to that captured plan.
-                viewModel.handleAction(new SetDuration(((DataPlanUiState) this.payload).planInfo.planId, selection));
+                viewModel.handleAction(new SetDuration(((app.plan.DataPlanInfo) this.payload).planId, selection));
             }
             default -> {
                 Intrinsics.checkNotNullParameter(selection, "selectedGoal");
@@ -117,8 +113,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Completion callback for the throwable-argument kinds; a null cause means normal completion.
      */
     public final void onFailure(Throwable cause) {
-        FutureRef future;
-
         int kind = this.kind;
         switch (kind) {
             case 1: {
@@ -126,41 +120,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Cancellation is passed on as a cancel of the backing task, other failures as
                     // an exception on it, so callers see the same outcome kind.
                     if (cause instanceof CancellationException) {
-                        CompletionState completer = (CompletionState) this.owner;
+                        CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.owner;
                         // Marked completed before touching the future so the state reads as
                         // finished even when future is already null.
-                        completer.completed = true;
-                        future = completer.future;
                         // References are dropped only when this call actually changed the task; if
                         // it was already settled, the fields are left alone.
-                        if (future != null && future.task.cancel(true)) {
-                            completer.result = null;
-                            completer.future = null;
-                            completer.listener = null;
-                        }
+                        completer.setCancelled();
                     } else {
-                        CompletionState completer = (CompletionState) this.owner;
-                        completer.completed = true;
-                        future = completer.future;
-                        if (future != null && future.task.setException(cause)) {
-                            completer.result = null;
-                            completer.future = null;
-                            completer.listener = null;
-                        }
+                        CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.owner;
+                        completer.setException(cause);
                     }
                 } else {
-                    CompletionState completer = (CompletionState) this.owner;
+                    CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.owner;
                     Deferred deferred = (Deferred) this.payload;
                     // Only reached with a null cause, so the deferred has completed normally and
                     // getCompleted returns its value without throwing.
                     Object completedValue = deferred.getCompleted();
-                    completer.completed = true;
-                    future = completer.future;
-                    if (future != null && future.task.set(completedValue)) {
-                        completer.result = null;
-                        completer.future = null;
-                        completer.listener = null;
-                    }
+                    completer.set(completedValue);
                 }
                 break;
             }
@@ -172,15 +148,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     signal.cancel();
                 }
 
-                ContinuationHandle handle = (ContinuationHandle) this.payload;
-                handle.resume(null);
+                kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) this.payload;
+                handle.cancel(null);
                 break;
             }
             case 6: {
-                ViewHost host = (ViewHost) this.owner;
+                android.os.Handler host = (android.os.Handler) this.owner;
                 // Removes the pending runnable so it does not run after the owning work has
                 // finished.
-                host.view.removeCallbacks((Runnable) this.payload);
+                host.removeCallbacks((Runnable) this.payload);
                 break;
             }
             default: {
@@ -201,7 +177,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0 -> {
                 DisposableScope scope = (DisposableScope) arg;
                 StateValue state = (StateValue) this.owner;
-                HostNavigator navigator = (HostNavigator) this.payload;
+                androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) this.payload;
                 // Returns the disposer that the effect runs on dispose; 9 selects its behaviour.
                 return new EffectDisposer(state, 9, navigator);
             }
@@ -250,23 +226,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return ((Function2) this.owner).invoke(index, ((List) this.payload).get(index));
             }
             case 11 -> {
-                LazyScope lazyScope = (LazyScope) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$null");
-                ListItemState itemState = (ListItemState) this.owner;
-                ListItemActions itemActions = (ListItemActions) this.payload;
+                DataAlertsScreenState itemState = (DataAlertsScreenState) this.owner;
+                DataAlertsViewModel itemActions = (DataAlertsViewModel) this.payload;
                 // Two fixed items, indices 0 and 1, are added in this order; their positions
                 // decide display order.
                 int itemIndex = 0;
-                ListItemContent itemContent = new ListItemContent(itemIndex, itemState, itemActions);
+                DataAlertsItemLambda itemContent = new DataAlertsItemLambda(itemIndex, itemState, itemActions);
                 LayoutModifier itemLambda = new LayoutModifier(-1113236115, itemContent, true);
                 LazyScope.item(lazyScope, itemLambda);
-                itemContent = new ListItemContent(1, itemState, itemActions);
+                itemContent = new DataAlertsItemLambda(1, itemState, itemActions);
                 itemLambda = new LayoutModifier(-364803562, itemContent, true);
                 LazyScope.item(lazyScope, itemLambda);
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                f.a_2 result = (f.a_2) arg;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) arg;
                 Intrinsics.checkNotNullParameter(result, "<anonymous parameter 0>");
                 Context context = (Context) this.owner;
                 Intrinsics.checkNotNullParameter(context, "<this>");
@@ -408,12 +384,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             default -> {
                 Intrinsics.checkNotNullParameter((IOException) arg, "it");
-                SyncLock lock = (SyncLock) this.owner;
-                ResourceHandle handle = (ResourceHandle) this.payload;
+                DiskLruCache lock = (DiskLruCache) this.owner;
+                DiskLruCache.Editor handle = (DiskLruCache.Editor) this.payload;
                 // Release is done under the shared lock so it cannot interleave with other holders
                 // of that lock; the IOException itself is only null-checked.
                 synchronized (lock) {
-                    handle.release();
+                    handle.detach$okhttp();
                 }
 
                 return Unit.INSTANCE;

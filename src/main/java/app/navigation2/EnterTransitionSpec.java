@@ -16,7 +16,7 @@ public final class EnterTransitionSpec extends Lambda implements Function1 {
     // Enter transition driven by a 700 ms tween.
     @Override
     public final Object invoke(Object arg) {
-        v.n_2 scope = (v.n_2) arg;
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
         return androidx.compose.animation.a_2.b(AnimationSpecs.tween$default(700, 0, null, 6), 2);
     }
 

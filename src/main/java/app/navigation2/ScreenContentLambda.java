@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
-import app.animation.ScaffoldScope;
-import app.compose.lambda2.ContentPadding;
-import app.compose.lambda2.ScaffoldConfig;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.launch.CoroutineLauncher;
-import app.navgraph.NavHostState;
+import androidx.navigation.NavGraph;
 import app.navhost.NavComposables;
 import app.runtime.StateFactory;
-import app.screen.ScreenPalette;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     public final int bitmask;
 
-    public ScreenContentLambda(NavHostController navController, NavHostState navHostState, Modifier modifier, ScreenPalette palette, Function1 onBack, Function1 leadingAction, Function1 trailingAction, Function1 bottomAction, int changedFlags, int bitmask, int kind) {
+    public ScreenContentLambda(NavHostController navController, NavGraph navHostState, Modifier modifier, Alignment palette, Function1 onBack, Function1 leadingAction, Function1 trailingAction, Function1 bottomAction, int changedFlags, int bitmask, int kind) {
         super(2);
         this.kind = kind;
 
@@ -74,8 +74,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Scaffold variant; fixes kind at 3 and reuses the generic fields for the scaffold's own
      * argument types.
      */
-    public ScreenContentLambda(ScaffoldScope scaffoldScope, Function1 onBack, Modifier modifier,
-                               ContentPadding contentPadding, ScaffoldConfig scaffoldConfig,
+    public ScreenContentLambda(Transition scaffoldScope, Function1 onBack, Modifier modifier,
+                               EnterTransition contentPadding, ExitTransition scaffoldConfig,
                                Function2 leadingAction, Function3 bottomAction,
                                int valueChangedFlags, int bitmask) {
         super(2);
@@ -100,9 +100,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             case 0 -> {
                 NavHostController controller = (NavHostController) this.navController;
-                NavHostState hostState = (NavHostState) this.navHostState;
+                NavGraph hostState = (NavGraph) this.navHostState;
                 Modifier hostModifier = this.modifier;
-                ScreenPalette hostPalette = (ScreenPalette) this.palette;
+                Alignment hostPalette = (Alignment) this.palette;
                 Function1 backAction = this.onBack;
                 Function1 leading = (Function1) this.leadingAction;
                 Function1 trailing = (Function1) this.trailingAction;
@@ -121,9 +121,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1 -> {
 
                 NavHostController controller = (NavHostController) this.navController;
-                NavHostState hostState = (NavHostState) this.navHostState;
+                NavGraph hostState = (NavGraph) this.navHostState;
                 Modifier hostModifier = this.modifier;
-                ScreenPalette hostPalette = (ScreenPalette) this.palette;
+                Alignment hostPalette = (Alignment) this.palette;
                 Function1 backAction = this.onBack;
                 Function1 leading = (Function1) this.leadingAction;
                 Function1 trailing = (Function1) this.trailingAction;
@@ -138,9 +138,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             case 2 -> {
                 NavHostController controller = (NavHostController) this.navController;
-                NavHostState hostState = (NavHostState) this.navHostState;
+                NavGraph hostState = (NavGraph) this.navHostState;
                 Modifier hostModifier = this.modifier;
-                ScreenPalette hostPalette = (ScreenPalette) this.palette;
+                Alignment hostPalette = (Alignment) this.palette;
                 Function1 backAction = this.onBack;
                 Function1 leading = (Function1) this.leadingAction;
                 Function1 trailing = (Function1) this.trailingAction;
@@ -153,11 +153,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer, StateFactory.updateChangedFlags(flags), mask);
             }
             default -> {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) this.navController;
+                Transition scaffoldScope = (Transition) this.navController;
                 Function1 backAction = this.onBack;
                 Modifier scaffoldModifier = this.modifier;
-                ContentPadding contentPadding = (ContentPadding) this.navHostState;
-                ScaffoldConfig scaffoldConfig = (ScaffoldConfig) this.palette;
+                EnterTransition contentPadding = (EnterTransition) this.navHostState;
+                ExitTransition scaffoldConfig = (ExitTransition) this.palette;
                 Function2 leading = (Function2) this.leadingAction;
                 // The scaffold constructor always stores null here, so this check only holds for
                 // lambdas built that way.

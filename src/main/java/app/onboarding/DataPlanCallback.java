@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import input.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 
 import jvm.DataOption;
 
@@ -21,10 +21,10 @@ public final class DataPlanCallback extends DataOption implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Context context;
-    public final Modifier host;
+    public final FocusManager host;
     public final PlanViewModel planRepository;
 
-    public DataPlanCallback(Modifier modifier, PlanViewModel planViewModel, Context context, Function1 callback, int i) {
+    public DataPlanCallback(FocusManager modifier, PlanViewModel planViewModel, Context context, Function1 callback, int i) {
         super(0);
         this.kind = i;
         this.host = modifier;
@@ -40,23 +40,23 @@ public final class DataPlanCallback extends DataOption implements Function0 {
     public final void handleDataPlan() {
         switch (this.kind) {
             case 0:
-                Modifier host = this.host;
+                FocusManager host = this.host;
                 Context context = this.context;
                 Function1 callback = this.callback;
                 // The host is cleared before either path, so both leave it in the same state
                 // before moving on.
-                Modifier.clear(host);
+                host.clearFocus(false);
                 context.getSharedPreferences("settings_shared_preferences_file", 0).edit().putBoolean("SHOW_DATA_PLAN_SCREEN", false).apply();
                 int i = UtilsKt.DEFAULT_VALUE;
                 ByteFormatter.logEvent(context, "onboarding_set_data_plan_skipped", null);
                 callback.invoke(Boolean.TRUE);
                 return;
             default:
-                Modifier host2 = this.host;
+                FocusManager host2 = this.host;
                 PlanViewModel planRepository2 = this.planRepository;
                 Context context2 = this.context;
                 Function1 callback2 = this.callback;
-                Modifier.clear(host2);
+                host2.clearFocus(false);
                 // Completion reaches the callback only through reload's callback, so the callback
                 // never fires if reload does not invoke it.
                 planRepository2.reload(context2, new ConsentCallback(context2, callback2, 2));

@@ -2,7 +2,7 @@ package app.permissions;
 
 import ci.k_2;
 
-import details.AppDetails;
+import app.model.AppDetails;
 
 import app.tasks.TaskUtils;
 

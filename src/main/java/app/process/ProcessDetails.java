@@ -1,7 +1,7 @@
 package app.process;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.ToStringHelper;
+import app.compose.lambda2.ToStringHelper;
 import ui.controller.HashHelper;
 
 /**

@@ -87,10 +87,7 @@ public abstract class ProcessInfoUtils {
         String processName = Application.getProcessName();
         if (processName == null) {
             // cached process name of the Play services helper
-            if (ProcessUtils.a == null) {
-                ProcessUtils.a = Application.getProcessName();
-            }
-            processName = ProcessUtils.a;
+            processName = ProcessUtils.getMyProcessName();
             // Falls back to an empty name, never null, so ProcessDetails.hashCode cannot throw.
             if (processName == null) {
                 processName = "";

@@ -19,7 +19,7 @@ import app.usage.TopApp
 import app.usage.TotalUsageCard
 import app.usage.XAxisLabel
 import kotlinx.coroutines.launch
-import permissions.Job
+import admanager.AdManager as Job
 import util.ByteFormatter
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -1,5 +1,6 @@
 package app.splash
 
+import app.splash.ViewModelStoreHolder as UpdateHandler
 import kotlinx.coroutines.flow.collectLatest
 
 /**

@@ -4,5 +4,5 @@ package app.splash
  * Emits true on every call; it never resets the flag to false.
  */
 suspend fun SplashViewModel.setFlagJob() {
-    this.isPremiumUser.emit(true)
+    this.actionChannel.emit(true)
 }

@@ -50,4 +50,14 @@ public final class StorageDao implements DataDao {
         ArrayList plans = new ZenvoZaAppInfoQuery(this, 10, query).queryRows();
         return plans.isEmpty() ? null : (DataPlanInfo) plans.get(0);
     }
+
+    // The zero-rated app rows of one plan; runs on the calling thread. The rows are read as the
+    // zero-rated DAO (SystemIdInfoDao) reads them, on this DAO's database.
+    @Override
+    public final java.util.List<usage.AppUsageEntry> getZenvoZaAppInfoByPlanId(int planId) {
+        z_2 query = z_2.d(1, "SELECT * FROM ZERO_RATED_APPS_TABLE WHERE PLAN_ID = ?");
+        query.F(1, planId);
+        this.database.checkAccess();
+        return new ZenvoZaAppInfoQuery(new SystemIdInfoDao(this.database, 0), 12, query).queryRows();
+    }
 }

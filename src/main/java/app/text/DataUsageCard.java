@@ -6,7 +6,6 @@ import b0.b1_2;
 import b0.x_2;
 import b0.z0_2;
 
-import app.ui.common.AppComposables;
 
 import kotlin.jvm.functions.Function2;
 
@@ -311,7 +310,7 @@ public final class DataUsageCard extends Lambda implements Function2 {
                     ComposerHelpersKt.updateNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerHelpersKt.invokeContent(0, content3, new o2_2(composerImpl), composerImpl, 2058660585);
-                TextKt.b(dataPlanItem.planName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).titleColor, composerImpl, 0, 0, 65534);
+                TextKt.b(dataPlanItem.planName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).d, composerImpl, 0, 0, 65534);
                 // Gap of 6 above both the limit row and the usage row.
                 final float topPadding = 6;
                 final Modifier q = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
@@ -352,12 +351,12 @@ public final class DataUsageCard extends Lambda implements Function2 {
                 }
                 // Closes the replaceable group opened just before picking the limit text.
                 composerImpl.u(false);
-                TextKt.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).subtitleColor, composerImpl, 0, 0, 65534);
+                TextKt.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).b, composerImpl, 0, 0, 65534);
                 composerImpl.startReplaceableGroup(1592871328);
                 // Duration text is drawn only for limited plans; the group around it keeps the
                 // slot layout the same whichever way it goes.
                 if (isLimitedDataPlan) {
-                    TextKt.b(dataPlanItem.planDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).accentColor, composerImpl, 0, 0, 65534);
+                    TextKt.b(dataPlanItem.planDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).h, composerImpl, 0, 0, 65534);
                 }
                 // Closes the limit row.
                 ComposerHelpersKt.endNode(composerImpl, false, false, true, false);
@@ -505,7 +504,7 @@ public final class DataUsageCard extends Lambda implements Function2 {
                 }
                 final String label = t_2.U0(s3, composerImpl);
                 final long networkColor = dataPlanItem.networkColor;
-                AppComposables.DataSummaryCard(s2, label, dataPlanItem.isLimitedDataPlan, n, 0.0f, networkColor, 0L, composerImpl, 0, 80);
+                PlanCardUi.DataSummaryCard(s2, label, dataPlanItem.isLimitedDataPlan, n, 0.0f, networkColor, 0L, composerImpl, 0, 80);
                 // The first endNode closes the right box, the second closes the card row.
                 ComposerHelpersKt.endNode(composerImpl, false, true, false, false);
                 ComposerHelpersKt.endNode(composerImpl, false, true, false, false);
@@ -515,7 +514,7 @@ public final class DataUsageCard extends Lambda implements Function2 {
                 if (ignoreCase) {
                     final float v = 0;
                     final float spacing = app.ui.theme.ColorPalette2.spacing;
-                    md.UiEvent.Spacer(i0.f_2.b(v, spacing, v, spacing), composerImpl, 0);
+                    ui.UiEvent.ShapeDecoration(i0.f_2.b(v, spacing, v, spacing), composerImpl, 0);
                 }
                 // Closes the outer box; u(false) then ends the group opened at 453.
                 ComposerHelpersKt.endNode(composerImpl, false, false, true, false);

@@ -1,10 +1,10 @@
 package flow.channel;
 
-import app.ui.common.Token;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class NullSymbols {
     /**
      * One shared instance, created once when the class loads.
      */
-    public static final Token NULL_SYMBOL = new Token("NULL", 3);
+    public static final Symbol NULL_SYMBOL = new Symbol("NULL");
 }

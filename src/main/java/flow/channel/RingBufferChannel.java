@@ -13,21 +13,16 @@ public final class RingBufferChannel extends PlanOptions implements StateFlow {
     public final Object getValue() {
         Integer integer;
         synchronized (this) {
-            Object[] buffer = this.buffer;
-            Intrinsics.checkNotNull(buffer);
-            // Reads the newest slot; masking with length - 1 wraps the index correctly only when
-            // the buffer length is a power of two.
-            integer = ((Number) buffer[(int) (head + (int) (size() + tail - head) - 1L) & (buffer.length - 1)]).intValue();
+            // Reads the newest slot (SharedFlowImpl's buffer is private: through lastReplayedLocked).
+            integer = ((Number) getLastReplayedLocked()).intValue();
         }
         return integer;
     }
     public final void addValue(int i) {
         synchronized (this) {
-            Object[] buffer = this.buffer;
-            Intrinsics.checkNotNull(buffer);
             // Reads and writes inside one lock, so no other synchronized access lands between
             // them.
-            setBufferValue(((Number) buffer[(int) (head + (int) (size() + tail - head) - 1L) & (buffer.length - 1)]).intValue() + i);
+            tryEmit(((Number) getLastReplayedLocked()).intValue() + i);
         }
     }
     public RingBufferChannel(int i, int i2, BufferOverflow bufferOverflow) {

@@ -2,7 +2,7 @@ package util.functions;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import errors.ErrorWrapper;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 import util.ListUtils;
 
@@ -26,7 +26,7 @@ public final class ConsumerAdapter implements Consumer  {
                 break;
             default: {
                 Throwable toThrowable = (Throwable) that;
-                ListUtils.reportError(new ErrorWrapper(toThrowable));
+                ListUtils.reportError(new OnErrorNotImplementedException(toThrowable));
                 }
                 break;
         }

@@ -12,9 +12,9 @@ import internal.DataOption;
 import kotlin.jvm.internal.Intrinsics;
 
 import offsets.Offsets;
-import snapshot.IdSet;
-import snapshot.MutableSnapshot;
-import snapshot.ReadOnlySnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
 import snapshot.Snapshots;
 import unit.PixelOffset;
 import unit.Size;
@@ -190,21 +190,21 @@ public final class ButtonLambda extends DataOption implements Function1 {
 				return result;
 			}
 			case 6: {
-				IdSet i = (IdSet) o;
+				SnapshotIdSet i = (SnapshotIdSet) o;
 				int j;
 				// The id is read and incremented under Snapshots.lock, so concurrent callers never
 				// share an id.
 				synchronized (Snapshots.lock) {
 					j = Snapshots.nextId++;
 				}
-				return new ReadOnlySnapshot(j, i, this.callback);
+				return new ReadonlySnapshot(j, i, this.callback);
 			}
 			case 7: {
-				IdSet i = (IdSet) o;
+				SnapshotIdSet i = (SnapshotIdSet) o;
 				MutableSnapshot handle = (MutableSnapshot) this.callback.invoke(i);
 				synchronized (Snapshots.lock) {
 					// The new snapshot's id joins openIds under the same lock.
-					Snapshots.openIds = Snapshots.openIds.plus(handle.id());
+					Snapshots.openIds = Snapshots.openIds.set(handle.getId());
 				}
 				return handle;
 			}

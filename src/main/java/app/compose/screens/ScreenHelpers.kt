@@ -1,11 +1,8 @@
 package app.compose.screens
 
-import androidx.compose.animation.AnimatedContentMeasurePolicy
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.ContentTransform
-import androidx.compose.animation.SizeModifier
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.createDeferredAnimation
@@ -17,7 +14,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.ContentAlpha
-import androidx.compose.material.DefaultCheckboxColors
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -56,13 +52,11 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.isActive
 import provider.mypackage.hasnoname.R
 import okhttp3.internal.parseHexDigit
-import okio.RealBufferedSink
-import okio.RealBufferedSource
 import okio.Sink
 import okio.Source
 
-var enabled2: Boolean = false
-var cachedState: CachedState? = null
+// enabled2 (same declaration) stands in UiEvent.kt.
+var cachedStateHolder: CachedState? = null
 
 // region Exception handling
 
@@ -111,15 +105,7 @@ public suspend fun PointerInputScope.runInContext(r: suspend AwaitPointerEventSc
         }
     }
 }
-/**
- * Wraps this [Source] into a [RealBufferedSource].
- */
-public fun Source.wrapResponse(): RealBufferedSource = RealBufferedSource(this)
 
-/**
- * Wraps this [Sink] into a [RealBufferedSink].
- */
-public fun Sink.wrapSink(): RealBufferedSink = RealBufferedSink(this)
 // endregion
 
 /**
@@ -127,31 +113,6 @@ public fun Sink.wrapSink(): RealBufferedSink = RealBufferedSink(this)
  */
 fun Float.ceilToInt(): Int = ceil(this).roundToInt()
 
-/**
- * The colors are recomputed only when one of the five inputs changes.
- */
-@Composable
-fun rememberSurfaceColors(
-    surface: Color = MaterialTheme.colors.secondary,
-    content: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.6f),
-    border: Color = MaterialTheme.colors.surface,
-    primaryColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
-    secondaryColor: Color = surface.copy(alpha = ContentAlpha.disabled),
-): DefaultCheckboxColors = remember(surface, content, border, primaryColor, secondaryColor) {
-    DefaultCheckboxColors(
-        border,
-        border.copy(alpha = 0f),
-        surface,
-        surface.copy(alpha = 0f),
-        primaryColor,
-        primaryColor.copy(alpha = 0f),
-        secondaryColor,
-        surface,
-        content,
-        primaryColor,
-        secondaryColor,
-    )
-}
 
 @Composable
 fun AboutScreen(navController: NavHostController) {
@@ -297,94 +258,3 @@ internal fun parseIpv6(host: String, pos: Int, limit: Int): InetAddress? {
     return InetAddress.getByAddress(uriHost)
 }
 
-@Composable
-fun <S> Transition<S>.labelsOn(
-    modifier: Modifier = Modifier,
-    labels: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() },
-    rolls: Alignment = Alignment.TopStart,
-    help: (targetState: S) -> Any? = { it },
-    options: @Composable AnimatedContentScope.(targetState: S) -> Unit
-) {
-    val layoutDirection = LocalLayoutDirection.current
-    // These are keyed on the transition, so a new transition starts with fresh state.
-    val rootScope = remember(this) { AnimatedContentTransitionScopeImpl(this, rolls) }
-    val currentlyVisible = remember(this) { mutableStateListOf(currentState) }
-    val contentMap = remember(this) { mutableMapOf<S, @Composable () -> Unit>() }
-
-    // If the settled state has dropped out of the list, the list restarts with just that state.
-    if (!currentlyVisible.contains(currentState)) {
-        currentlyVisible.clear()
-        currentlyVisible.add(currentState)
-    }
-
-    // At rest only the current state stays visible, and the content alignment is resynced.
-    if (currentState == targetState) {
-        if (currentlyVisible.size != 1 || currentlyVisible[0] != currentState) {
-            currentlyVisible.clear()
-            currentlyVisible.add(currentState)
-        }
-        if (contentMap.size != 1 || contentMap.containsKey(currentState)) {
-            contentMap.clear()
-        }
-        rootScope.contentAlignment = rolls
-    }
-
-    // A new target replaces a visible entry with the same content key, or is appended.
-    if (currentState != targetState && !currentlyVisible.contains(targetState)) {
-        val index = currentlyVisible.indexOfFirst { item ->
-            help(item) == help(targetState)
-        }
-        if (index == -1) {
-            currentlyVisible.add(targetState)
-        } else {
-            currentlyVisible[index] = targetState
-        }
-    }
-
-    // When either state lacks an entry, the lambdas are rebuilt for every visible state so each
-    // one captures the current list.
-    if (!contentMap.containsKey(targetState) || !contentMap.containsKey(currentState)) {
-        contentMap.clear()
-        currentlyVisible.fastForEach { stateForContent ->
-            contentMap[stateForContent] = {
-                AnimatedContentItem(this@labelsOn, stateForContent, labels, rootScope, currentlyVisible, options)
-            }
-        }
-    }
-
-    // The transform is evaluated once per segment, not on every recomposition.
-    val contentTransform = remember(rootScope, segment) { labels(rootScope) }
-
-    var shouldAnimateSize by remember(rootScope) { mutableStateOf(false) }
-    val sizeTransform = rememberUpdatedState(contentTransform.sizeTransform)
-    // Size animation switches off only at rest. While a transition runs, it turns on once a size
-    // transform exists and then stays on.
-    if (rootScope.transition.currentState == rootScope.transition.targetState) {
-        shouldAnimateSize = false
-    } else if (sizeTransform.value != null) {
-        shouldAnimateSize = true
-    }
-    var sizeModifier: Modifier = Modifier
-    if (shouldAnimateSize) {
-        val sizeAnimation = rootScope.transition.createDeferredAnimation(IntSize.VectorConverter)
-        sizeModifier = remember(sizeAnimation) {
-            val transform = sizeTransform.value
-            // Clipping applies unless a size transform explicitly disables it.
-            val base = if (transform == null || transform.clip) Modifier.clipToBounds() else Modifier
-            base.then(SizeModifier(rootScope, sizeAnimation, sizeTransform))
-        }
-    }
-
-    Layout(
-        modifier = modifier.then(sizeModifier),
-        measurePolicy = remember { AnimatedContentMeasurePolicy(rootScope) }
-    ) {
-        // The key is help(state), so an entry replaced at a matching index keeps its composition
-        // slot. Children are emitted in list order.
-        currentlyVisible.fastForEach { state ->
-            key(help(state)) {
-                contentMap[state]?.invoke()
-            }
-        }
-    }
-}

@@ -183,16 +183,7 @@ fun TimePickerContent(
     }
 }
 
-internal fun InputStream.fromStream(): yl.c_2 = yl.c_2(this, yl.h0_2())
 
-@Throws(IOException::class)
-internal fun Socket.fromSocket(): yl.c_2 {
-    // One timeout object, built from this socket, is used by both the input source and the
-    // returned wrapper.
-    val timeout = yl.e0_2(this)
-    val source = yl.c_2(getInputStream(), timeout)
-    return yl.c_2(timeout, source)
-}
 
 @Composable
 fun TimePickerPreview(hours: Int, minutes: Long, onClick: () -> Unit) {

@@ -54,7 +54,7 @@ import widgets.PrimaryButton
 var dispatcherHolder: CoroutineDispatcherHolder? = null
 
 @JvmField
-var enabled: Boolean = false
+var enabledField: Boolean = false
 
 const val INITIAL_STATE = 0
 

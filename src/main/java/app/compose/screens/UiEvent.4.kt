@@ -32,6 +32,45 @@ import s0.v1_2
 import s0.w1_2
 import unnamed.ActionCardContent
 import unnamed.ComposerOutlines
+import androidx.annotation.DrawableRes
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.home.ScreenContent
+import app.home.model.GreetingMessage
+import app.home.model.SpeedData
+import app.picker.PickerDefaults
+import app.timepicker.PickerContentLambda
+import app.ui.card.sectionCard
+import app.ui.common.AppComposables
+import app.ui.modifier.clickableItem
+import app.ui.theme.ColorPalette2
+import app.ui.theme.manropeMediumCaption
+import app.ui.theme.manropeSemiBoldBody
 
 object UiEvent {
 
@@ -43,6 +82,7 @@ object UiEvent {
     /**
      * Update widget when no data plan is configured
      */
+    @JvmStatic // the widget configure activities (Java) call it as a static
     fun updateWidgetWithoutPlan(
         context: Context,
         appWidgetManager: AppWidgetManager,
@@ -232,6 +272,7 @@ object UiEvent {
     /**
      * Update widget when data plan is configured
      */
+    @JvmStatic // the widget configure activities (Java) call it as a static
     fun updateWidgetWithPlan(
         context: Context,
         appWidgetManager: AppWidgetManager,
@@ -294,134 +335,8 @@ object UiEvent {
     }
 
 
-    /**
-     * Pager of data plans with page indicators below it
-     */
-    fun DataPlanPager(list: List<DataPlanItem>, onClick: () -> Unit, composer: n_2, changed: Int) {
-        val composerImpl = composer as r_2
-        composerImpl.W(-117036207)
-        val pageCount = f0.g0_2(list, 1)
-        val pagerFraction = f0.k0_2.a
-        composerImpl.V(-1210768637)
-        val inputs = arrayOf<Any?>()
-        val saver = f0.h0_2.E
-        composerImpl.V(1614659192)
-        val invalid = composerImpl.e(0) or composerImpl.d(0.0F) or composerImpl.i(pageCount)
-        var remembered = composerImpl.L()
-        if (invalid || remembered === s0.m_2.a) {
-            remembered = f0.j0_2(0, 0.0F, pageCount)
-            composerImpl.h0(remembered)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val factory = remembered as () -> Any?
-        composerImpl.u(false)
-        val pagerState = th.h_2.E0(inputs, saver, factory, composerImpl, 4) as f0.h0_2
-        pagerState.D.setValue(pageCount)
-        composerImpl.u(false)
-        composerImpl.V(-483455358)
-        val emptyModifier = m_2.b
-        val measurePolicy = x_2.a(b0.l_2.c, e1.a_2.k, composerImpl)
-        composerImpl.V(-1323940314)
-        val keyHash = composerImpl.P
-        val localMap = composerImpl.p()
-        val nodeFactory = z1.k_2.b
-        val content = androidx.compose.ui.layout.a_2.j(emptyModifier)
-        val hasValidApplier = composerImpl.a is s0.e_2
-        if (!hasValidApplier) {
-            ci.j_2.s()
-        }
-        composerImpl.Y()
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory)
-        } else {
-            composerImpl.k0()
-        }
-        val setMeasurePolicy = z1.k_2.f
-        t_2.O0(composerImpl, measurePolicy, setMeasurePolicy)
-        val setLocalMap = z1.k_2.e
-        t_2.O0(composerImpl, localMap, setLocalMap)
-        val setKeyHash = z1.k_2.i
-        if (composerImpl.O || composerImpl.L() != keyHash) {
-            ComposerOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
-        }
-        ComposerOutlines.invokeAndStartGroup(0, content, o2_2(composerImpl), composerImpl, 2058660585)
-        val pagerModifier = b7.b0_2.K(emptyModifier, 0.0F, 3)
-        kf.a_2.y(
-            pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
-            t_2.G(composerImpl, -1120735944, PagerLambda(onClick, changed, list)), composerImpl, 0, 384, 4092
-        )
-        val indicatorRowModifier = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13)
-            .j(androidx.compose.foundation.layout.c_2.a)
-        val arrangement = b0.l_2.h(4, e1.a_2.l)
-        composerImpl.V(693286680)
-        val rowMeasurePolicy = z0_2.a(arrangement, e1.a_2.i, composerImpl)
-        composerImpl.V(-1323940314)
-        val rowKeyHash = composerImpl.P
-        val rowLocalMap = composerImpl.p()
-        val rowContent = androidx.compose.ui.layout.a_2.j(indicatorRowModifier)
-        if (!hasValidApplier) {
-            ci.j_2.s()
-        }
-        composerImpl.Y()
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory)
-        } else {
-            composerImpl.k0()
-        }
-        t_2.O0(composerImpl, rowMeasurePolicy, setMeasurePolicy)
-        t_2.O0(composerImpl, rowLocalMap, setLocalMap)
-        if (composerImpl.O || composerImpl.L() != rowKeyHash) {
-            ComposerOutlines.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
-        }
-        ComposerOutlines.invokeAndStartGroup(0, rowContent, o2_2(composerImpl), composerImpl, 2058660585)
-        composerImpl.V(-1406372055)
-        // One indicator is drawn per list item, so an empty list draws none. The current page is
-        // matched by index into list.
-        val size = list.size
-        // The indicator of the current page takes the plan's color
-        for (page in 0 until size) {
-            q_2.a(
-                androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.c_2.f(emptyModifier, 8),
-                    if (pagerState.d.b.i() == page) list[page].accentColor else ColorPalette.indicatorInactive,
-                    i0.f_2.a
-                ), composerImpl, 0
-            )
-        }
-        ComposerOutlines.endGroups(composerImpl, false, false, true, false)
-        ComposerOutlines.endGroups(composerImpl, false, false, true, false)
-        composerImpl.u(false)
-        val scope = composerImpl.w()
-        if (scope != null) {
-            // The stored lambda runs this function again with the same list and onClick and bit 1
-            // set in changed.
-            scope.d = { nextComposer, _ -> DataPlanPager(list, onClick, nextComposer, changed or 1) }
-        }
-    }
 
 
-    /**
-     * Merges the provided values into an empty composition local map
-     */
-    fun buildCompositionLocalMap(values: Array<w1_2>, parentScope: s1_2, previous: s1_2): a1.e_2 {
-        // The result starts from an empty map rather than from parentScope. It therefore holds
-        // only the locals written below, not a copy of the parent. An empty values array returns
-        // an empty map.
-        val empty = a1.e_2.d
-        val builder = a1.d_2(empty)
-        builder.g = empty
-        for (value in values) {
-            val local = value.a as v1_2
-            // An entry is written when value.c is set or when parentScope has no entry for that
-            // local. Otherwise the local is left out of the result.
-            if (value.c || !parentScope.containsKey(local)) {
-                // The new value is derived from previous's entry, which may be null, together with
-                // value.b. If a local appears twice in values, the later put wins.
-                builder.put(local, local.a(previous.get(local) as n3_2?, value.b))
-            }
-        }
-        return builder.build()
-    }
 
 
     /**
@@ -609,6 +524,158 @@ object UiEvent {
             // changed or 1 is never 0, so a run started from this lambda never takes the skip
             // branch at the top and always rebuilds the body.
             scope.d = { nextComposer, _ -> WidgetLoadingPlaceholder(nextComposer, changed or 1) }
+        }
+    }
+
+    // Members moved from the `object UiEvent` of UiEvent.5.kt (one object).
+    /**
+     * One row of a wheel picker. The first and last middleIndex rows stay empty so that
+     * every item can be scrolled into the middle slot.
+     */
+    @Composable
+    fun AnimatedListItem(
+        index: Int,
+        startIndex: Int,
+        items: List<String>,
+        onClick: (Int) -> Unit,
+        alignment: Alignment,
+        pickerContentLambda: PickerContentLambda,
+        height: Dp,
+        textAlign: TextAlign
+    ) {
+        // With visibleCount 5, middleIndex is 2, so rows 0 and 1 stay empty and row 2 shows
+        // items[0].
+        val middleIndex = pickerContentLambda.visibleCount / 2
+        // The item shown in the middle slot is the selected one.
+        val isSelected = index == startIndex + middleIndex
+        // Only the middle row takes selectedAlpha; every other row stays fully opaque, and the
+        // change is animated when the selection moves.
+        val targetAlpha = if (isSelected) pickerContentLambda.selectedAlpha else 1.0f
+        // Animate the alpha value for the current item.
+        val animatedAlpha by animateFloatAsState(targetValue = targetAlpha)
+        // Each row gets an equal share of height, so visibleCount rows fill the picker exactly;
+        // edge padding applies only on the side the text is aligned to.
+        Box(
+            modifier = Modifier
+                .height(height / pickerContentLambda.visibleCount)
+                .padding(
+                    start = if (alignment == Alignment.CenterStart) PickerDefaults.edgePadding else 0.dp,
+                    end = if (alignment == Alignment.CenterEnd) PickerDefaults.edgePadding else 0.dp
+                )
+        ) {
+            // Render the item only if the index is within bounds.
+            if (index >= middleIndex && index < items.size + middleIndex) {
+                // The callback receives the position in items, not the row index; row 2 with
+                // middleIndex 2 reports 0.
+                Box(modifier = Modifier.fillMaxSize().clickableItem { onClick(index - middleIndex) }) {
+                    val item = items[index - middleIndex]
+                    Text(
+                        text = item,
+                        modifier = Modifier.align(alignment).alpha(animatedAlpha),
+                        textAlign = textAlign,
+                        style = if (isSelected) pickerContentLambda.selectedTextStyle else pickerContentLambda.textStyle
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun TwoLineLabelColumn(@DrawableRes resId: Int, title: String, description: String) {
+        Row(
+            modifier = Modifier
+                .padding(vertical = 6.dp)
+                .fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // Title and icon take the remaining width, which pushes the description to the end of
+            // the row.
+            Row(modifier = Modifier.weight(1f)) {
+                Image(
+                    painter = painterResource(resId),
+                    contentDescription = null
+                )
+                Spacer(Modifier.width(8.dp))
+                // Title
+                Text(text = title, style = MaterialTheme.typography.manropeSemiBoldBody())
+            }
+            // Description of title
+            Text(
+                text = description,
+                modifier = Modifier.padding(start = 8.dp),
+                style = MaterialTheme.typography.manropeSemiBoldBody()
+            )
+        }
+    }
+
+    @Composable
+    fun IconWithTwoLabels(@DrawableRes resId: Int, title: String, description: String) {
+        Row {
+            Icon(painter = painterResource(id = resId), contentDescription = null, tint = ColorPalette.colorRedPale)
+            // create new column that will be used to display the title and description.
+            Column(modifier = Modifier.padding(start = 6.dp)) {
+                // Title
+                Text(text = title, style = MaterialTheme.typography.manropeMediumCaption())
+                // Description
+                Text(text = description, style = MaterialTheme.typography.displaySmall)
+            }
+        }
+    }
+
+    @Composable
+    fun SpeedDataCard(speedData: SpeedData, scrollOffset: Float = 16f, appContext: Context = LocalContext.current) {
+        sectionCard(
+            modifier = AppComposables.applyDefaultCardShadow(Modifier.fillMaxWidth()),
+            shape = RoundedCornerShape(ColorPalette2.cardCornerRadius),
+            backgroundColor = speedData.backgroundColor
+        ) {
+            // Screen Card Content
+            app.ui.NetworkInfoSection(speedData, scrollOffset, appContext)
+        }
+    }
+
+    @Composable
+    fun PremiumPromoCard(greeting: GreetingMessage, timeText: String, isPremium: Boolean, appContext: Context = LocalContext.current, onPremiumClick: () -> Unit, onBellClick: () -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // The weight lets the text column take all leftover width, so the buttons on the right
+            // keep their natural size.
+            Column(
+                modifier = Modifier
+                    .padding(top = ColorPalette2.topPadding)
+                    .weight(1f),
+                verticalArrangement = Arrangement.Center
+            ) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Image(
+                        painter = painterResource(greeting.icon),
+                        contentDescription = null,
+                        modifier = Modifier.size(22.dp)
+                    )
+                    Spacer(modifier = Modifier.width(4.dp))
+                    Text(
+                        text = greeting.message,
+                        style = MaterialTheme.typography.displayLarge.copy(color = greeting.color)
+                    )
+                }
+                // Space between greeting text and time text.
+                Spacer(modifier = Modifier.height(4.dp))
+                Text(text = timeText, style = MaterialTheme.typography.titleLarge)
+            }
+            // Space between the texts and the buttons.
+            Spacer(modifier = Modifier.width(4.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // The premium shortcut is shown only to non-premium users, while the bell is
+                // always shown.
+                if (!isPremium) {
+                    TimePickerPreview(R.drawable.workspace_premium, ColorPalette.colorRed, { onPremiumClick() })
+                }
+                TimePickerPreview(R.drawable.bell_icon, ColorPalette.colorBlue, { onBellClick() })
+            }
         }
     }
 }

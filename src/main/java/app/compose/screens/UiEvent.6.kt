@@ -227,26 +227,6 @@ fun showUsageAccessPermission(
     )
 }
 
-fun measuredItem(
-    measureScope: e0.b0_2,
-    index: Int,
-    constraints: Long,
-    keyIndexMap: f0.s_2,
-    visualOffset: Long,
-    orientation: y.n1_2,
-    horizontalAlignment: e1.b_2,
-    verticalAlignment: e1.c_2,
-    layoutDirection: t2.l_2,
-    reverseLayout: Boolean,
-    spacing: Int,
-): f0.g_2 {
-    val key = keyIndexMap.b(index)
-    val placeables = (measureScope as e0.c0_2).b(index, constraints)
-    return f0.g_2(
-        index, spacing, placeables, visualOffset, key, orientation,
-        horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout
-    )
-}
 
 @Composable
 fun showPersonalizedTips(

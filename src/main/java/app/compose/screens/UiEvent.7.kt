@@ -178,11 +178,9 @@ const val defaultFlags = 0
     }
 
 @Volatile
-var applicationScope: CoroutineDispatcherHolder? = null
+var feedbackDispatcherHolder: CoroutineDispatcherHolder? = null
 
 var isInitialized: Boolean = false
-
-var openDataUsagePageFromWidget: Boolean = false
 
 internal fun <T> List<T>.getRepeatedItem(index: Int): T {
     // An empty list throws IllegalStateException here, before the modulo runs.

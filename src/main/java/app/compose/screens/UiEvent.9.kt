@@ -4,7 +4,6 @@ import a2.b1_2
 import android.content.Context
 import android.content.ContextWrapper
 import android.util.Log
-import androidx.compose.foundation.layout.FillElement
 import androidx.lifecycle.o1_2
 import app.apps.WifiPlanViewModel
 import app.compose.lambdas.OptionListContent
@@ -41,11 +40,7 @@ import s0.t_2
 import app.animation.c1_2
 import x1.j0_2
 
-@Volatile
-var applicationScope: ig.g1_2? = null
-var enabled: Boolean = false
-var cachedState: o1.f_2? = null
-const val DEFAULT_FLAGS: Int = 0
+// applicationScope, enabled, cachedState and DEFAULT_FLAGS (same declarations) stand in UiEvent.kt.
 
 fun IconWithLabel(
     iconRes: Int,
@@ -120,238 +115,7 @@ fun IconWithLabel(
     }
 }
 
-fun rememberActivityResultLauncher(
-    contract: g.a_2,
-    onResult: (Any?) -> Unit,
-    composer: n_2
-): d.m_2 {
-    val composerImpl = composer as r_2
-    composerImpl.V(-1408504823)
-    t_2.K0(contract, composerImpl)
-    val currentOnResult = t_2.K0(onResult, composerImpl)
-    // The key comes from E0 with an empty input array, so it is not tied to any argument.
-    val key = th.h_2.E0(arrayOfNulls<Any>(0), null, d.e_2.e, composerImpl, 6) as String
-    composerImpl.V(1418020823)
-    var owner = composerImpl.m(d.k_2.a) as f.i_2?
-    if (owner == null) {
-        // Fall back to the nearest context that is itself a registry owner.
-        var found: Context? = null
-        var context = composerImpl.m(b1_2.b) as Context?
-        while (context is ContextWrapper) {
-            if (context is f.i_2) {
-                found = context
-                break
-            }
-            context = context.baseContext
-        }
-        owner = found as f.i_2?
-    }
-    composerImpl.u(false)
-    if (owner == null) {
-        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    }
-    val registry = (owner as c.n_2).l
-    composerImpl.V(-3687241)
-    var holderSlot = composerImpl.L()
-    val empty = s0.m_2.a
-    if (holderSlot == empty) {
-        holderSlot = d.a_2()
-        composerImpl.h0(holderSlot)
-    }
-    composerImpl.u(false)
-    val resultHolder = holderSlot as d.a_2
-    composerImpl.V(-3687241)
-    var launcherSlot = composerImpl.L()
-    if (launcherSlot == empty) {
-        launcherSlot = d.m_2(resultHolder)
-        composerImpl.h0(launcherSlot)
-    }
-    composerImpl.u(false)
-    val launcher = launcherSlot as d.m_2
-    val registration = d.d_2(resultHolder, registry, key, contract, currentOnResult, 0)
-    composerImpl.V(-1239538271)
-    composerImpl.V(1618982084)
-    val registryChanged = composerImpl.g(registry)
-    // The checks use `or`, not `||`, so every g() call runs on each pass and the stored
-    // comparisons stay in step.
-    val keyChanged = composerImpl.g(key) or registryChanged
-    val contractChanged = composerImpl.g(contract) or keyChanged
-    val effectSlot = composerImpl.L()
-    // The registration is stored again only when registry, key or contract changes. onResult is
-    // read through the state from K0, so a new lambda alone never re-registers.
-    if (contractChanged || effectSlot == empty) {
-        composerImpl.h0(s0.n0(registration))
-    }
-    composerImpl.u(false)
-    // These three calls close the groups opened at 166, 165 and 123, innermost first.
-    composerImpl.u(false)
-    composerImpl.u(false)
-    return launcher
-}
 
-fun OnOffSegmentedControl(
-    progress: Float,
-    progressLabel: String?,
-    radioButtonItem: Boolean,
-    selectedOptionIndex: Boolean?,
-    options: List<*>?,
-    onComplete: (Any?) -> Unit,
-    composer: n_2,
-    changed: Int,
-    defaults: Int
-) {
-    val composerImpl = composer as r_2
-    composerImpl.W(455616804)
-    var progressValue = progress
-    var label = progressLabel
-    var showItem = radioButtonItem
-    var selected = selectedOptionIndex
-    // Each parameter owns one bit in [defaults] and a group of bits in [changed].
-    val progressDefault = defaults and 1
-    var dirty: Int
-    if (progressDefault != 0) {
-        // The bits for each parameter are 2 for unchanged, 4 for changed and 6 for default. Later
-        // parameters use the same values shifted left by 3 each time.
-        dirty = changed or 6
-    } else if ((changed and 0xe) == 0) {
-        dirty = (if (composerImpl.d(progress)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    val labelDefault = defaults and 2
-    if (labelDefault != 0) {
-        dirty = dirty or 0x30
-    } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(progressLabel)) 32 else 16)
-    }
-    val showItemDefault = defaults and 4
-    if (showItemDefault != 0) {
-        dirty = dirty or 0x180
-    } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.h(radioButtonItem)) 256 else 128)
-    }
-    val selectedDefault = defaults and 8
-    if (selectedDefault != 0) {
-        dirty = dirty or 0xc00
-    } else if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composerImpl.g(selectedOptionIndex)) 2048 else 1024)
-    }
-    val optionsDefault = defaults and 0x10
-    if (optionsDefault != 0) {
-        dirty = dirty or 0x2000
-    }
-    if ((defaults and 0x20) != 0) {
-        dirty = dirty or 196608
-    } else if ((0x70000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.i(onComplete)) 131072 else 65536)
-    }
-    val optionsList: List<*>?
-    if (optionsDefault == 16 && (0x5b6db and dirty) == 74898 && composerImpl.C()) {
-        composerImpl.Q()
-        optionsList = options
-    } else {
-        composerImpl.S()
-        // When the low bit of changed is set and B() is false, the defaults are not applied again,
-        // so values from the earlier pass are kept.
-        if ((changed and 1) != 0 && !composerImpl.B()) {
-            composerImpl.Q()
-            if (optionsDefault != 0) {
-                // Options has no change bits of its own, so its 0xe000 group is cleared before
-                // dirty is passed into the sheet content.
-                dirty = dirty and 0xe000.inv()
-            }
-            optionsList = options
-        } else {
-            // The defaults are 0.2F, "20", true, false and an On/Off pair with ids 0 and 1.
-            if (progressDefault != 0) {
-                progressValue = 0.2F
-            }
-            if (labelDefault != 0) {
-                label = "20"
-            }
-            if (showItemDefault != 0) {
-                showItem = true
-            }
-            if (selectedDefault != 0) {
-                selected = false
-            }
-            if (optionsDefault != 0) {
-                optionsList = listOf(
-                    CustomRadioButtonItem(0, t_2.U0(R.string.on, composerImpl)),
-                    CustomRadioButtonItem(1, t_2.U0(R.string.off, composerImpl))
-                )
-                dirty = dirty and 0xe000.inv()
-            } else {
-                optionsList = options
-            }
-        }
-        composerImpl.v()
-        val contract = g.b_2()
-        composerImpl.V(1157296644)
-        val onCompleteChanged = composerImpl.g(onComplete)
-        var callback = composerImpl.L()
-        val empty = s0.m_2.a
-        // The wrapper is rebuilt only when onComplete changes, so the launcher otherwise gets the
-        // same callback instance.
-        if (onCompleteChanged || callback == empty) {
-            callback = { result: Any? -> onComplete(result) }
-            composerImpl.h0(callback)
-        }
-        composerImpl.u(false)
-        @Suppress("UNCHECKED_CAST")
-        val launcher = rememberActivityResultLauncher(contract, callback as (Any?) -> Unit, composerImpl)
-        val sheetState: e4_2 = d4.c(true, composerImpl, 6)
-        composerImpl.V(773894976)
-        composerImpl.V(-492369756)
-        val scopeSlot = composerImpl.L()
-        val scopeHolder = if (scopeSlot == empty) unnamed.d_2.n(t_2.N(composerImpl), composerImpl) else scopeSlot
-        composerImpl.u(false)
-        val coroutineScope = (scopeHolder as e0_2).a
-        composerImpl.u(false)
-        composerImpl.V(-492369756)
-        var firstSlot = composerImpl.L()
-        val policy = q3_2.a
-        // This flag and the one below both start false and are kept across recompositions.
-        if (firstSlot == empty) {
-            firstSlot = t_2.E0(false, policy)
-            composerImpl.h0(firstSlot)
-        }
-        composerImpl.u(false)
-        val firstFlagState = firstSlot as h1_2
-        composerImpl.V(-492369756)
-        var secondSlot = composerImpl.L()
-        if (secondSlot == empty) {
-            secondSlot = t_2.E0(false, policy)
-            composerImpl.h0(secondSlot)
-        }
-        composerImpl.u(false)
-        val secondFlagState = secondSlot as h1_2
-        val optionsContent = t_2.G(composerImpl, 1690577637, OptionListContent(16, optionsList))
-        val containerColor = AppColors.sheetBackground(composerImpl.m(w0_2.a) as u0_2, composerImpl)
-        val cornerRadius = ColorPalette2.sheetCornerRadius
-        // The first two corners take cornerRadius and the other two are 0.
-        val shape = i0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)
-        d4.a(
-            t_2.G(composerImpl, 604622930, unnamed.SheetCloseButton(coroutineScope, sheetState, onComplete)),
-            null, sheetState, false, shape, 0.0F, containerColor, 0L, 0L,
-            t_2.G(
-                composerImpl, 1600762955,
-                SettingsSheetContent(
-                    showItem, progressValue, label, optionsContent, dirty, selected, coroutineScope, launcher,
-                    firstFlagState, sheetState, secondFlagState
-                )
-            ),
-            composerImpl, 805306886, 426
-        )
-    }
-    composerImpl.w()?.let {
-        it.d = { c: n_2, _: Int ->
-            OnOffSegmentedControl(
-                progressValue, label, showItem, selected, optionsList, onComplete, c, changed or 1, defaults
-            )
-        }
-    }
-}
 
 fun rememberAutoScrollState(
     initial: Boolean,
@@ -423,7 +187,7 @@ fun OnBoardingNavHost(
 
     Log.d("OnBoardingNavGraph", "OnBoardingNavGraph()")
 
-    val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
+    val fillModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c
     // The graph is registered under the route "onboarding_nav" and fills its parent.
     th.h_2.j(
         navController, onBoardingData.startRoute, fillModifier, null, "onboarding_nav", null, null, null, null,
@@ -585,53 +349,4 @@ fun PercentProgress(
     }
 }
 
-/**
- * Returns the index of the segment that holds byte position [offset], found by binary search
- * over the segment directory.
- */
-fun yl.c0_2.getLineForOffset(
-    offset: Int
-): Int {
-    // Searching for offset + 1 means an entry equal to that value counts as an exact hit.
-    val needle = offset + 1
-    val directory = f
-    var low = 0
-    // The upper bound comes from e while the values are read from f, so f must hold at least
-    // e.size entries.
-    var high = e.size - 1
-    while (low <= high) {
-        val mid = (low + high) ushr 1
-        val value = directory[mid]
-        if (value < needle) {
-            low = mid + 1
-        } else if (value > needle) {
-            high = mid - 1
-        } else {
-            return mid
-        }
-    }
-    // low never drops below 0, so index is always negative and the inversion returns low, the
-    // insertion point. With directory [3, 7, 10], offset 4 gives needle 5 and the result 1; offset
-    // 6 gives needle 7, an exact hit at 1. If e is empty, the result is 0.
-    val index = -low - 1
-    return if (index < 0) index.inv() else index
-}
 
-abstract class UiEvent {
-    open fun getItemType(position: Int): Any? {
-        val intervalContent = intervalData.c(position)
-        // The type lambda receives the index relative to the start of its interval. For example,
-        // position 12 in an interval starting at 10 passes 2.
-        return (intervalContent.c as e0.s_2).type.invoke(position - intervalContent.a)
-    }
-
-    abstract val intervalData: e0.u0_2
-
-    open fun getItemKey(index: Int): Any {
-        val interval = intervalData.c(index)
-        var offset = index - interval.a
-        // When the interval has no key lambda, or the lambda returns null, the key falls back to
-        // e0.c_2 built from the global index, not the local offset.
-        return (interval.c as e0.s_2).key?.invoke(offset) ?: e0.c_2(index)
-    }
-}

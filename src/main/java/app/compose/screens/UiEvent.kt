@@ -80,7 +80,7 @@ fun ArticleIconTitle(drawableRes: Int = R.drawable.maret_analysis, titleRes: Int
         Text(
             text = stringResource(titleRes),
             style = TextStyle(
-                color = ColorPalette.colorDarkGreen,
+                color = Color(ColorPalette.colorDarkGreen.toULong()),
                 fontSize = 40.sp,
                 fontWeight = l2.d0_2.j,
                 fontFamily = AppFonts.fontFamily,
@@ -111,7 +111,7 @@ fun withSelectableClick(
 @Composable
 fun ChevronDownIcon(cornerShape: i0.e_2) {
     Box(modifier = Modifier.fillMaxWidth()) {
-        Box(modifier = Modifier.background(ColorPalette.colorPink, cornerShape).padding(8.dp).align(e1.a_2.c)) {
+        Box(modifier = Modifier.background(Color(ColorPalette.colorPink.toULong()), cornerShape).padding(8.dp).align(e1.a_2.c)) {
             // Rotating by -90 degrees turns the down chevron to point right.
             Icon(painter = painterResource(R.drawable.icon_chevron_down_arrow), contentDescription = null, modifier = Modifier.rotate(-90f))
         }

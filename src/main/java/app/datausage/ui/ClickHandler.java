@@ -11,10 +11,10 @@ public final class ClickHandler extends ci.l_2 implements kotlin.jvm.functions.F
     public final kotlin.jvm.functions.Function0 onDone;
 
     public ClickHandler(androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function0 onDone, int mode) {
+        super(1);
         this.mode = mode;
         this.focusManager = focusManager;
         this.onDone = onDone;
-        super(1);
     }
 
     public final void onClick(androidx.compose.foundation.text.KeyboardActionScope $this$Button) {

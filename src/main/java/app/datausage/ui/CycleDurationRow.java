@@ -45,23 +45,23 @@ public final class CycleDurationRow extends ci.l_2 implements kotlin.jvm.functio
     public final int flags;
 
     public CycleDurationRow(String cycleDuration, kotlin.jvm.functions.Function1 onCycleChange, int cycleDaysInt, androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function0 onDone) {
+        super(2);
         this.mode = 0;
         this.primary = cycleDuration;
         this.secondary = onCycleChange;
         this.flags = cycleDaysInt;
         this.tertiary = focusManager;
         this.onDone = onDone;
-        super(2);
     }
 
     public CycleDurationRow(Context context, b0_2 controller, OnboardingScreens screens, kotlin.jvm.functions.Function0 onDone, int flags) {
+        super(2);
         this.mode = 1;
         this.primary = context;
         this.secondary = controller;
         this.tertiary = screens;
         this.onDone = onDone;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class DispatchThenInvoke extends ci.l_2 implements kotlin.jvm.funct
     public final kotlin.jvm.functions.Function0 callback;
 
     public DispatchThenInvoke(PlanViewModel viewModel, androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function0 callback, int mode) {
+        super(0);
         this.mode = mode;
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.callback = callback;
-        super(0);
     }
 
     // Sends the action, clears focus and then runs the callback.

@@ -43,33 +43,33 @@ public final class DropdownRow extends ci.l_2 implements kotlin.jvm.functions.Fu
     public final int flags;
 
     public DropdownRow(int selectedValue, int labelRes, int flags, List options, kotlin.jvm.functions.Function1 onSelected) {
+        super(2);
         this.mode = 1;
         this.data = options;
         this.selectedValue = selectedValue;
         this.labelRes = labelRes;
         this.target = onSelected;
         this.flags = flags;
-        super(2);
     }
 
     public DropdownRow(int selectedValue, int labelRes, String text, kotlin.jvm.functions.Function0 onClick, int flags) {
+        super(2);
         this.mode = 2;
         this.selectedValue = selectedValue;
         this.labelRes = labelRes;
         this.target = text;
         this.data = onClick;
         this.flags = flags;
-        super(2);
     }
 
     public DropdownRow(h1_2 expanded, int selectedValue, int labelRes, int flags, List options) {
+        super(2);
         this.mode = 0;
         this.target = expanded;
         this.selectedValue = selectedValue;
         this.labelRes = labelRes;
         this.flags = flags;
         this.data = options;
-        super(2);
     }
 
     public final void Content(s0.n_2 n, int changed) {

@@ -27,6 +27,7 @@ public final class PlanContentWrapper extends ci.l_2 implements kotlin.jvm.funct
     public PlanContentWrapper(androidx.compose.ui.Modifier contentModifier, List categories, String selectedCategory, kotlin.jvm.functions.Function1 onCategoryChange,
                               int selectedAccount, kotlin.jvm.functions.Function1 onAccountChange, androidx.compose.ui.focus.FocusManager focusManager, boolean enabled, boolean rollover,
                               kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onNext, int changedFlags, int changedFlags1, int defaultFlags) {
+        super(2);
         this.contentModifier = contentModifier;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -41,7 +42,6 @@ public final class PlanContentWrapper extends ci.l_2 implements kotlin.jvm.funct
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

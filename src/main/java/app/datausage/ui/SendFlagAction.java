@@ -11,9 +11,9 @@ public final class SendFlagAction extends ci.l_2 implements kotlin.jvm.functions
     public final PlanViewModel viewModel;
 
     public SendFlagAction(PlanViewModel viewModel, int mode) {
+        super(0);
         this.mode = mode;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

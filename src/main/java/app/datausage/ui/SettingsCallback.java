@@ -25,9 +25,9 @@ public final class SettingsCallback extends ci.l_2 implements kotlin.jvm.functio
     public final PlanViewModel viewModel;
 
     public SettingsCallback(PlanViewModel viewModel, int mode) {
+        super(1);
         this.mode = mode;
         this.viewModel = viewModel;
-        super(1);
     }
 
     public final void onIntChanged(int newInt) {

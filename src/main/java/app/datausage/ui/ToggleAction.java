@@ -14,10 +14,10 @@ public final class ToggleAction extends ci.l_2 implements kotlin.jvm.functions.F
     public final DataPlanUiState uiState;
 
     public ToggleAction(PlanViewModel viewModel, DataPlanUiState uiState, int mode) {
+        super(0);
         this.mode = mode;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        super(0);
     }
 
     // Sends the inverse of the current switch state.

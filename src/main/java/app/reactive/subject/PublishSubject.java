@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kh.c_2;
 import kh.d_2;
 import kh.e_2;
-import kh.f_2;
+import io.reactivex.rxjava3.internal.util.NotificationLite;
 
 import sg.n_2;
 
@@ -72,7 +72,7 @@ public final class PublishSubject extends Subject {
         // completion is dropped.
         do {
             if(ref.compareAndSet(null, ex)) {
-                f_2 notification = f_2.COMPLETE;
+                NotificationLite notification = NotificationLite.COMPLETE;
                 // Swapping in TERMINATED both snapshots the current subscribers and stops e from
                 // adding more; later subscribers read terminal instead.
                 SubjectSubscription[] s = (SubjectSubscription[]) subscribers.getAndSet(TERMINATED);

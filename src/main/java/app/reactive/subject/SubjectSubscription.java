@@ -3,7 +3,7 @@ package app.reactive.subject;
 import buffer.BufferList;
 
 import kh.e_2;
-import kh.f_2;
+import io.reactivex.rxjava3.internal.util.NotificationLite;
 
 import sg.n_2;
 
@@ -114,7 +114,7 @@ public final class SubjectSubscription implements b_2, d_2 {
         if (cancelled) {
             return true;
         }
-        if (o == f_2.COMPLETE) {
+        if (o == NotificationLite.COMPLETE) {
             downstream.a();
         }else {
             if(o instanceof e_2){

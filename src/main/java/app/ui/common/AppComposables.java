@@ -99,6 +99,21 @@ public final class AppComposables {
         OnboardingStepsKt.AlarmPermissionStep(showProgress, progress, progressLabel, modifier != null ? modifier : Modifier.Companion, onNext, composer, 0);
     }
 
+    /** Exact alarm step drawn for a given context (the step reads LocalContext itself); as AlarmPermissionScreen. */
+    public static void ExactAlarmPermissionPrompt(float progress, int changed, int defaults, Context context, Composer composer, String progressLabel, Function0 onNext, boolean showProgress) {
+        OnboardingStepsKt.AlarmPermissionStep(showProgress, progress, progressLabel, Modifier.Companion, onNext, composer, 0);
+    }
+
+    /** Notification permission step drawn for a given context; onResult hears whether the permission was granted. */
+    public static void PaywallScreen(Context context, boolean showProgress, float progress, String progressLabel, Function1 onResult, Composer composer, int changed, int defaults) {
+        OnboardingStepsKt.NotificationPermissionStep(showProgress, progress, progressLabel, Modifier.Companion, onResult, composer, 0);
+    }
+
+    /** Goal step with the goals to offer (the step lists the app's goals itself); as GoalScreen. */
+    public static void GoalSelectionContent(Context context, float padding, float progress, String progressLabel, List goals, Function1 onGoalSelected, Composer composer, int changed, int defaults) {
+        OnboardingStepsKt.GoalStep(context, progress, progressLabel, Modifier.Companion, onGoalSelected, composer, 0);
+    }
+
     /** The menu screen (app.menu.MenuScreenKt); onBack returns to home navigation. */
     public static void MenuScreen(q4.b0_2 navController, Modifier modifier, Function0 onBack, Composer composer, int changed, int defaults) {
         app.menu.MenuScreenKt.MenuScreen(navController, modifier, onBack, composer, changed, defaults);
@@ -129,11 +144,103 @@ public final class AppComposables {
         SharedUi.IconTitleText(imageRes, textRes, composer, changed);
     }
 
+    /**
+     * The app's card shadow on modifier (SharedUi.cardShadow); mask bit 0 leaves elevation at its
+     * default of 4 dp.
+     */
+    public static Modifier applyCardShadowWithDefaults(Modifier modifier, float elevation, int mask) {
+        if ((mask & 1) != 0) {
+            elevation = 4f;
+        }
+        return SharedUi.cardShadow(modifier, elevation);
+    }
+
+    /** The card shadow under another name (DataUsageItem's card); as applyCardShadowWithDefaults. */
+    public static Modifier K(Modifier modifier, float elevation, int mask) {
+        return applyCardShadowWithDefaults(modifier, elevation, mask);
+    }
+
+    /**
+     * The loading shimmer: ComposedModifierKt.composed(modifier, no inspector info, ShimmerModifier.instance),
+     * the Java factory body getting the wrapped composer.
+     */
+    public static Modifier u0(Modifier modifier) {
+        kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Modifier> factory =
+                (composed, composer, changed) -> (Modifier) app.ui.theme.ShimmerModifier.instance.invoke(composed, s0.ComposerWrap.wrap(composer), changed);
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    /** The loading shimmer on a placeholder block (the same modifier as u0). */
+    public static Modifier applyPagePadding(Modifier modifier) {
+        return u0(modifier);
+    }
+
+    /** PaddingKt.padding(horizontal, vertical) with R8's default mask (bit 1: vertical 0 dp): horizontal padding. */
+    public static Modifier withPadding(Modifier modifier, float horizontal, int mask) {
+        return androidx.compose.foundation.layout.a_2.o(modifier, horizontal, 0f, mask);
+    }
+
+    /** A "#AARRGGBB" (or "#RRGGBB") colour as a packed Compose colour: Color(android.graphics.Color.parseColor(hex)). */
+    public static long parseColorToLong(String colorHex) {
+        return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(colorHex));
+    }
+
+    /** A data plan's ring (app.text.PlanCardUi.DataSummaryCard): value and label in a ring filled to progress. */
+    public static void DataSummaryCard(String value, String label, boolean isLimited, float progress, float strokeWidth, long color, long trackColor, Composer composer, int changed, int defaults) {
+        app.text.PlanCardUi.DataSummaryCard(value, label, isLimited, progress, strokeWidth, color, trackColor, composer, changed, defaults);
+    }
+
+    /** One app of a usage list with its network bar (AppRows.AppUsageItem); a click runs onClick. */
+    public static void AppUsageItem(android.graphics.drawable.Drawable icon, String name, String usage, String percentage, app.usage.TopAppsProgressbarData progress, Function0 onClick, Composer composer, int changed, int defaults) {
+        AppRows.AppUsageItem(icon, name, usage, percentage, progress, onClick, composer, changed, defaults);
+    }
+
+    /** An app's mobile, roaming and Wi-Fi share as one bar of the given height in dp (AppRows.DividerLine). */
+    public static void DividerLine(app.usage.TopAppsProgressbarData progress, float height, Composer composer, int changed, int defaults) {
+        AppRows.DividerLine(progress, height, composer, changed, defaults);
+    }
+
+    /** A settings row that opens a choice: label, current text, chevron (AppRows.InfoRow). */
+    public static void InfoRow(int selectedValue, int labelRes, String text, Function0 onClick, Composer composer, int changed) {
+        AppRows.InfoRow(selectedValue, labelRes, text, onClick, composer, changed);
+    }
+
     /** Opens route from the current screen; a route already on top is not opened twice. */
     public static void navigateToRoute(NavController navController, String route) {
         navController.navigate(route, builder -> {
             builder.setLaunchSingleTop(true);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The data usage screen (DataUsageRoute.DataUsageRouteScreen): intervalId is the route's
+     * interval_id; a null context (defaults bit 2) means the screen's own.
+     */
+    public static void DataUsageScreen(androidx.navigation.NavHostController navController, float padding, Context context, String intervalId, Composer composer, int changed, int defaults) {
+        DataUsageRoute.DataUsageRouteScreen(navController, (defaults & 2) != 0 ? 16f : padding, context, intervalId, composer, 0, context == null ? 4 : 0);
+    }
+
+    /** The data plan screen (DataPlansScreenKt.DataPlansScreen); a null view model means the screen's own. */
+    public static void OptionsScreen(int changed, int defaults, app.coroutine.CoroutineOwner viewModel, Composer composer, androidx.navigation.NavHostController navController) {
+        DataPlansScreenKt.DataPlansScreen(navController, viewModel, composer, 0, viewModel == null ? 2 : 0);
+    }
+
+    /** The menu's widget screen (WidgetScreenKt.WidgetInfoScreen); it has no view model. */
+    public static void InfoScreen(int changed, int defaults, Object viewModel, Composer composer, androidx.navigation.NavHostController navController) {
+        WidgetScreenKt.WidgetInfoScreen(navController, composer, 0);
+    }
+
+    /** The menu's floating window screen (FloatingWindowScreenKt.FloatingWindowSettingsScreen); a null view model means the screen's own. */
+    public static void FloatingWindowScreen(int changed, int defaults, qk.HomeScreenLoading viewModel, Composer composer, androidx.navigation.NavHostController navController) {
+        FloatingWindowScreenKt.FloatingWindowSettingsScreen(navController, viewModel, composer, 0, viewModel == null ? 2 : 0);
+    }
+
+    /**
+     * A data plan's card (DataPlansScreenKt.PlanCard): flag is DataUsageCard's boolean, backgroundColor
+     * a packed colour (0: white); bit 0 of defaults leaves flag false, bit 1 the colour white.
+     */
+    public static void DataPlanCard(boolean flag, long backgroundColor, app.plans.model.DataPlanItem item, boolean unused, Composer composer, int changed, int defaults) {
+        DataPlansScreenKt.PlanCard(item, null, (defaults & 1) != 0 ? false : flag, (defaults & 2) != 0 ? 0L : backgroundColor, composer, 0, 2);
     }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("SharedUi")
+@file:JvmMultifileClass
 
 package app.ui.common
 
@@ -48,6 +49,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
@@ -64,10 +66,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.coroutines.DataAlertsItemLambda
-import app.coroutines.DataAlertsScreenState
-import app.coroutines.DataAlertsViewModel
-import app.coroutines.RefreshStateCoroutine
 import app.lanvovel.LanvoVelItem
 import app.ui.theme.AppTypography
 import app.ui.theme.ColorPalette
@@ -78,7 +76,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import oh.mypackage.hasnoname.R
-import settings.PreferenceStore
 
 // The app's shared list rows, cards, dialogs and buttons, and the data alerts screen. R8 merged
 // their facades into many classes (launchers.CoroutineLauncher.paddedSurface, rows.ListUtils.toggleRow,
@@ -89,6 +86,10 @@ internal fun color(packed: Long): Color = Color(packed.toULong())
 
 internal fun manrope(size: TextUnit, weight: FontWeight, packedColor: Long, lineHeight: TextUnit = TextUnit.Unspecified): TextStyle =
     TextStyle(color = color(packedColor), fontSize = size, fontWeight = weight, fontFamily = AppTypography.manropeFamily, lineHeight = lineHeight)
+
+/** The app's card shadow: elevation (dp) under the card's rounded corners. */
+fun cardShadow(modifier: Modifier, elevation: Float): Modifier =
+    modifier.shadow(elevation.dp, RoundedCornerShape(ColorPalette2.cardCorner.dp))
 
 /** Runs a Java composable body (a Function2 of composer and changed flags) with the wrapped composer. */
 @Composable
@@ -284,44 +285,6 @@ fun IconTitleText(imageRes: Int, textRes: Int) {
             textAlign = TextAlign.Center,
             style = manrope(12.sp, FontWeight.Medium, ColorPalette.colorDarkGreen, 16.sp),
         )
-    }
-}
-
-/**
- * The data alerts screen (menu > data alerts): a top bar whose back arrow returns, the master
- * switch (DataAlertsItemLambda kind 0), then the card of the single alerts (its other kind). On
- * opening it reloads the stored alert settings (RefreshStateCoroutine); on leaving, the master
- * switch is brought in line with the single alerts (syncDataAlerts).
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun DataAlertsScreen(navController: NavHostController, viewModel: DataAlertsViewModel? = null) {
-    val context = LocalContext.current
-    val model: DataAlertsViewModel = viewModel ?: viewModel { DataAlertsViewModel(PreferenceStore(context.applicationContext)) }
-    @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(Unit, RefreshStateCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
-    DisposableEffect(model) { onDispose { model.syncDataAlerts() } }
-    val state = (model.uiState as State<*>).value as DataAlertsScreenState
-    Scaffold(
-        modifier = Modifier.fillMaxSize(),
-        topBar = {
-            TopAppBar(
-                title = { androidx.compose.material3.Text(stringResource(R.string.data_alerts)) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-            )
-        },
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(horizontal = ColorPalette2.spacing.dp, vertical = 16.dp),
-        ) {
-            item { JavaItem(this, DataAlertsItemLambda(0, state, model)) }
-            item { JavaItem(this, DataAlertsItemLambda(1, state, model)) }
-        }
     }
 }
 

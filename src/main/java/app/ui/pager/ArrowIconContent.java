@@ -12,7 +12,7 @@ import app.graphics.n0;
 
 import kf.CoroutineLauncher;
 
-import app.compose.screens.UiEvent;
+import app.compose.screens.UiEventKt;
 
 import o1.i0_2;
 
@@ -27,7 +27,7 @@ import unnamed.ComposerHelpersKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import zf.PagerState;
+import state.PagerState;
 
 /**
  * Composable body for a pager arrow: variant 0 draws the left arrow, any other value the right
@@ -57,7 +57,7 @@ public final class ArrowIconContent extends Lambda implements Function3 {
 		switch (variant) {
 			case 0: {
 				Intrinsics.checkNotNullParameter(scope, "$this$AnimatedFadeVisibility");
-				o1.f_2 icon = CoroutineLauncher.keyboardArrowLeft;
+				androidx.compose.ui.graphics.vector.ImageVector icon = CoroutineLauncher.keyboardArrowLeft;
 				// The vector is built once and kept in a static field, so later compositions reuse
 				// it.
 				if (icon == null) {
@@ -98,7 +98,7 @@ public final class ArrowIconContent extends Lambda implements Function3 {
 			}
 			default: {
 				Intrinsics.checkNotNullParameter(scope, "$this$AnimatedFadeVisibility");
-				o1.f_2 icon = UiEvent.cachedState;
+				androidx.compose.ui.graphics.vector.ImageVector icon = UiEventKt.getCachedState();
 				// The right arrow uses its own static cache, so the two vectors never replace each
 				// other.
 				if (icon == null) {
@@ -119,7 +119,7 @@ public final class ArrowIconContent extends Lambda implements Function3 {
 					builder.b();
 					o1.e_2.a(iconBuilder, builder.a, brush);
 					icon = iconBuilder.b();
-					UiEvent.cachedState = icon;
+					UiEventKt.setCachedState(icon);
 				}
 				String contentDescription = s0.t_2.U0(R.string.leftArrow, composer);
 				long tint = dateState.iconColor;

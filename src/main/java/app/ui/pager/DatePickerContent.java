@@ -49,7 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import xf.GridItemSpec;
 import xf.GridItemStyle;
 
-import zf.PagerState;
+import state.PagerState;
 import zf.PagerUiState;
 
 /**
@@ -127,7 +127,7 @@ public final class DatePickerContent extends Lambda implements Function3 {
 			int flags = yearIndex;
 			// Bits 10 to 12 of flags move to 13 to 15, and bits 13 to 15 move to 25 to 27; for
 			// example 0x2400 gives 0x2002000.
-			ni.f0_2.r(null, year, currentMonth, day, style, callback, selectedMonth, size, dateState, composer1, flags << 3 & 0xe000 | flags << 12 & 0xe000000, 1);
+			DatePickerComposables.DateView(null, year, currentMonth, day, style, callback, selectedMonth, size, dateState, composer1, flags << 3 & 0xe000 | flags << 12 & 0xe000000, 1);
 			return unit;
 		}
 		default: {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import s0.Composer;
 
-import zf.PagerState;
+import state.PagerState;
 
 /**
  * Re-runs the date picker composable with the arguments captured at construction.
@@ -48,7 +48,7 @@ public final class DatePickerContentUpdater extends Lambda implements Function2 
 		((Number) changed).intValue();
 		// The captured flags get bit 0 set before being passed on; the incoming changed value is
 		// only unboxed, never used.
-		ni.f0_2.e(modifier, label, onSelect, onCancel, onConfirm, enabled, dateState, timestamp, composer1, changedFlags | 1, defaultFlags);
+		DatePickerComposables.CalendarHeader(modifier, label, onSelect, onCancel, onConfirm, enabled, dateState, timestamp, composer1, changedFlags | 1, defaultFlags);
 		return Unit.INSTANCE;
 	}
 }

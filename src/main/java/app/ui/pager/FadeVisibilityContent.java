@@ -1,21 +1,20 @@
 package app.ui.pager;
 
-import callbacks.PageCallbacks;
+import app.refresh.PageCallbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ni.f0_2;
 
 import s0.h1_2;
 import s0.n3_2;
 
 import state.PagerState;
-import state.PagerUiState;
+import zf.PagerUiState;
 
-import app.compose.lambda2.d0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content lambda for an AnimatedFadeVisibility block; it reads the pager UI state and theme state
@@ -40,7 +39,7 @@ public final class FadeVisibilityContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        d0_2 animatedVisibilityScope = (d0_2) o;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
         s0.n_2 composer = (s0.n_2) o1;
         ((Number) o2).intValue();
         // Receiver must be non-null; the Kotlin intrinsic throws with the receiver name if it is
@@ -52,7 +51,7 @@ public final class FadeVisibilityContent extends Lambda implements Function3 {
         // The state is read four times, so each field comes from a fresh getValue() call. The flag
         // word always sets bits 2359296 and keeps only the bits of pageIndex shifted left by 12
         // that fall under mask 234881024.
-        f0_2.v(modifier, ((PagerUiState) this.configState.getValue()).currentPage, new PageCallbackAction(this.callbacks, 0), ((PagerUiState) this.configState.getValue()).pageCount, new PageCallbackAction(this.callbacks, 1), ((PagerUiState) this.configState.getValue()).items, ((PagerUiState) this.configState.getValue()).titles, ((t2.e_2) this.themeState.getValue()).a, this.pageState, composer, ((this.pageIndex << 12) & 234881024) | 2359296, 0);
+        DatePickerComposables.MonthAndYearView(modifier, ((PagerUiState) this.configState.getValue()).monthIndex, new PageCallbackAction(this.callbacks, 0), ((PagerUiState) this.configState.getValue()).yearIndex, new PageCallbackAction(this.callbacks, 1), ((PagerUiState) this.configState.getValue()).years, ((PagerUiState) this.configState.getValue()).months, ((t2.e_2) this.themeState.getValue()).a, this.pageState, composer, ((this.pageIndex << 12) & 234881024) | 2359296, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.ui.pager;
 
-import grid.GridItemStyle;
-import grid.ItemSpec;
+import xf.GridItemStyle;
+import spec.ItemSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import ni.f0_2;
 
 import state.PagerState;
 
@@ -43,7 +42,7 @@ public final class LazyContentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of flags is forced on before the call; the second argument is read and
         // ignored.
-        f0_2.j(this.modifier, this.onPageChange, this.pagerConfig, this.gridConfig, this.pageState, this.pageIndex, (s0.n_2) obj, this.flags | 1, this.pageCount);
+        DatePickerComposables.DatePicker(this.modifier, this.onPageChange, this.pagerConfig, this.gridConfig, this.pageState, this.pageIndex, (s0.n_2) obj, this.flags | 1, this.pageCount);
         return Unit.INSTANCE;
     }
 }

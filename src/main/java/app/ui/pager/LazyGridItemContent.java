@@ -1,7 +1,7 @@
 package app.ui.pager;
 
-import grid.GridItemSpec;
-import grid.GridItemStyle;
+import xf.GridItemSpec;
+import xf.GridItemStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ni.f0_2;
 
 import state.PagerState;
 
@@ -44,7 +43,7 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        d0.q_2 lazyGridItemScope = (d0.q_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyGridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         s0.n_2 composer = (s0.n_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -67,7 +66,7 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
         if (intValue >= this.gridConfig.start.position - 1) {
             // The flag word packs the index's change bits from the incoming flags with bits taken
             // from rowCount under fixed masks.
-            f0_2.s(intValue, this.gridConfig, this.columnCount, this.itemConfig, this.maxSpan, this.itemSpec, this.onClick, this.itemSpacing, this.pageState, composer, ((intValue2 >> 3) & 14) | ((this.rowCount >> 3) & 112) | ((this.rowCount << 3) & 896) | ((this.rowCount >> 9) & 7168) | ((this.rowCount << 3) & 57344) | ((this.rowCount << 3) & 458752) | ((this.rowCount << 3) & 3670016) | (this.rowCount & 234881024));
+            DatePickerComposables.DateViewBodyItem(intValue, this.gridConfig, this.columnCount, this.itemConfig, this.maxSpan, this.itemSpec, this.onClick, this.itemSpacing, this.pageState, composer, ((intValue2 >> 3) & 14) | ((this.rowCount >> 3) & 112) | ((this.rowCount << 3) & 896) | ((this.rowCount >> 9) & 7168) | ((this.rowCount << 3) & 57344) | ((this.rowCount << 3) & 458752) | ((this.rowCount << 3) & 3670016) | (this.rowCount & 234881024));
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.ui.pager;
 
 import calendar.CalendarModel;
 
-import grid.GridItemSpec;
-import grid.GridItemStyle;
+import xf.GridItemSpec;
+import xf.GridItemStyle;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class LazyVerticalGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.e0_2 lazyGridScope = (d0.e0_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         List daysOfWeek = CalendarModel.daysOfWeek;
         NoOpItemProvider noOpItemProvider = NoOpItemProvider.INSTANCE;
@@ -58,9 +58,9 @@ public final class LazyVerticalGridContent extends Lambda implements Function1 {
         int i = this.columnCount;
         PagerLambda headerContent = new PagerLambda(daysOfWeek, state, i, 0);
         a1.b_2 headerLambda = new a1.b_2(699646206, headerContent, true);
-        d0.l_2 gridScopeImpl = (d0.l_2) lazyGridScope;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScopeImpl = lazyGridScope;
         // Header count comes from the weekday list, so the header row always matches it.
-        gridScopeImpl.M0(size, null, null, indexedItemProvider, headerLambda);
+        gridScopeImpl.items(size, null, null, indexedItemProvider, headerLambda);
         // Cells include leading blanks: itemCount 30 with start.position 4 gives 33 cells.
         int i2 = ((this.gridConfig.itemCount + this.gridConfig.start.position) - 1);
         // Row height: available height minus padding, spacing and header, split over the weeks
@@ -90,7 +90,7 @@ public final class LazyVerticalGridContent extends Lambda implements Function1 {
         // follows the target constructor.
         LazyGridItemContent itemContent = new LazyGridItemContent(f6, i3, i4, pagerGridConfig, pagerItemConfig, pagerItemSpec, pagerState, num, action1);
         a1.b_2 itemLambda = new a1.b_2(-1555804504, itemContent, true);
-        gridScopeImpl.M0(i2, null, null, d0.y_2.f, itemLambda);
+        gridScopeImpl.items(i2, null, null, d0.y_2.f, itemLambda);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import s0.n3_2;
 
-import state.PagerUiState;
+import zf.PagerUiState;
 
 /**
  * Coroutine body that reports the selected index, period number and offset from the pager UI state
@@ -44,9 +44,9 @@ public final class PageStateReporter extends SuspendLambda implements Function2<
         // read.
         com.google.gson.internal.d_2.o(obj);
         Function3 callback2 = this.callback;
-        Integer selectedIndex = new Integer(((PagerUiState) this.pageCountState.getValue()).selectedIndex);
-        Integer periodNumber = new Integer(((PagerUiState) this.pageCountState.getValue()).period.number);
-        Integer offset = new Integer(((PagerUiState) this.pageCountState.getValue()).offset);
+        Integer selectedIndex = new Integer(((PagerUiState) this.pageCountState.getValue()).year);
+        Integer periodNumber = new Integer(((PagerUiState) this.pageCountState.getValue()).selectedMonth.monthNumber);
+        Integer offset = new Integer(((PagerUiState) this.pageCountState.getValue()).selectedDay);
         // Values are read one by one, so a state change between reads can mix two snapshots.
         callback2.invoke(selectedIndex, periodNumber, offset);
         return Unit.INSTANCE;

@@ -1,14 +1,13 @@
 package app.ui.pager;
 
-import grid.GridItemSpec;
-import grid.GridItemStyle;
+import xf.GridItemSpec;
+import xf.GridItemStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ni.f0_2;
 
 import state.PagerState;
 
@@ -49,7 +48,7 @@ public final class PagerContentInvoker extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of flags is forced on and pageCount passes through unchanged; the second
         // argument is ignored.
-        f0_2.r(this.modifier, this.index, this.config, this.maxSpan, this.itemSpec, this.onClick, this.gridConfig, this.spacing, this.pageState, (s0.n_2) obj, this.flags | 1, this.pageCount);
+        DatePickerComposables.DateView(this.modifier, this.index, this.config, this.maxSpan, this.itemSpec, this.onClick, this.gridConfig, this.spacing, this.pageState, (s0.n_2) obj, this.flags | 1, this.pageCount);
         return Unit.INSTANCE;
     }
 }

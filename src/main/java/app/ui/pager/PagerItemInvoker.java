@@ -1,14 +1,13 @@
 package app.ui.pager;
 
-import grid.GridItemSpec;
-import grid.GridItemStyle;
+import xf.GridItemSpec;
+import xf.GridItemStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ni.f0_2;
 
 import state.PagerState;
 
@@ -45,7 +44,7 @@ public final class PagerItemInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Forces the low bit of flags; the incoming integer argument is read but unused.
-        f0_2.s(this.index, this.config, this.count, this.gridConfig, this.maxSpan, this.itemSpec, this.onClick, this.spacing, this.pageState, (s0.n_2) obj, this.flags | 1);
+        DatePickerComposables.DateViewBodyItem(this.index, this.config, this.count, this.gridConfig, this.maxSpan, this.itemSpec, this.onClick, this.spacing, this.pageState, (s0.n_2) obj, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ni.f0_2;
 
-import page.PageItem;
 
 import state.PagerState;
 
@@ -57,7 +55,7 @@ public final class PagerLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                d0.q_2 lazyGridItemScope = (d0.q_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyGridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 s0.n_2 composer = (s0.n_2) obj3;
                 int intValue2 = ((Number) obj5).intValue();
@@ -80,12 +78,12 @@ public final class PagerLambda extends Lambda implements Function4 {
                 }
                 // Throws if intValue is outside the list; the item count given to the grid must
                 // match the list size.
-                PageItem pageItem = (PageItem) ((List) items).get(intValue);
-                f0_2.t((PagerState) pageState, pageItem, composer, (flags >> 24) & 14);
+                yf.a_2 pageItem = (yf.a_2) ((List) items).get(intValue);
+                DatePickerComposables.DateViewHeaderItem((PagerState) pageState, pageItem, composer, (flags >> 24) & 14);
                 return unit;
             }
             case 1: {
-                f0.x_2 horizontalPagerScope = (f0.x_2) obj;
+                androidx.compose.foundation.pager.PagerScope horizontalPagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 s0.n_2 composer2 = (s0.n_2) obj3;
                 ((Number) obj5).intValue();
@@ -142,7 +140,7 @@ public final class PagerLambda extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                v.m_2 navGraphScope = (v.m_2) obj;
+                androidx.compose.animation.AnimatedContentScope navGraphScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 s0.n_2 composer3 = (s0.n_2) obj3;
                 ((Number) obj5).intValue();

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ni.f0_2;
 
 import state.PagerState;
 
@@ -40,7 +39,7 @@ public final class PagerRowInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Forces the low bit of flags before calling the row composable again.
-        f0_2.x(this.count, this.index, this.items, this.onClick, this.itemSpec, this.pageState, this.spacing, (s0.n_2) obj, this.flags | 1);
+        DatePickerComposables.SliderItem(this.count, this.index, this.items, this.onClick, this.itemSpec, this.pageState, this.spacing, (s0.n_2) obj, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

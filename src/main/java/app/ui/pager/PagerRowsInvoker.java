@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ni.f0_2;
 
 import state.PagerState;
 
@@ -42,7 +41,7 @@ public final class PagerRowsInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Forces the low flag bit and passes pageCount through unchanged.
-        f0_2.p(this.modifier, this.index, this.onClick, this.items, this.itemSpec, this.pageState, this.spacing, (s0.n_2) obj, this.flags | 1, this.pageCount);
+        DatePickerComposables.SwipeLazyColumn(this.modifier, this.index, this.onClick, this.items, this.itemSpec, this.pageState, this.spacing, (s0.n_2) obj, this.flags | 1, this.pageCount);
         return Unit.INSTANCE;
     }
 }

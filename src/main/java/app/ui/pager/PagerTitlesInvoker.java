@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ni.f0_2;
 
 import state.PagerState;
 
@@ -46,7 +45,7 @@ public final class PagerTitlesInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Same arguments as the first call, with the low flag bit forced on.
-        f0_2.v(this.modifier, this.index, this.onClick, this.count, this.onSwipe, this.items, this.titles, this.spacing, this.pageState, (s0.n_2) obj, this.flags | 1, this.pageCount);
+        DatePickerComposables.MonthAndYearView(this.modifier, this.index, this.onClick, this.count, this.onSwipe, this.items, this.titles, this.spacing, this.pageState, (s0.n_2) obj, this.flags | 1, this.pageCount);
         return Unit.INSTANCE;
     }
 }

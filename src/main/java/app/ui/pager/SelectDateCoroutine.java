@@ -35,7 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import calendar.CalendarModel;
 
 import xf.GridItemSpec;
-import xf.ItemSpec;
+import spec.ItemSpec;
 
 import zf.PagerUiState;
 

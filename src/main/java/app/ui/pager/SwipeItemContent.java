@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ni.f0_2;
 
 import s0.h1_2;
 
@@ -73,7 +72,7 @@ public final class SwipeItemContent extends Lambda implements Function4 {
         }
         // A new EffectLambda is built on each composition, so its identity changes every time; bit
         // 512 is always set in the flag word.
-        f0_2.x(intValue, this.index, this.items, new EffectLambda(this.onClick, this.scope, this.lazyState, this.themeState), this.itemSpec, this.pageState, this.spacing, composer, (((intValue2 >> 3) & 14) | 512) | (this.flags & 112) | ((this.flags << 0) & 57344) | ((this.flags << 0) & 458752) | ((this.flags << 0) & 3670016));
+        DatePickerComposables.SliderItem(intValue, this.index, this.items, new EffectLambda(this.onClick, this.scope, this.lazyState, this.themeState), this.itemSpec, this.pageState, this.spacing, composer, (((intValue2 >> 3) & 14) | 512) | (this.flags & 112) | ((this.flags << 0) & 57344) | ((this.flags << 0) & 458752) | ((this.flags << 0) & 3670016));
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.ui.screens
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import applist.AppListItemsLambda
 import askpermissions.PermissionsContentLambda
 import askpermissions.PermissionsResumeEffect
 import askpermissions.PermissionsStartEffect
 import app.billing.PaywallViewModel
-import bottombar.BottomNavItem
-import app.ui.common.AppComposables
+import app.model.HomeNavScreen as BottomNavItem
+import app.ui.screens.ScreenRows as AppComposables
 import customization.ColorPickLambda
 import customization.CustomizationState
 import customization.CustomizationViewModel
-import dataalerts.DataAlertToggleLambda
-import dataalerts.DataAlertsState
-import dataalerts.DataAlertsViewModel
-import m0.m5_2
+import app.coroutines.DataAlertsToggleLambda as DataAlertToggleLambda
+import app.coroutines.DataAlertsScreenState as DataAlertsState
+import app.coroutines.DataAlertsViewModel
+import m0.m5_2J as m5_2
 import m0.n5_2
 import m0.o5_2
 import app.navigation.BaseRoute
 import provider.mypackage.hasnoname.AskPermissions
 import oh.mypackage.hasnoname.R
-import paywall.PlanClickLambda
+import app.menu.MenuActionLambda as PlanClickLambda
 import period.PeriodSelection
 import permissions.PermissionsViewModel
 import app.paywall.model.PaywallPlanItem
@@ -31,7 +31,7 @@ import stats.StatsViewModel
 import theme.AppThemeKt
 import app.ui.theme.AppTypography
 import app.ui.theme.ColorPalette
-import unnamed.ComposeHelpers
+import unnamed.ComposerHelpersKt as ComposeHelpers
 import unnamed.StateArrayLambda
 import unnamed.ViewModelInitializerLambda
 import app.ui.screens.z1_2
@@ -41,7 +41,7 @@ class ScreenContentLambda(
     val owner: Any?,
     val kind: Int,
     val payload: Any?
-) : ci.l_2(2), Function2 {
+) : ci.l_2<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Kind 17 writes the two values to separate state holders. Any other kind updates the selected
@@ -50,22 +50,22 @@ class ScreenContentLambda(
     fun onValuesChanged(first: Int, second: Int) {
         when (kind) {
             17 -> {
-                (owner as s0.h1_2).setValue(first)
-                (payload as s0.h1_2).setValue(second)
+                (owner as s0.h1_2).value = first
+                (payload as s0.h1_2).value = second
                 return
             }
             else -> {
                 (owner as StatsViewModel).selectPeriod(PeriodSelection(first, second))
-                (payload as Function0).invoke()
+                (payload as Function0<*>).invoke()
                 return
             }
         }
     }
 
     fun content(composer: s0.n_2, changed: Int) {
-        val startAlignment: e1.e_2 = e1.a_2.k
-        val centerAlignment: e1.e_2 = e1.a_2.l
-        val modifier: e1.m_2 = e1.m_2.b
+        val startAlignment: e1.b_2 = e1.a_2.k
+        val centerAlignment: e1.b_2 = e1.a_2.l
+        val modifier: e1.p_2 = e1.m_2.b
         when (kind) {
             2 -> {
                 // When the changed bits show nothing changed and the composer says skipping is
@@ -78,7 +78,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                (owner as bi.f_2).c(payload as b0.w_2, composer, 0)
+                (owner as bi.f_2<Any?, Any?, Any?, Any?>).c(payload as b0.w_2, composer, 0)
                 return
             }
             4 -> {
@@ -133,7 +133,7 @@ class ScreenContentLambda(
                 // the content reads the holder from this composition.
                 val stateHolder: b1.j_2 = s0.t_2.J0(composer)
                 itemScope.b.setValue(stateHolder)
-                (payload as bi.f_2).c(itemScope, composer, 8)
+                (payload as bi.f_2<Any?, Any?, Any?, Any?>).c(itemScope, composer, 8)
                 return
             }
             7 -> {
@@ -147,7 +147,7 @@ class ScreenContentLambda(
                 // A null owner falls back to a default rendering of the payload. The two branches
                 // use distinct group keys so switching between them replaces the subtree instead
                 // of reusing slots.
-                val content = owner as Function2?
+                val content = owner as Function2<Any?, Any?, Any?>?
                 if (content == null) {
                     val composerImpl = composer as s0.r_2
                     composerImpl.V(1275643845)
@@ -183,7 +183,7 @@ class ScreenContentLambda(
                     }
                 }
                 val visible = (owner as x1.x_2).f.getValue() as Boolean
-                val content = payload as Function2
+                val content = payload as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as s0.r_2
                 // The visibility flag is read from state at composition time. The conditional
                 // group must stay open even when the content is hidden, so the composer slots stay
@@ -355,7 +355,7 @@ class ScreenContentLambda(
                     }
                 }
                 ni.f0_2.n(
-                    androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 12f, 0.0f, 0.0f, 13)
+                    androidx.compose.foundation.layout.a_2J.q(modifier, 0.0f, 12f, 0.0f, 0.0f, 13)
                         .j(androidx.compose.foundation.layout.c_2.c),
                     owner as c0.h0_2, null, false, null, null, null, false,
                     AppListItemsLambda(payload as StatsViewModel, 5), composer, 6, 252
@@ -371,7 +371,7 @@ class ScreenContentLambda(
                     }
                 }
                 val navItem = owner as BottomNavItem
-                val hierarchy = payload as ki.h_2?
+                val hierarchy = payload as sequences.ElementSequence?
                 val composerImpl = composer as s0.r_2
                 composerImpl.V(-483455358)
                 val measurePolicy: x1.j0_2 = b0.x_2.a(b0.l_2.c, centerAlignment, composerImpl)
@@ -397,21 +397,21 @@ class ScreenContentLambda(
                     ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 ComposeHelpers.materializeAndStartGroup(composerImpl, modifierContent, composerImpl, 0, 2058660585)
-                val icon: n1.c_2 = s0.t_2.G0(navItem.iconRes, composerImpl)
-                val route: BaseRoute = navItem.route
+                val icon: androidx.compose.ui.graphics.painter.Painter = s0.t_2.G0(navItem.icon, composerImpl)
+                val route: BaseRoute = navItem.screen
                 // The item is selected when any destination in the hierarchy has its route
                 var selected = false
                 if (hierarchy != null) {
                     val iterator = hierarchy.iterator()
                     while (iterator.hasNext()) {
-                        if ((iterator.next() as q4.w_2).h == route.path) {
+                        if ((iterator.next() as androidx.navigation.NavDestination).route == route.route) {
                             selected = true
                             break
                         }
                     }
                 }
-                val tint: Long = if (selected) ColorPalette.accent else ColorPalette.textPrimary
-                m0.z2_2.a(icon, null, null, tint, composerImpl, 56, 4)
+                val tint: Long = if (selected) ColorPalette.colorGrayDark else ColorPalette.colorDarkGreen
+                m0.z2_2J.a(icon, null, null, tint, composerImpl, 56, 4)
                 composerImpl.V(1244020362)
                 // This repeats the same route match to decide whether to draw the 20 by 2 accent
                 // underline, placed 4 units below the icon.
@@ -419,19 +419,19 @@ class ScreenContentLambda(
                     var current = false
                     val iterator = hierarchy.iterator()
                     while (iterator.hasNext()) {
-                        if ((iterator.next() as q4.w_2).h == route.path) {
+                        if ((iterator.next() as androidx.navigation.NavDestination).route == route.route) {
                             current = true
                             break
                         }
                     }
                     if (current) {
                         val indicatorModifier: e1.p_2 =
-                            androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 4f, 0.0f, 0.0f, 13)
+                            androidx.compose.foundation.layout.a_2J.q(modifier, 0.0f, 4f, 0.0f, 0.0f, 13)
                         val indicatorHeight = 2f
                         b0.q_2.a(
-                            androidx.compose.foundation.a_2.d(
-                                androidx.compose.foundation.layout.c_2.g(indicatorModifier, 20f, indicatorHeight),
-                                ColorPalette.accent, i0.f_2.a(indicatorHeight)
+                            androidx.compose.foundation.a_2J.d(
+                                androidx.compose.foundation.layout.c_2J.g(indicatorModifier, 20f, indicatorHeight),
+                                ColorPalette.colorGrayDark, i0.f_2J.a(indicatorHeight)
                             ),
                             composerImpl, 0
                         )
@@ -452,7 +452,7 @@ class ScreenContentLambda(
                     }
                 }
                 val contentModifier: e1.p_2 =
-                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 20f, 24f)
+                    androidx.compose.foundation.layout.a_2J.n(androidx.compose.foundation.layout.c_2.a, 20f, 24f)
                 val state = owner as DataAlertsState
                 val viewModel = payload as DataAlertsViewModel
                 val composerImpl = composer as s0.r_2
@@ -482,17 +482,17 @@ class ScreenContentLambda(
                 ComposeHelpers.materializeAndStartGroup(composerImpl, modifierContent, composerImpl, 0, 2058660585)
                 m5_2.b(
                     s0.t_2.U0(R.string.data_alerts, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, AppTypography.titleStyle(composerImpl.m(o5_2.b) as n5_2, composerImpl),
+                    false, 0, 0, null, AppTypography.manropeBoldTitle(composerImpl.m(o5_2.b) as n5_2, composerImpl),
                     composerImpl, 0, 0, 65534
                 )
-                val planLimitAlert = state.planLimitAlert
+                val planLimitAlert = state.planLimitReached
                 AppComposables.SwitchRow(
                     R.string.plan_limit_reached, 0, composerImpl, DataAlertToggleLambda(1, state, viewModel),
                     planLimitAlert
                 )
                 AppComposables.SwitchRow(
                     R.string._80_percent_of_plan_limit_reached, 0, composerImpl,
-                    DataAlertToggleLambda(2, state, viewModel), state.eightyPercentAlert
+                    DataAlertToggleLambda(2, state, viewModel), state.planLimitReached80Percent
                 )
                 ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false)
                 return
@@ -506,7 +506,7 @@ class ScreenContentLambda(
                     }
                 }
                 ScreenScaffold.TitledScreen(
-                    R.string.floating_window, 0, 2, 0L, composer, r4.r_2(payload as q4.b0_2, 13), owner as Function1
+                    R.string.floating_window, 0, 2, 0L, composer, r4.r_2(payload as q4.b0_2, 13), owner as Function1<Any?, Any?>
                 )
                 return
             }
@@ -518,13 +518,13 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.a
                 val spacing = 16f
                 val horizontalPadding = 20f
-                val contentModifier: e1.p_2 = androidx.compose.foundation.layout.a_2.p(
+                val contentModifier: e1.p_2 = androidx.compose.foundation.layout.a_2J.p(
                     fillMaxSize, horizontalPadding, 24f, horizontalPadding, spacing
                 )
-                val arrangement: b0.g_2 = b0.l_2.g(spacing)
+                val arrangement: b0.g_2 = b0.l_2J.g(spacing)
                 val state = owner as CustomizationState
                 val customizationViewModel = payload as CustomizationViewModel
                 val composerImpl = composer as s0.r_2
@@ -554,7 +554,7 @@ class ScreenContentLambda(
                 ComposeHelpers.materializeAndStartGroup(composerImpl, modifierContent, composerImpl, 0, 2058660585)
                 m5_2.b(
                     s0.t_2.U0(R.string.customizations, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, AppTypography.titleStyle(composerImpl.m(o5_2.b) as n5_2, composerImpl),
+                    0L, 0, false, 0, 0, null, AppTypography.manropeBoldTitle(composerImpl.m(o5_2.b) as n5_2, composerImpl),
                     composerImpl, 0, 0, 65534
                 )
                 // Both colors must already be loaded in the state. If either is still null,
@@ -582,12 +582,12 @@ class ScreenContentLambda(
                 }
                 val viewModel = owner as PaywallViewModel
                 val plan = payload as PaywallPlanItem
-                val cardModifier: e1.p_2 = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.a_2.h(modifier, PlanClickLambda(viewModel, 1, plan)), 8f, 20f
+                val cardModifier: e1.p_2 = androidx.compose.foundation.layout.a_2J.n(
+                    androidx.compose.foundation.a_2.h(modifier, PlanClickLambda(viewModel, 1, plan) as Function0<Unit>), 8f, 20f
                 )
                 val arrangementTop: b0.b_2 = b0.l_2.a
-                val topAlignment: e1.f_2 = e1.a_2.j
-                val arrangement = b0.g_2(6f, false, b0.k_2(topAlignment, 0))
+                val topAlignment: e1.c_2 = e1.a_2.j
+                val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(6f), topAlignment)
                 val composerImpl = composer as s0.r_2
                 composerImpl.V(-483455358)
                 val measurePolicy: x1.j0_2 = b0.x_2.a(arrangement, centerAlignment, composerImpl)
@@ -613,29 +613,29 @@ class ScreenContentLambda(
                     ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 ComposeHelpers.materializeAndStartGroup(composerImpl, modifierContent, composerImpl, 0, 2058660585)
-                val title = plan.title
-                val typographyLocal: s0.o3_2 = o5_2.b
+                val title = plan.planTitle
+                val typographyLocal: androidx.compose.runtime.CompositionLocal<n5_2> = o5_2.b
                 m5_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.bodyStyle(composerImpl.m(typographyLocal) as n5_2, composerImpl),
+                    AppTypography.manropeMediumBody(composerImpl.m(typographyLocal) as n5_2, composerImpl),
                     composerImpl, 0, 0, 65534
                 )
-                val textColor: Long = ColorPalette.textPrimary
-                kf.a_2.t(null, k1.r_2.b(textColor, 0.3f), 0.0f, 0.0f, composerImpl, 0, 13)
+                val textColor: Long = ColorPalette.colorDarkGreen
+                kf.a_2J.t(null, k1.b(textColor, 0.3f), 0.0f, 0.0f, composerImpl, 0, 13)
                 val builder = StringBuilder()
-                val primaryPeriod = (viewModel.primaryPrice.getValue() as PlanPriceItem).period
-                val planPeriod = plan.period
+                val primaryPeriod = (viewModel.monthlyPrice.value as PlanPriceItem).planTag
+                val planPeriod = plan.planTag
                 // The plan's period is compared with the primary price's period to choose which
                 // price feed to show. Any plan whose period does not match gets the secondary
                 // price.
                 val isPrimary = planPeriod == primaryPeriod
-                val secondaryPrice: s0.b3_2 = viewModel.secondaryPrice
-                val primaryPrice: s0.b3_2 = viewModel.primaryPrice
+                val secondaryPrice: s0.b3_2 = viewModel.yearlyPrice
+                val primaryPrice: s0.b3_2 = viewModel.monthlyPrice
                 // This builds price text such as "4.99 /\nyear", with the price and the period on
                 // separate lines.
                 val priceText = builder.append(
-                    if (isPrimary) (primaryPrice.getValue() as PlanPriceItem).price
-                    else (secondaryPrice.getValue() as PlanPriceItem).price
+                    if (isPrimary) (primaryPrice.value as PlanPriceItem).planPrice
+                    else (secondaryPrice.value as PlanPriceItem).planPrice
                 ).append(" /\n").append(planPeriod).toString()
                 // The price line uses a 24 size with a 27 line height. Each groupedFontSize call
                 // opens a group, which the following u(false) closes.
@@ -643,9 +643,9 @@ class ScreenContentLambda(
                     composerImpl.m(typographyLocal) as n5_2, "<this>", composerImpl, -1826834176, 24
                 )
                 val priceLineHeight = ni.f0_2.m0(27)
-                val fontFamily: l2.v_2 = AppTypography.fontFamily
-                val fontWeight: l2.d0_2 = l2.d0_2.k
-                val priceStyle = g2.b0_2(textColor, priceFontSize, fontWeight, fontFamily, 0L, 3, priceLineHeight, 16613336)
+                val fontFamily: androidx.compose.ui.text.font.FontFamily = AppTypography.fontFamily
+                val fontWeight: androidx.compose.ui.text.font.FontWeight = l2.d0_2.k
+                val priceStyle = g2.b0_2J.create(textColor, priceFontSize, fontWeight, fontFamily, 0L, 3, priceLineHeight, 16613336)
                 composerImpl.u(false)
                 m5_2.b(
                     priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
@@ -655,17 +655,17 @@ class ScreenContentLambda(
                 // opacity of the text color, while the dividers use 30 percent.
                 val monthlyText = ComposeHelpers.appendJoined(
                     StringBuilder(),
-                    if (planPeriod == (primaryPrice.getValue() as PlanPriceItem).period)
-                        (primaryPrice.getValue() as PlanPriceItem).monthlyPrice
-                    else (secondaryPrice.getValue() as PlanPriceItem).monthlyPrice,
+                    if (planPeriod == (primaryPrice.value as PlanPriceItem).planTag)
+                        (primaryPrice.value as PlanPriceItem).planPricePerMonth
+                    else (secondaryPrice.value as PlanPriceItem).planPricePerMonth,
                     " / month"
                 )
                 val monthlyFontSize = ComposeHelpers.groupedFontSize(
                     composerImpl.m(typographyLocal) as n5_2, "<this>", composerImpl, 1127954336, 14
                 )
                 val monthlyLineHeight = ni.f0_2.m0(14)
-                val monthlyColor = k1.r_2.b(textColor, 0.5f)
-                val monthlyStyle = g2.b0_2(
+                val monthlyColor = k1.b(textColor, 0.5f)
+                val monthlyStyle = g2.b0_2J.create(
                     monthlyColor, monthlyFontSize, fontWeight, fontFamily, 0L, 3, monthlyLineHeight, 16613336
                 )
                 composerImpl.u(false)
@@ -673,10 +673,10 @@ class ScreenContentLambda(
                     monthlyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyStyle,
                     composerImpl, 0, 0, 65534
                 )
-                kf.a_2.t(null, k1.r_2.b(textColor, 0.3f), 0.0f, 0.0f, composerImpl, 0, 13)
+                kf.a_2J.t(null, k1.b(textColor, 0.3f), 0.0f, 0.0f, composerImpl, 0, 13)
                 m5_2.b(
-                    plan.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.bodyStyle(composerImpl.m(typographyLocal) as n5_2, composerImpl),
+                    plan.planDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTypography.manropeMediumBody(composerImpl.m(typographyLocal) as n5_2, composerImpl),
                     composerImpl, 0, 0, 65534
                 )
                 ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false)
@@ -692,7 +692,7 @@ class ScreenContentLambda(
                 // the content as payload, so the content can read the incoming constraints.
                 val boxScope = b0.w_2(scope, constraints)
                 val unit = Unit
-                val content = ScreenContentLambda(payload as bi.f_2, 2, boxScope)
+                val content = ScreenContentLambda(payload as bi.f_2<Any?, Any?, Any?, Any?>, 2, boxScope)
                 // Content is subcomposed under a fixed group key, and only the measurables it
                 // produces are passed to the owner's measure policy.
                 val measurables = scope.P(unit, a1.b_2(-1945019079, content, true))
@@ -702,7 +702,7 @@ class ScreenContentLambda(
                 // The item provider and the measure scope are combined into an item scope, and the
                 // payload lambda returns the measure result for the given constraints.
                 val itemScope = e0.c0_2(owner as e0.u_2, scope)
-                return (payload as Function2).invoke(itemScope, t2.a_2(constraints)) as x1.k0_2
+                return (payload as Function2<Any?, Any?, Any?>).invoke(itemScope, t2.a_2(constraints)) as x1.k0_2
             }
         }
     }
@@ -781,11 +781,11 @@ class ScreenContentLambda(
             15 -> {
                 val position = (o as j1.c_2).a
                 val value = (o2 as Number).toFloat()
-                val callback = owner as Function1?
+                val callback = owner as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(null)
                 }
-                (payload as Function2).invoke(value, j1.c_2(position))
+                (payload as Function2<Any?, Any?, Any?>).invoke(value, j1.c_2(position))
                 return unit
             }
             16 -> {

@@ -17,3 +17,14 @@ fun Typography.manropeSemiBoldBody(): TextStyle =
 @Composable
 fun Typography.manropeMediumCaption(): TextStyle =
     AppTypography.manropeMediumCaption(AppTypography.typography, s0.ComposerWrap.wrap(currentComposer))
+
+// The same styles read from the Material 3 typography (the home cards of app.compose.screens.UiEvent
+// use material3's MaterialTheme.typography).
+
+@Composable
+fun androidx.compose.material3.Typography.manropeSemiBoldBody(): TextStyle =
+    AppTypography.manropeSemiBoldBody(AppTypography.typography, s0.ComposerWrap.wrap(currentComposer))
+
+@Composable
+fun androidx.compose.material3.Typography.manropeMediumCaption(): TextStyle =
+    AppTypography.manropeMediumCaption(AppTypography.typography, s0.ComposerWrap.wrap(currentComposer))

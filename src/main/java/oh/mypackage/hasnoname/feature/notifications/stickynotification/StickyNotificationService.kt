@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import loader.getDataPlansData
 import oh.mypackage.hasnoname.R
 import oh.mypackage.hasnoname.database.MyDatabase
 import oh.mypackage.hasnoname.receivers.MyBroadcastReceiver

@@ -1,0 +1,5 @@
+// Stand-in: a Firebase In-App Messaging module dependency (not served) that app.inject.ModuleDeps holds; callers touch no members.
+package data;
+
+public class DataRepository {
+}
