@@ -8,5 +8,11 @@ public final class b1_2 {
     /** AndroidCompositionLocals_androidKt.getLocalConfiguration(). */
     public static final ProvidableCompositionLocal a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
 
+    /** AndroidCompositionLocals_androidKt.getLocalContext(). */
+    public static final ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(). */
+    public static final ProvidableCompositionLocal d = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+
     private b1_2() {}
 }

@@ -4,11 +4,13 @@
 
 package kf
 
+import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -74,5 +76,19 @@ object a_2 {
         startIndent: Float = 0f,
     ) {
         Divider(modifier, Color(color.toULong()), thickness.dp, startIndent.dp)
+    }
+
+    // androidx.compose.material.Card(modifier, shape, backgroundColor, elevation, content): R8 dropped the
+    // always-default contentColor and border (so elevation is taken as passed); color packed, dp as Float
+    @JvmStatic
+    @Composable
+    fun k(
+        modifier: Modifier = Modifier,
+        shape: Shape = MaterialTheme.shapes.medium,
+        backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+        elevation: Float,
+        content: @Composable () -> Unit,
+    ) {
+        Card(modifier = modifier, shape = shape, backgroundColor = Color(backgroundColor.toULong()), elevation = elevation.dp, content = content)
     }
 }

@@ -14,4 +14,9 @@ public class p_2 extends NavController {
     public static void o(androidx.navigation.NavController controller, String route, NavOptions navOptions, int defaultMask) {
         controller.navigate(route, navOptions, null);
     }
+
+    // NavController.addEntryToBackStack(node, args, entry, restoredEntries): private in navigation; only a dead ComposableLambda kind (R8-inlined navigate) calls it
+    public final void a(Object destination, android.os.Bundle args, l_2 entry, java.util.List restoredEntries) {
+        throw new UnsupportedOperationException("NavController.addEntryToBackStack is private in navigation");
+    }
 }

@@ -17,6 +17,16 @@ public final class t_2 {
     private t_2() {
     }
 
+    // SaveableStateHolderKt.rememberSaveableStateHolder() composable
+    public static androidx.compose.runtime.saveable.SaveableStateHolder J0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+
+    // EffectsKt.LaunchedEffect(key, block) composable
+    public static void g(Object key, Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
     // Updater.set(composer, value, block): applies block to the node when inserting or when value changed
     public static void O0(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         NodeUpdates.set(composer, value, block);
@@ -55,5 +65,10 @@ public final class t_2 {
     // PainterResources_androidKt.painterResource(id)
     public static Painter G0(int id, androidx.compose.runtime.Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    // EffectsKt.DisposableEffect(key1, effect): the Java effect body runs through s0.EffectBlock
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, new EffectBlock(effect), composer, 0);
     }
 }

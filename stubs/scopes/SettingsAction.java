@@ -18,4 +18,9 @@ public final class SettingsAction {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // ViewModel.viewModelScope (the same call under the name the time picker's MinuteSelectAction uses)
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -15,6 +15,10 @@ public final class ChartScrollState {
     public float maxValue;
     /** where scroll deltas the state could not take go (VicoScrollState's pointer-delta flow) */
     public final Overflow overflow = new Overflow();
+    /** three references the scroll state holds while its chart is shown; DisposableAction kind 9 clears them on dispose */
+    public Object h;
+    public Object i;
+    public Object j;
 
     /** VicoScrollState.value = scroll, kept within 0..maxValue */
     public void setValue(float scroll) {

@@ -8,4 +8,9 @@ public final class TextAlign {
     public TextAlign(int value) {
         this.value = value;
     }
+
+    /** The real boxed TextAlign of a value: TextAlign.Companion.values() lists Left..End (values 1..6). */
+    public static androidx.compose.ui.text.style.TextAlign box(int value) {
+        return androidx.compose.ui.text.style.TextAlign.Companion.values().get(value - 1);
+    }
 }

@@ -114,6 +114,11 @@ public final class ComposerHelpersKt {
     }
 
     // ReusableComposeNode: skippableUpdate(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key)
+    public static void invokeAndStartGroup(int changed, Object materializer, Object updater, Composer composer, int key) {
+        NodeUpdates.update(changed, materializer, updater, composer, key);
+    }
+
+    // ReusableComposeNode: skippableUpdate(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key)
     public static void startNodeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
         NodeUpdates.update(changed, materializer, updater, composer, key);
     }

@@ -29,6 +29,6 @@ object ListUtils {
     /** One tip in the tips list: thumbnail, title and (unless last) a divider; a click opens it. */
     @JvmStatic
     @Composable
-    fun TipRow(modifier: Modifier, item: LanvoVelItem, showDivider: Boolean, titleStyle: TextStyle? = null, onClick: () -> Unit) =
-        SharedTipRow(modifier, item, showDivider, titleStyle, onClick)
+    fun TipRow(modifier: Modifier, item: LanvoVelItem, showDivider: Boolean, titleStyle: TextStyle? = null, onClick: () -> Any?) =
+        SharedTipRow(modifier, item, showDivider, titleStyle) { onClick() }
 }

@@ -12,10 +12,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merged class of statics: the usage access onboarding step, and navigation-compose's
- * navArgument (a library function that came along in the same class).
+ * navArgument and Compose's sp (library functions that came along in the same class).
  */
 public final class PagerComposablesKt {
     private PagerComposablesKt() {
+    }
+
+    /** Compose's Int.sp: a packed TextUnit. */
+    public static long toSp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** navigation's navArgument(name, builder). */

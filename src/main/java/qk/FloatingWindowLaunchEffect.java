@@ -27,7 +27,7 @@ public final class FloatingWindowLaunchEffect extends vh.i_2 implements kotlin.j
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FloatingWindowLaunchEffect effect = (FloatingWindowLaunchEffect) h((d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        FloatingWindowLaunchEffect effect = (FloatingWindowLaunchEffect) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.j(unit);
         return unit;

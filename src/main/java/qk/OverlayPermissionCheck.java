@@ -38,7 +38,7 @@ public final class OverlayPermissionCheck extends vh.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OverlayPermissionCheck check = (OverlayPermissionCheck) h((d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        OverlayPermissionCheck check = (OverlayPermissionCheck) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         check.j(unit);
         return unit;

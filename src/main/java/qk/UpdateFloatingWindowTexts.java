@@ -29,7 +29,7 @@ public final class UpdateFloatingWindowTexts extends vh.i_2 implements kotlin.jv
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateFloatingWindowTexts update = (UpdateFloatingWindowTexts) h((d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        UpdateFloatingWindowTexts update = (UpdateFloatingWindowTexts) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         update.j(unit);
         return unit;

@@ -21,7 +21,7 @@ class d0_2(
             0 -> {
                 // Enter transition: the first destination in the hierarchy that defines one wins
                 val entry = action as v.s_2
-                val destination = (entry.c() as q4.l_2).b as h_2
+                val destination = (entry.c() as androidx.navigation.NavBackStackEntry).destination as h_2
 
                 // When e.c is true it uses the m hook with fallback f, otherwise the k hook with
                 // fallback g. f_2 entries never contribute. If no h_2 in the chain returns
@@ -48,7 +48,7 @@ class d0_2(
             else -> {
                 // Exit transition: the first destination in the hierarchy that defines one wins
                 val entry = action as v.s_2
-                val destination = (entry.a() as q4.l_2).b as h_2
+                val destination = (entry.a() as androidx.navigation.NavBackStackEntry).destination as h_2
 
                 // Exits follow the same choice: the n hook with fallback f when true, otherwise
                 // the l hook with fallback g.

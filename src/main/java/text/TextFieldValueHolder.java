@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A one-argument callback over a captured object, chosen by kind. Kind 24 is the standalone
  * paywall's status bar handler (PaywallContentLambda): it gives the activity's status bar the
- * colour and icon appearance of the StatusBarColor it hears.
+ * colour and icon appearance of the StatusBarColor it hears. Kind 25 clears the focus of a FocusManager.
  */
 public final class TextFieldValueHolder extends Lambda implements Function1 {
     public final int kind;
@@ -37,6 +37,10 @@ public final class TextFieldValueHolder extends Lambda implements Function1 {
                 WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(statusBarColor.isAppearanceLightStatusBars);
                 return Unit.INSTANCE;
             }
+            case 25:
+                // The plan name field's keyboard action (DataPlanNameField): done clears the focus.
+                ((androidx.compose.ui.focus.FocusManager) this.target).clearFocus(false);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("TextFieldValueHolder kind " + this.kind);
         }

@@ -184,6 +184,10 @@ class DispatchingLambda(
                 }
             }
             14 -> {
+                // Mended: library-internal code R8 merged into this class: LayoutNodeLayoutDelegate's place-outer-coordinator lambda (its layoutNode and the MeasurePassDelegate's placeOuterCoordinator* fields are private in compose-ui 1.7.6).
+                // Nothing in the app builds kind 14; the original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 14 is not available")
+                /*
                 val delegate = owner as androidx.compose.ui.node.LayoutNodeLayoutDelegate
                 val placementScope: androidx.compose.ui.layout.Placeable.PlacementScope = delegate.outerCoordinator.wrappedBy?.placementScope
                     ?: delegate.layoutNode.requireOwner().placementScope
@@ -196,10 +200,16 @@ class DispatchingLambda(
                         delegate.outerCoordinator.placeWithLayer(measurePass.placeOuterCoordinatorPosition, measurePass.placeOuterCoordinatorZIndex, layerBlock)
                     }
                 }
+                */
             }
             15 -> {
+                // Mended: library-internal code R8 merged into this class: NodeCoordinator's draw lambda (drawContainedDrawModifiers is private in compose-ui 1.7.6).
+                // Nothing in the app builds kind 15; the original body is kept below as a comment.
+                throw UnsupportedOperationException("DispatchingLambda kind 15 is not available")
+                /*
                 // 1.7.6 draws with an optional GraphicsLayer too; R8's version had none.
                 (owner as androidx.compose.ui.node.NodeCoordinator).drawContainedDrawModifiers(payload as androidx.compose.ui.graphics.Canvas, null)
+                */
             }
             16 -> {
                 val view = owner as AndroidComposeView
@@ -511,6 +521,10 @@ class DispatchingLambda(
             */
         }
         19 -> {
+            // Mended: library-internal code R8 merged into this class: datastore's preferencesDataStore file producer (the delegate's name is private in datastore-preferences).
+            // Nothing in the app builds kind 19; the original body is kept below as a comment.
+            throw UnsupportedOperationException("DispatchingLambda kind 19 is not available")
+            /*
             val context = owner as Context
             val name = (payload as androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate).name
             // Builds the file as datastore/<name>.preferences_pb under the app's files directory.
@@ -518,6 +532,7 @@ class DispatchingLambda(
             // The application context is used, so the path does not depend on which context was
             // passed in.
             File(context.applicationContext.filesDir, ci.k_2.l(fileName, "datastore/"))
+            */
         }
         else -> {
             perform()

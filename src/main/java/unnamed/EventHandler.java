@@ -16,7 +16,7 @@ import app.model.NetworkSelectionItem;
 import app.navigation.BaseRoute;
 import qk.OnServiceStatusChange;
 import app.overlay.OverlayPermissionJob;
-import app.overlay.OverlayPermissionState;
+import qk.HomeScreenLoading;
 import app.plans.model.DataPlanItem;
 import app.settings.UsageViewModel;
 import app.welletix.DataSource;
@@ -358,6 +358,11 @@ public final class EventHandler extends Lambda implements Function0 {
                 return;
             }
             case 12:
+                // Mended: nothing in the app builds case 12, and the state it reads (a permissionGranted flag on
+                // DataUsageScreenState, navigateWithContext, UsageViewModel.requestAccess) is in no file of the
+                // first commit; the original body is kept below as a comment.
+                throw new UnsupportedOperationException("EventHandler case 12 is not available");
+                /*
                 // With permission granted navigation goes ahead; otherwise access is requested and
                 // the same controller and context go to the handler.
                 if (((DataUsageScreenState) this.$onSelected).permissionGranted) {
@@ -369,14 +374,15 @@ public final class EventHandler extends Lambda implements Function0 {
                     viewModel.requestAccess(new ClickHandlerLambda(controller, context, 1));
                 }
                 return;
+                */
             case 13: {
                 CoroutineScope scope = (CoroutineScope) this.$options;
                 ModalBottomSheetState sheetState = (ModalBottomSheetState) this.$state;
                 // The sheet job starts and the request is marked before leaving for system
                 // settings; the service status is then set to false.
                 CoroutineLauncher.launch(scope, null, null, new OverlayPermissionJob(sheetState, null), 3);
-                OverlayPermissionState permissionState = (OverlayPermissionState) this.$onSelected;
-                permissionState.permissionRequested.setValue(Boolean.TRUE);
+                HomeScreenLoading permissionState = (HomeScreenLoading) this.$onSelected;
+                permissionState.awaitingOverlayPermission.setValue(Boolean.TRUE);
                 Context context = (Context) this.$selectionState;
                 Uri uri = Uri.parse("package:" + context.getPackageName());
                 context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri));

@@ -124,6 +124,10 @@ class MultiActionLambda(
                 scope.launch(block = PlanRepositoryTask(repository))
             }
             4 -> {
+                // Mended: library-internal code R8 merged into this class: LookaheadPassDelegate's place-children lambda (LayoutNodeLayoutDelegate's nextChildLookaheadPlaceOrder setter is private in compose-ui 1.7.6).
+                // Nothing in the app builds kind 4; the original body is kept below as a comment.
+                throw UnsupportedOperationException("MultiActionLambda kind 4 is not available")
+                /*
                 val passDelegate = firstArg as LookaheadPassDelegate
                 // R8 read the enclosing LayoutNodeLayoutDelegate through the inner class; the caller passes it as thirdArg too.
                 val layoutDelegate = thirdArg as LayoutNodeLayoutDelegate
@@ -197,6 +201,7 @@ class MultiActionLambda(
                     } while (++index < placedCount)
                 }
                 passDelegate.forEachChildAlignmentLinesOwner(AlignmentLinesOwnerActions.afterPlacement)
+                */
             }
             5 -> {
                 // Undoes both registrations on the same view so neither listener outlives it.
@@ -320,12 +325,17 @@ class MultiActionLambda(
             Unit
         }
         1 -> {
+            // Mended: library-internal code R8 merged into this class: foundation's rememberLazyListItemProviderLambda (LazyListState's scrollPosition is private in foundation 1.7.6).
+            // Nothing in the app builds kind 1; the original body is kept below as a comment.
+            throw UnsupportedOperationException("MultiActionLambda kind 1 is not available")
+            /*
             val value = (firstArg as State<*>).value as LazyListIntervalContent
             val state = secondArg as LazyListState
             // The key map covers only the nearest range around the current scroll position, not
             // the whole list.
             val keyIndexMap = NearestRangeKeyIndexMap(state.scrollPosition.nearestRangeState.value, value)
             LazyListItemProviderImpl(state, value, thirdArg as LazyItemScopeImpl, keyIndexMap)
+            */
         }
         2 -> PagerLayoutIntervalContent(
             (firstArg as State<*>).value as @Composable PagerScope.(page: Int) -> Unit,
@@ -333,6 +343,10 @@ class MultiActionLambda(
             ((thirdArg as () -> Any?).invoke() as Number).toInt(),
         )
         3 -> {
+            // Mended: library-internal code R8 merged into this class: foundation's bringChildIntoView rect lambda (ContentInViewNode's relocationOffset is private in foundation 1.7.6).
+            // Nothing in the app builds kind 3; the original body is kept below as a comment.
+            throw UnsupportedOperationException("MultiActionLambda kind 3 is not available")
+            /*
             val node = firstArg as BringIntoViewResponderNode
             // The library's local localRect() of bringChildIntoView (private), written out with its public calls.
             val childCoordinates = secondArg as LayoutCoordinates
@@ -355,6 +369,7 @@ class MultiActionLambda(
             } else {
                 null
             }
+            */
         }
         in 4..15 -> {
             execute()

@@ -388,6 +388,10 @@ class MultiFactory (
         velocity: Float,
         onAnimationStep: (Float) -> Unit
     ): AnimationResult<Float, AnimationVector1D> {
+        // Mended: library-internal code R8 merged into this class: foundation's snap fling (animateDecay and animateWithTarget are private in foundation 1.7.6).
+        // Nothing in the app flings through this class; the original body is kept below as a comment.
+        throw UnsupportedOperationException("MultiFactory.fling is not available")
+        /*
         return when (kind) {
 
             // Kind 0 needs owner to be a DecayAnimationSpec; the animation starts at 0 and carries
@@ -414,6 +418,7 @@ class MultiFactory (
             }
 
         }
+        */
     }
 
     // Fin del hijo: borde más decoración y margen
@@ -427,11 +432,12 @@ class MultiFactory (
         // Comprueba que el dueño es el LayoutManager
         (owner as RecyclerView.LayoutManager).javaClass
 
+        // The decor insets (package-private in RecyclerView) are read through the LayoutManager's public getters.
         return when (kind) {
             // Kind 0 measures horizontally, other kinds vertically; for right 100, decor inset 4
             // and margin 8 the end is 112.
-            0 -> view.right + (view.layoutParams as RecyclerView.LayoutParams).mDecorInsets.right + layoutParams.rightMargin
-            else -> view.bottom + (view.layoutParams as RecyclerView.LayoutParams).mDecorInsets.bottom + layoutParams.bottomMargin
+            0 -> view.right + (owner as RecyclerView.LayoutManager).getRightDecorationWidth(view) + layoutParams.rightMargin
+            else -> view.bottom + (owner as RecyclerView.LayoutManager).getBottomDecorationHeight(view) + layoutParams.bottomMargin
         }
     }
 
@@ -448,8 +454,8 @@ class MultiFactory (
         return when (kind) {
             // For left 20, decor inset 4 and margin 8 the start is 8, so decoration and margin
             // count as part of the child.
-            0 -> view.left - (view.layoutParams as RecyclerView.LayoutParams).mDecorInsets.left - layoutParams.leftMargin
-            else -> view.top - (view.layoutParams as RecyclerView.LayoutParams).mDecorInsets.top - layoutParams.topMargin
+            0 -> view.left - (owner as RecyclerView.LayoutManager).getLeftDecorationWidth(view) - layoutParams.leftMargin
+            else -> view.top - (owner as RecyclerView.LayoutManager).getTopDecorationHeight(view) - layoutParams.topMargin
         }
     }
 }

@@ -11,7 +11,7 @@ import async.PagerComposablesKt;
 
 import kotlin.Unit;
 
-import font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeightKt;
 
 import foundation.ArrangementKt;
@@ -135,11 +135,11 @@ public final class PaywallSectionContent extends DataOption implements Function3
                         Modifier modifierN = PaddingKt.paddingEach(companion, 0.0f, 16, 0.0f, 0.0f, 13);
                         String headerText = state.offerValidity;
                         TextStyleTheme headerTheme = (TextStyleTheme) composerImpl.consume(LocalTextStyleKey.KEY);
-                        FontFamilyKt headerFamily = AppTypography.fontFamily;
+                        FontFamily headerFamily = AppTypography.fontFamily;
                         // Header size 14 with a 21 sp line height, a 1.5 ratio.
                         long headerSize = ComposerHelpersKt.textSize(headerTheme, "<this>", composerImpl, 1715585056, 14);
                         long headerLineHeight = PagerComposablesKt.spFromInt(21);
-                        TextStyle headerStyle = new TextStyle(GradientColors.accent, headerSize, FontWeightKt.secondaryWeight, AppTypography.fontFamily, 0L, 0, headerLineHeight, 16646104);
+                        androidx.compose.ui.text.TextStyle headerStyle = TextStyle.create(GradientColors.accent, headerSize, FontWeightKt.secondaryWeight, AppTypography.fontFamily, 0L, 0, headerLineHeight, 16646104);
                         // Closes the group opened by textSize.
                         composerImpl.end(false);
                         TextKt.Text(headerText, modifierN, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 65532);
@@ -149,12 +149,12 @@ public final class PaywallSectionContent extends DataOption implements Function3
                     Modifier modifierO = PaddingKt.paddingSymmetric(companion, 0.0f, 8, 1);
                     String stringResource = StateFactory.stringResource(R.string.subscription_payments_are_auto_renewal, composer);
                     TextStyleTheme textStyleTheme = (TextStyleTheme) composerImpl.consume(LocalTextStyleKey.KEY);
-                    FontFamilyKt fontFamilyKt = AppTypography.fontFamily;
+                    FontFamily fontFamilyKt = AppTypography.fontFamily;
                     // Legal text uses size 10 with a 14 sp line height; the 3 argument sets the
                     // text alignment.
                     long fontSize = ComposerHelpersKt.textSize(textStyleTheme, "<this>", composerImpl, 980345536, 10);
                     long lineHeight = PagerComposablesKt.spFromInt(14);
-                    TextStyle textStyle = new TextStyle(GradientColors.secondaryText, fontSize, FontWeightKt.primaryWeight, AppTypography.fontFamily, 0L, 3, lineHeight, 16613336);
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyle.create(GradientColors.secondaryText, fontSize, FontWeightKt.primaryWeight, AppTypography.fontFamily, 0L, 3, lineHeight, 16613336);
                     // Closes the textSize group before drawing the text.
                     composerImpl.end(false);
                     TextKt.Text(stringResource, modifierO, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);

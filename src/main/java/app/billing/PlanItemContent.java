@@ -8,7 +8,7 @@ import async.PagerComposablesKt;
 
 import kotlin.Unit;
 
-import font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeightKt;
 
 import kotlin.jvm.functions.Function3;
@@ -86,20 +86,20 @@ public final class PlanItemContent extends DataOption implements Function3 {
                     long color = GradientColors.headline;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyleTheme textStyleTheme = (TextStyleTheme) composerImpl.consume(LocalTextStyleKey.KEY);
-                    FontFamilyKt fontFamilyKt = AppTypography.fontFamily;
+                    FontFamily fontFamilyKt = AppTypography.fontFamily;
                     // Base size 24, with 28.8 sp line height, a 1.2 ratio.
                     long fontSize = ComposerHelpersKt.textSize(textStyleTheme, "<this>", composerImpl, 313913472, 24);
                     long lineHeight = PagerComposablesKt.spFromDouble(28.8d);
                     // The last argument is a bitmask marking which TextStyle fields take the
                     // passed values; it differs from the variant 1 mask because this style also
                     // sets a line height.
-                    TextStyle textStyle = new TextStyle(color, fontSize, FontWeightKt.primaryWeight, AppTypography.fontFamily, 0L, 0, lineHeight, 16646104);
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyle.create(color, fontSize, FontWeightKt.primaryWeight, AppTypography.fontFamily, 0L, 0, lineHeight, 16646104);
                     // Closes the group that textSize opened; leaving it out unbalances the
                     // composer's groups.
                     composerImpl.end(false);
                     // TextAlign(3) centres the text; 65016 marks the omitted arguments as
                     // defaults.
-                    TextKt.Text(stringResource, modifier, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+                    TextKt.Text(stringResource, modifier, color, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -113,13 +113,13 @@ public final class PlanItemContent extends DataOption implements Function3 {
                     String stringResource = StateFactory.stringResource(R.string.select_plan, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyleTheme textStyleTheme = (TextStyleTheme) composerImpl.consume(LocalTextStyleKey.KEY);
-                    FontFamilyKt fontFamilyKt = AppTypography.fontFamily;
+                    FontFamily fontFamilyKt = AppTypography.fontFamily;
                     // Base size 17 with no explicit line height, so 0L is passed.
                     long fontSize = ComposerHelpersKt.textSize(textStyleTheme, "<this>", composerImpl, -360568500, 17);
-                    TextStyle textStyle = new TextStyle(GradientColors.headline, fontSize, FontWeightKt.secondaryWeight, AppTypography.fontFamily, 0L, 0, 0L, 16777176);
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyle.create(GradientColors.headline, fontSize, FontWeightKt.secondaryWeight, AppTypography.fontFamily, 0L, 0, 0L, 16777176);
                     // Closes the group opened inside textSize, as in variant 0.
                     composerImpl.end(false);
-                    TextKt.Text(stringResource, o2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                    TextKt.Text(stringResource, o2, 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -15,12 +15,14 @@ class CoroutineOwner(
     val index = mutableStateOf(0)
     lateinit var planAnalysisUtil: PlanUsage
     val isAnalyzing = mutableStateOf(false)
+    @JvmField
     val isPremium = mutableStateOf(false)
     val results = MutableStateFlow<List<DataPlanItem>>(emptyList())
     /**
      * These aliases expose the same state objects, not copies.
      */
     val analyzingState = isAnalyzing
+    @JvmField
     val selectedPlanId = index
     val premiumState = isPremium
     val resultsState = results

@@ -22,6 +22,6 @@ public final class ChainedContinuation extends ContinuationImpl {
         // The sign bit flags a resume; the null argument is ignored once state is restored from
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadWith(null, this);
+        return this.owner.isStoredApp(null, this);
     }
 }

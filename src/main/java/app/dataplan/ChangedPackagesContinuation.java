@@ -35,6 +35,6 @@ public final class ChangedPackagesContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption so load reuses this object instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.syncChangedApps(this);
     }
 }

@@ -5,20 +5,19 @@ import app.ui.common.AppComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavOptionsBuilder;
-import navigation.NavRoute;
-import navigation.NavigationHelpers;
-import navigation.PopUpToBuilder;
-import routing.RouteLookup;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Options block for a navigate call; kind chooses how the back stack is popped.
  */
 public final class NavigateLambda extends Lambda implements Function1 {
     public final int kind;
-    public final NavRoute options;
+    public final NavController options;
 
-    public NavigateLambda(NavRoute navRoute, int kind) {
+    public NavigateLambda(NavController navRoute, int kind) {
         super(1);
         this.kind = kind;
         this.options = navRoute;
@@ -26,7 +25,7 @@ public final class NavigateLambda extends Lambda implements Function1 {
 
     public final void navigate(NavOptionsBuilder navOptionsBuilder) {
         int kind = this.kind;
-        NavRoute options = this.options;
+        NavController options = this.options;
         switch (kind) {
             // Kinds 0 and 1 behave identically.
             case 0:
@@ -39,20 +38,18 @@ public final class NavigateLambda extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                int i = NavigationHelpers.marker;
                 // Throws if options has no route that RouteLookup can resolve.
-                navOptionsBuilder.popUpToId = RouteLookup.findRoute(options.getRoute()).routeId;
-                navOptionsBuilder.launchSingleTop = false;
+                int popUpToId = NavGraph.Companion.findStartDestination(options.getGraph()).getId();
+                navOptionsBuilder.setLaunchSingleTop(false);
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                popUpToBuilder.inclusive = true;
-                navOptionsBuilder.launchSingleTop = false;
+                popUpToBuilder.setInclusive(true);
+                navOptionsBuilder.setLaunchSingleTop(false);
                 // restoreState copies inclusive, so it is always true here; launchSingleTop is
                 // false.
-                navOptionsBuilder.restoreState = popUpToBuilder.inclusive;
+                navOptionsBuilder.setRestoreState(popUpToBuilder.getInclusive());
                 // Pops up to and including the found destination and saves its state, so a later
                 // restoreState can bring it back.
-                navOptionsBuilder.popUpToInclusive = true;
-                navOptionsBuilder.popUpToSaveState = true;
+                navOptionsBuilder.popUpTo(popUpToId, popUpTo -> { popUpTo.setInclusive(true); popUpTo.setSaveState(true); return Unit.INSTANCE; });
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.dataplan;
 
-import charts.UsageEntry;
+import app.model.AppDataItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,18 +19,18 @@ public final class UsageComparator extends Lambda implements Function2 {
         this.order = i;
     }
 
-    public final Integer compare(UsageEntry usageEntry, UsageEntry usageEntry2) {
+    public final Integer compare(AppDataItem usageEntry, AppDataItem usageEntry2) {
         switch (this.order) {
             case 0:
                 Intrinsics.checkNotNullParameter(usageEntry, "o1");
                 Intrinsics.checkNotNullParameter(usageEntry2, "o2");
                 // Arguments are swapped on purpose, giving descending order; a larger second entry
                 // gives a positive result.
-                return Integer.valueOf(Intrinsics.compare(usageEntry2.totalUsage, usageEntry.totalUsage));
+                return Integer.valueOf(Intrinsics.compare(usageEntry2.totalData, usageEntry.totalData));
             default:
                 Intrinsics.checkNotNullParameter(usageEntry, "o1");
                 Intrinsics.checkNotNullParameter(usageEntry2, "o2");
-                return Integer.valueOf(Intrinsics.compare(usageEntry2.totalUsage, usageEntry.totalUsage));
+                return Integer.valueOf(Intrinsics.compare(usageEntry2.totalData, usageEntry.totalData));
         }
     }
 
@@ -38,9 +38,9 @@ public final class UsageComparator extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.order) {
             case 0:
-                return compare((UsageEntry) obj, (UsageEntry) obj2);
+                return compare((AppDataItem) obj, (AppDataItem) obj2);
             default:
-                return compare((UsageEntry) obj, (UsageEntry) obj2);
+                return compare((AppDataItem) obj, (AppDataItem) obj2);
         }
     }
 }

@@ -16,7 +16,7 @@ import app.lanvovel.LanvoVelItem;
 import kotlin.jvm.internal.Intrinsics;
 import oh.mypackage.hasnoname.R;
 import oh.mypackage.hasnoname.feature.notifications.stickynotification.StickyNotificationService;
-import service.ServiceStatus;
+import datausage2.AlarmState;
 import app.ui.theme.ColorPalette;
 
 public final class UtilsKt {
@@ -123,7 +123,7 @@ public final class UtilsKt {
         String tagLog = "Utils";
         Log.d(tagLog, "Service checking running");
         // A state of -1 means not running, and only then is the service started.
-        if (ServiceStatus.state == -1) {
+        if (AlarmState.scheduledAlarmId == -1) {
             Log.d(tagLog, "Service not running");
             // startForegroundService needs API 26 or later, and the service must call
             // startForeground soon after it starts.

@@ -72,7 +72,7 @@ import unnamed.ActionLauncher;
 import unnamed.ComposerHelpersKt;
 import unnamed.EventHandler;
 import unnamed.MultiActionLambda;
-import unnamed.TitleClickLambda;
+import unnamed.BackClickAction;
 
 /**
  * Composable body for the add/edit data plan screen. It builds a full-size box holding a scrolling
@@ -197,11 +197,11 @@ public final class AddEditDataPlanContent extends DataOption implements Function
             MutableValue planState = this.planState;
             // The header shows planState's Boolean, and its click handler receives the same
             // planState together with context and planProvider.
-            HeaderComposables.header((Boolean) planState.getValue(), StateFactory.stringResource(R.string.add_edit_data_plan, composerImpl), new TitleClickLambda(context, planProvider, planState, 1),
+            HeaderComposables.header((Boolean) planState.getValue(), StateFactory.stringResource(R.string.add_edit_data_plan, composerImpl), new BackClickAction(context, (q4.b0_2) planProvider, planState, 1),
                     composerImpl, 0, 0);
             CoroutineScope scopeState = this.scopeState;
             ModalBottomSheetState dataCallback = this.dataCallback;
-            ListUtils.optionList(false, null, null, null, null, selector, new ActionLauncher(3, dataCallback, scopeState), composerImpl, 262150, 30);
+            app.dataplan.DataPlanFormKt.DataPlanForm(false, null, null, null, null, selector, new ActionLauncher(3, dataCallback, scopeState), composerImpl, 262150, 30);
             // Closing the column here makes the button row a sibling inside the box, so it aligns
             // to bottom center rather than scrolling with the form.
             ComposerHelpersKt.endGroups(composerImpl, false, true, false, false);

@@ -28,9 +28,9 @@ public final class PlanLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label before calling getAppsList2 again marks this call as a
+        // Setting the sign bit of label before calling getAppsList again marks this call as a
         // resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return owner.getAppsList2(null, false, this);
+        return owner.getAppsList(null, false, this);
     }
 }

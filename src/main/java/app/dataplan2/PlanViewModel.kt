@@ -14,7 +14,7 @@ import app.dataplan.UtilsKt
 import entity.AppUsage
 import usage.AppUsageEntry
 import java.util.Calendar
-import kotlinx.coroutines.Job
+import admanager.AdManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -75,7 +75,7 @@ class PlanViewModel(
 	planRepository: PlanInfoRepository,
 	appListSource: AppsInfoRepositoryImpl,
 	zenvoZaRepository: ZenvoZaRepositoryImpl,
-	subscription: Job?
+	subscription: AdManager?
 ) : ViewModel() {
 	var pendingPlanId: Int? = null
 	var planId: Int? = null
@@ -84,7 +84,8 @@ class PlanViewModel(
 	val planRepository: AppUsageSource = planRepository
 	private val appListSource: AppInfoStore = appListSource
 	private val zenvoZaRepository: ZenvoZaRepository = zenvoZaRepository
-	private val subscription: Job? = subscription
+	@JvmField
+	val subscription: AdManager? = subscription
 
 	val logTag = PlanViewModel::class.java.simpleName
 
@@ -130,11 +131,11 @@ class PlanViewModel(
 	val zenvoZaAppsState: MutableState<List<ZenvoZaAppItem>> = _zenvoZaAppsStateFlow
 
 	/**
-	 * The subscription passed in is cancelled together with this view model.
+	 * The ad manager passed in is released together with this view model.
 	 */
 	override fun onCleared() {
 		Log.d(logTag, "onCleared()")
-		subscription?.cancel()
+		subscription?.release()
 	}
 
 	/**

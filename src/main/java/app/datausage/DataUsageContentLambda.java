@@ -226,7 +226,7 @@ public final class DataUsageContentLambda extends ci.l_2 implements kotlin.jvm.f
                         2058660585
                 );
 
-                n3_2 valueState = this.valueState;
+                h1_2 valueState = this.valueState;
                 // The header is driven by the boolean in valueState; the two callbacks are handed
                 // the snackbar scope and the navigation or actions.
                 th.h_2.f(
@@ -437,7 +437,7 @@ public final class DataUsageContentLambda extends ci.l_2 implements kotlin.jvm.f
                         false
                 );
 
-                tj.d_2.a(
+                chart.ChartView.drawChart(
                         stackedChartData,
                         impl,
                         8
@@ -625,7 +625,7 @@ public final class DataUsageContentLambda extends ci.l_2 implements kotlin.jvm.f
                             startAlignment,
                             null,
                             false,
-                            new j_2(state, padding, valueState, coroutineScope, context, snackbarState, navController, actions),
+                            new HomeListContent(state, padding, valueState, coroutineScope, context, snackbarState, navController, actions),
                             impl,
                             196608,
                             222
@@ -662,7 +662,7 @@ public final class DataUsageContentLambda extends ci.l_2 implements kotlin.jvm.f
                 // The overlay from kf.a_2.a is drawn on top whenever state.k is true, whether or
                 // not data is loading.
                 if (state.showAdLoading) {
-                    kf.a_2.a(
+                    surfaces.CoroutineLauncher.loadingOverlay(
                             impl,
                             0
                     );

@@ -26,17 +26,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListScope;
 
-import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.SnackbarHostState;
 
 import material.TopSpacer;
 
-import navigation.NavCallbacks;
+import q4.b0_2;
 
 import app.navigation2.DispatchLambda;
 
-import androidx.compose.runtime.MutableState;
+import s0.h1_2;
 
-import tips.TipsListItem;
 
 /**
  * Builds the rows of the data-usage LazyColumn in a fixed order: usage header, top spacer, then
@@ -45,14 +44,14 @@ import tips.TipsListItem;
 public final class HomeListContent extends DataOption implements Function1 {
     public final DataUsageScreenState uiState;
     public final float topPadding;
-    public final MutableState scrollState;
+    public final h1_2 scrollState;
     public final CoroutineScope scope;
     public final Context context;
-    public final ModalBottomSheetState navigator;
-    public final NavCallbacks callbacks;
+    public final SnackbarHostState navigator;
+    public final b0_2 callbacks;
     public final UsageViewModel viewModel;
 
-    public HomeListContent(DataUsageScreenState uiState, float topPadding, MutableState scrollState, CoroutineScope scope, Context context, ModalBottomSheetState navigator, NavCallbacks callbacks, UsageViewModel viewModel) {
+    public HomeListContent(DataUsageScreenState uiState, float topPadding, h1_2 scrollState, CoroutineScope scope, Context context, SnackbarHostState navigator, b0_2 callbacks, UsageViewModel viewModel) {
         super(1);
         this.uiState = uiState;
         this.topPadding = topPadding;
@@ -83,7 +82,7 @@ public final class HomeListContent extends DataOption implements Function1 {
             int size = list.size();
             DispatchLambda dispatchLambda = new DispatchLambda(appItemKey, 10, list);
             ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list, 9);
-            LayoutModifier itemContent = new LayoutModifier(-1091073711, new TipsListItem(list, this.context, this.callbacks, dataUsageScreenState), true);
+            LayoutModifier itemContent = new LayoutModifier(-1091073711, new AppRowItem(list, this.context, this.callbacks, dataUsageScreenState), true);
             (lazyListScope).items(size, dispatchLambda, itemTypeLambda, itemContent);
         }
         // The bottom row is always added last, after either branch.

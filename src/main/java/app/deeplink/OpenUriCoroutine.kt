@@ -8,5 +8,5 @@ import android.net.Uri
 suspend fun DeepLinkHandler.openUri(
     uri: Uri
 ) {
-    launcher.launch(uri)
+    launcher.registerTrigger(uri)
 }

@@ -10,5 +10,5 @@ suspend fun DeepLinkHandler.openUriEvent(
     uri: Uri,
     event: InputEvent
 ) {
-    launcher.launchWithEvent(uri, event)
+    launcher.registerSource(uri, event)
 }

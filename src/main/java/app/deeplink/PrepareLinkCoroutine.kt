@@ -3,4 +3,4 @@ package app.deeplink
 /**
  * Suspends until launcher.fetchStatus completes and returns its result unchanged.
  */
-suspend fun DeepLinkHandler.prepareLink() = launcher.fetchStatus()
+suspend fun DeepLinkHandler.prepareLink() = launcher.getMeasurementApiStatus()

@@ -1,6 +1,7 @@
 package app.flow
 
 import app.functional.Action2
+import app.state.StateMap as MutableFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -1,6 +1,7 @@
 package app.flow
 
 import app.functional.Action2
+import app.state.StateMap as MutableFlow
 import kotlinx.coroutines.CoroutineScope
 
 class ValueEmitterCoroutine(

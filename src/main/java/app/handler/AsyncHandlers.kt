@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object AsyncHandlers {
     @Volatile
@@ -15,7 +16,7 @@ object AsyncHandlers {
      */
     @JvmField
     val main = runCatching {
-        HandlerWrapper(createAsyncHandler(Looper.getMainLooper()))
+        createAsyncHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     @JvmStatic

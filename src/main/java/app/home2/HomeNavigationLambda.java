@@ -88,7 +88,7 @@ public final class HomeNavigationLambda extends DataOption implements Function3 
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.compose.foundation.layout.RowScope columnScope = (androidx.compose.foundation.layout.RowScope) obj; // BottomNavigation's content scope is a RowScope
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$BottomNavigation");

@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
@@ -54,7 +55,7 @@ fun EditPlanScreen(navController: NavHostController, editPlanId: String?, viewMo
             AddEditDataPlanContent(
                 scrollState,
                 planViewModel.planState.value,
-                focusManager as Any as focus.FocusHandle,
+                remember(focusManager) { object : focus.FocusHandle, FocusManager by focusManager {} },
                 headerState as Any as compose.MutableValue,
                 context,
                 navController as Any as navigation.NavigationController,

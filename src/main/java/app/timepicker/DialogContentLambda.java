@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import model.TimeStyle;
-import options.MinuteGap;
+import counts.Multiplier;
 import runtime.Composer;
 import screens.UiEvent;
 import androidx.compose.ui.Modifier;
@@ -22,7 +22,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
     public final Boolean enabled;
 
-    public final MinuteGap style;
+    public final Multiplier style;
 
     public final m_2 time;
 
@@ -35,7 +35,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final int extraFlags;
 
     public DialogContentLambda(Modifier modifier, Function2 content,
-                               Boolean enabled, MinuteGap style,
+                               Boolean enabled, Multiplier style,
                                m_2 time, TimeStyle gap, int index,
                                int changedFlags, int extraFlags) {
         super(2);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import model.TimeState;
 import scopes.SettingsAction;
 import viewmodel.SelectMinuteCoroutine;
-import viewmodel.TimePickerViewModel;
+import app.widget2.TimePickerViewModel;
 
 /**
  * Updates one field of the view model's TimeState chosen by mode; the int argument means something
@@ -51,7 +51,7 @@ public final class MinuteSelectAction extends Lambda implements Function1 {
 
                 // The state is read again after the write, so the check sees the updated value;
                 // the coroutine runs only when that state exists and is not valid.
-                if (current != null && !current.valid) {
+                if (current != null && !current.is24HourFormat) {
                     CoroutineLauncher.launch(SettingsAction.getViewModelScope(this.state),
                             null, null, new SelectMinuteCoroutine(this.state, minute, null), 3);
                 }
@@ -81,7 +81,7 @@ public final class MinuteSelectAction extends Lambda implements Function1 {
 
                 // Equal values change nothing and leave offset alone, so a repeated selection
                 // cannot move it twice.
-                if (current == null || minute != current.minute) {
+                if (current == null || minute != current.selectedDayPart) {
                     TimeState latest = (TimeState) liveData.d();
 
                     TimeState updated;

@@ -72,7 +72,7 @@ public final class SwipeListBlock extends Lambda implements Function1 {
 
         // Pads the list with style.count - 1 extra rows; for example 12 items with count 5 gives
         // 16 rows. An empty list with count 0 gives -1.
-        int size = this.items.size() + style.count - 1;
+        int size = this.items.size() + style.visibleCount - 1;
         int index = this.index;
         List items2 = this.items;
         Modifier modifier = this.modifier;

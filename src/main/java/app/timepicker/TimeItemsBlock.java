@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import lambdas.ItemContentLambda;
+import app.ui.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import model.TimeStyle;
@@ -88,7 +88,7 @@ public final class TimeItemsBlock extends Lambda implements Function4 {
              // The flag arithmetic moves each captured bit group into the slot the callee expects,
              // so the composer can check which arguments are stable.
              UiEvent.TimePickerContent(i, index, this.items,
-                     new ItemContentLambda(scope, onClick, spacing, onDismiss, selected, 6),
+                     new ComposableLambda(scope, onClick, spacing, onDismiss, selected, 6),
                      modifier,
                      style, weight, padding, composer, dirty >> 3 & 0xe | 0x200 |
                              flags & 0x70 | 0xe000 & (flags >> 3) |

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import model.TimeState;
-import options.MinuteGap;
+import counts.Multiplier;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import viewmodel.TimePickerViewModel;
+import app.widget2.TimePickerViewModel;
 
 /**
  * Suspend block that rebuilds the picker state from a time, a minute gap and an enabled flag, then
@@ -22,13 +22,13 @@ public final class TimePickerUpdateLambda extends SuspendLambda implements Funct
 
     public final m_2 time;
 
-    public final MinuteGap gap;
+    public final Multiplier gap;
 
     public final boolean enabled;
 
     public TimePickerUpdateLambda(TimePickerViewModel timePickerViewModel,
                                   m_2 tpTime,
-                                  MinuteGap gap, boolean enabled,
+                                  Multiplier gap, boolean enabled,
                                   Continuation completion) {
         super(2, completion);
         this.timePickerState = timePickerViewModel;
@@ -60,7 +60,7 @@ public final class TimePickerUpdateLambda extends SuspendLambda implements Funct
         Intrinsics.f(time, "timePickerTime");
         Intrinsics.f(gap, "minuteGap");
 
-        TimeState state = TimePickerViewModel.buildState(time, gap, enabled);
+        TimeState state = TimePickerViewModel.createState(time, gap, enabled);
         // Replaces the state outright, so any edits made earlier are overwritten.
         timePickerState.state.f(state);
 

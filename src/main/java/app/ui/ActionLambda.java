@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-
 import android.view.View;
 
 import c.r_2;
@@ -29,7 +27,7 @@ public final class ActionLambda extends ci.l_2 implements kotlin.jvm.functions.F
     /**
      * Fixes kind 2, so target must be a View.
      */
-    public ActionLambda(final AndroidComposeView view, final boolean b) {
+    public ActionLambda(final View view, final boolean b) {
         super(0);
         this.kind = 2;
         this.flag = b;
@@ -47,7 +45,7 @@ public final class ActionLambda extends ci.l_2 implements kotlin.jvm.functions.F
                 return;
             }
             case 2: {
-                final View view = (AndroidComposeView) target;
+                final View view = (View) target;
                 // true clears focus and false requests it.
                 if (b) {
                     view.clearFocus();

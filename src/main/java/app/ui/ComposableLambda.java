@@ -11,14 +11,13 @@ import app.welletix.DataSource;
 
 import app.lanvovel.LanvoVelScreenState;
 
-import floatingwindow.FloatingWindowController;
+import qk.HomeScreenLoading;
 import qk.FloatingWindowScreenState;
 
 import g2.a0_2;
 
 import app.home2.HomeNavigationLambda;
 
-import app.image.BitmapResizer;
 import app.image.ImageHolder;
 
 import app.textfield.f2_2;
@@ -31,7 +30,7 @@ import java.util.Map;
 
 import app.graphics.z_2;
 
-import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 import ni.n0;
@@ -112,8 +111,8 @@ public final class ComposableLambda extends ci.l_2 implements kotlin.jvm.functio
             default: {
                 ci.k_2.f(scope, "$this$null");
                 final FloatingWindowScreenState screenState = (FloatingWindowScreenState) this.context;
-                final FloatingWindowController controller = (FloatingWindowController) this.param2;
-                final HomeNavigationLambda homeNavigationLambda = new HomeNavigationLambda(screenState, (Context) this.param1, controller, (d0_2) this.param3, (SnackbarHostState) this.param4);
+                final HomeScreenLoading controller = (HomeScreenLoading) this.param2;
+                final HomeNavigationLambda homeNavigationLambda = new HomeNavigationLambda(screenState, (Context) this.param1, controller, (CoroutineScope) this.param3, (ModalBottomSheetState) this.param4);
                 c0.z_2.c(scope, new a1.b_2(852539330, homeNavigationLambda, true));
                 final i1_2 secondContent = new i1_2(screenState, 5, controller);
                 c0.z_2.c(scope, new a1.b_2(685789753, secondContent, true));
@@ -160,7 +159,7 @@ public final class ComposableLambda extends ci.l_2 implements kotlin.jvm.functio
             }
             case 6: {
                 final int index = ((Number) o).intValue();
-                kf.a_2.k1((d0_2) this.context, null, null,
+                kf.a_2.k1((CoroutineScope) this.context, null, null,
                         new ToggleLoadingAction((kotlin.jvm.functions.Function1) this.param1, index, (androidx.compose.foundation.lazy.LazyListState) this.param2, (kotlin.jvm.functions.Function0) this.param3, (h1_2) this.param4, null), 3);
                 return unit;
             }
@@ -275,14 +274,19 @@ public final class ComposableLambda extends ci.l_2 implements kotlin.jvm.functio
         final int kind = this.kind;
         switch (kind) {
             default: {
+                // Mended: the colour picker library's image effect (its resize body app.image.BitmapResizer extends
+                // Kotlin's internal SuspendLambda and can't be built); the original body is kept below as a comment.
+                throw new UnsupportedOperationException("ComposableLambda's image effect is not available");
+                /*
                 ci.k_2.f(scope, "$this$DisposableEffect");
-                final d0_2 coroutineScope = (d0_2) this.context;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.context;
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = n0.a;
                 final ImageHolder imageHolder = (ImageHolder) this.param1;
                 // Resizing runs on the coroutine scope. Disposal with kind 8 recycles the same
                 // holder's bitmaps.
                 kf.a_2.k1(coroutineScope, r_2.a, null, new BitmapResizer(imageHolder, (y_2) this.param2, (z_2) this.param3, (kotlin.jvm.functions.Function1) this.param4, null), 2);
                 return new DisposableAction(8, imageHolder);
+                */
             }
             case 2: {
                 final s_2 popup = (s_2) this.context;

@@ -51,14 +51,14 @@ public final class DisposableAction implements o0 {
             // ViewModelStoreHolder.
             default: {
                 try {
-                    ((ViewModelStoreHolder) target).viewModelStore.a();
+                    ((ViewModelStoreHolder) target).viewModelStore.clear();
                 } catch (Exception ignored) {
                     // failures while clearing on dispose are ignored
                 }
                 return;
             }
             case 9: {
-                final he.d_2 state = (he.d_2) target;
+                final scroll.ChartScrollState state = (scroll.ChartScrollState) target;
                 state.h = null;
                 state.i = null;
                 state.j = null;

@@ -11,6 +11,11 @@ public final class a_2J {
         return a_2.n(modifier, horizontal, vertical);
     }
 
+    /** a_2.o: padding$default(modifier, horizontal, vertical, mask). */
+    public static Modifier o(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a_2.o(modifier, horizontal, vertical, mask);
+    }
+
     /** a_2.p: modifier.padding(start, top, end, bottom). */
     public static Modifier p(Modifier modifier, float start, float top, float end, float bottom) {
         return a_2.p(modifier, start, top, end, bottom);
@@ -19,5 +24,10 @@ public final class a_2J {
     /** a_2.q: padding$default(modifier, start, top, end, bottom, mask). */
     public static Modifier q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return a_2.q(modifier, start, top, end, bottom, mask);
+    }
+
+    /** a_2.m: modifier.padding(all). */
+    public static Modifier m(Modifier modifier, float all) {
+        return a_2.m(modifier, all);
     }
 }

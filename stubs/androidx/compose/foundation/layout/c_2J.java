@@ -15,4 +15,14 @@ public final class c_2J {
     public static Modifier c(Modifier modifier, float height) {
         return c_2.c(modifier, height);
     }
+
+    /** c_2.f: Modifier.size(size), dp as float. */
+    public static Modifier f(Modifier modifier, float size) {
+        return c_2.f(modifier, size);
+    }
+
+    /** c_2.j: modifier.width(width). */
+    public static Modifier j(Modifier modifier, float width) {
+        return c_2.j(modifier, width);
+    }
 }

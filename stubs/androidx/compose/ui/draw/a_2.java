@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public final class a_2 {
+    /** AlphaKt.alpha(modifier, alpha). */
+    public static Modifier a(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
+
     /** ClipKt.clip(modifier, shape). */
     public static Modifier b(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);

@@ -53,7 +53,7 @@ public abstract class VicoThemes{
                 // before wrapping.
                 final ArrayList destination = new ArrayList(ei.a_2.m2(colors));
                 for(Object item : colors){
-                    destination.add(new k1.r_2(ColorKt.Color(((Number) item).longValue())));
+                    destination.add(k1.r_2.box(ColorKt.Color(((Number) item).longValue())));
                 }
                 rememberedValue = new VicoTheme(destination, ColorKt.Color(defaultColors.b), ColorKt.Color(defaultColors.c), ColorKt.Color(defaultColors.d));
                 ((r_2) composer).h0(rememberedValue);

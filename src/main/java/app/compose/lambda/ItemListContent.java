@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import app.plan2.ListEntry;
+// import app.plan2.ListEntry; (kind 0, kept as a comment)
 
 import app.paywall.model.PaywallFeatureItem;
 
@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import h2.ItemClickLambda;
+// import h2.ItemClickLambda; (kind 0, kept as a comment)
 
 import java.util.List;
 
@@ -44,6 +44,11 @@ public final class ItemListContent extends Lambda implements Function4 {
         int flags;
         switch (kind) {
             case 0:
+                // Mended: app code that nothing builds (only SettingsCallback's last mode builds kind 0, and nothing builds SettingsCallback)
+                // and that calls classes not written in this project (app.plan2.ListEntry, h2.ItemClickLambda, ListUtils.EntryRow).
+                // The original body is kept below as a comment.
+                throw new UnsupportedOperationException("ItemListContent kind 0 is not available");
+                /*
                 LazyItemScope key2 = (LazyItemScope) key;
                 Composer c2 = (Composer) composer;
                 flags = ((Number) changed).intValue();
@@ -67,6 +72,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
 
                 return Unit.INSTANCE;
+                */
             default:
                 LazyGridItemScope key3 = (LazyGridItemScope) key;
                 Composer c3 = (Composer) composer;

@@ -1,30 +1,29 @@
+// Kinds 0, 4, 6 and 12 are library lambdas R8 merged into this class; they reach the library's internal members.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.lambda2
 
 import android.util.Log
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import app.ui.theme.AppTypography
 import app.ui.theme.ColorPalette
 import app.ui.theme.ColorPalette2
 import app.usage.TotalUsageCard
-import j0.n1_2
+import androidx.compose.foundation.text.TextDragObserver as n1_2
 import java.util.Locale
-import m0.m5_2
+import m0.m5_2J as m5_2
 import m0.n5_2
 import m0.o5_2
-import md.UiEvent
-import me.ChartHolder
-import me.ChartState
-import app.state.AppState
+import app.compose.screens.UsageSectionJ as UiEvent
+// (kind 11's me.ChartHolder, me.ChartState and app.state.AppState are unidentified: see there)
 import oh.mypackage.hasnoname.R
-import oj.AppDetails
-import oj.PlanItem
-import s0.b2_2
+import app.model.AppDetails
+// (oj.PlanItem of the default content kind and s0.b2_2/s0.h2_2 of kind 5 are not joined: see there)
 import s0.h1_2
-import s0.h2_2
 import s0.q3_2
 import unnamed.ComposerHelpersKt
-import app.compose.lambda2.i0_2
-import app.compose.lambda2.r0_2
+import androidx.compose.animation.EnterExitState as i0_2
+import androidx.compose.animation.ExitTransition as r0_2
 
 /**
  * Several small lambdas merged into one class: [switchId] selects the body that runs and
@@ -36,6 +35,10 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
     fun onChanged(set: Set<*>) {
         when (switchId) {
             5 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: Recomposer's apply observer (its stateLock, _state, snapshotInvalidations and deriveStateLocked are private to the real Recomposer; s0.h2_2/s0.b2_2).
+                // Nothing in the app builds kind 5; the original body is kept below as a comment.
+                throw UnsupportedOperationException("MixedLambda kind 5 is not available")
+                /*
                 val state = captured as h2_2
                 // The state's lock is held while changes are collected, so other users of that
                 // lock never see a half-filled change list.
@@ -73,6 +76,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                         null
                     }
                 }?.d(Unit)
+                */
             }
 
             6 -> {
@@ -81,14 +85,18 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                     val v = it.next()
                     // Stops at the first element that is not c1.h0_2 or passes the check with flag
                     // 4, so p is called at most once for each change set.
-                    if (v !is c1.h0_2 || v.f(4)) {
-                        (captured as pi.g_2).p(set)
+                    if (v !is androidx.compose.runtime.snapshots.StateObjectImpl || v.isReadIn(androidx.compose.runtime.snapshots.ReaderKind.SnapshotFlow)) {
+                        (captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                         return
                     }
                 }
             }
 
             else -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: SnapshotStateObserver's apply observer (its pendingChanges, drainChanges and onChangedExecutor are private to the real class; c1.a0_2).
+                // Nothing in the app builds kind 7; the original body is kept below as a comment.
+                throw UnsupportedOperationException("MixedLambda kind 7 is not available")
+                /*
                 // Queues the changed set, merging it with changes that were not drained yet.
                 val observer = captured as c1.a0_2
                 // Retries until the compare-and-set succeeds, so a change set queued by another
@@ -126,6 +134,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                         }
                     } while (pending.get() === old)
                 }
+                */
             }
         }
     }
@@ -144,8 +153,8 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                         return
                     }
                 }
-                val template = captured as a2.a_2
-                template.a(composer, 8)
+                val template = captured as androidx.compose.ui.platform.AbstractComposeView
+                a2.a_2J.a(template, composer, 8)
             }
 
             13 -> {
@@ -158,9 +167,9 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                 }
                 // The card fills the available width on a silver background, with 8 of padding
                 // inside it.
-                val fillMax: FillElement = androidx.compose.foundation.layout.c_2.a
-                val paddedBox = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.d(
+                val fillMax: Modifier = androidx.compose.foundation.layout.c_2.a
+                val paddedBox = androidx.compose.foundation.layout.a_2J.m(
+                    androidx.compose.foundation.a_2J.d(
                         fillMax,
                         ColorPalette.colorSilver,
                         k1.n_2.a
@@ -203,18 +212,18 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                 if (composerImpl.O || composerImpl.L() != localDensity) {
                     ComposerHelpersKt.updateCompositeKeyHash(localDensity, composerImpl, localDensity, setKeyHash)
                 }
-                ComposerHelpersKt.startNodeContent(composerImpl, rowModifier, composerImpl, 0, 2058660585)
+                ComposerHelpersKt.invokeMaterializer(composerImpl, rowModifier, composerImpl, 0, 2058660585)
                 // The icon is a 40 square with 6 of padding, clipped to corners of radius 12.
                 val rowContent = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.c_2J.f(androidx.compose.foundation.layout.a_2J.m(
                         modifier,
                         6f
                     ), 40f),
-                    i0.f_2.a(12f)
+                    i0.f_2J.a(12f)
                 )
 
-                val appIcon = b8.c_2.a(appDetails.icon, composerImpl)
-                androidx.compose.foundation.a_2.b(appIcon, null, rowContent, null, null, 0f, null, composerImpl, 56, 120)
+                val appIcon = b8.c_2.a(appDetails.drawable, composerImpl)
+                androidx.compose.foundation.a_2J.b(appIcon, null, rowContent, null, null, 0f, null, composerImpl, 56, 120)
 
                 // The column uses a different arrangement from the row but the same node factory
                 // and setters.
@@ -240,19 +249,20 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                 if (composerImpl.O || composerImpl.L() != localDensity2) {
                     ComposerHelpersKt.updateCompositeKeyHash(localDensity2, composerImpl, localDensity2, setKeyHash)
                 }
-                ComposerHelpersKt.startNodeContent(composerImpl, colModifier, composerImpl, 0, 2058660585)
+                ComposerHelpersKt.invokeMaterializer(composerImpl, colModifier, composerImpl, 0, 2058660585)
 
                 val appName = appDetails.name
                 val typographyLocal = o5_2.b
                 val typography = composerImpl.m(typographyLocal) as n5_2
-                val nameFontSize = ComposerHelpersKt.fontSize(typography, "<this>", composerImpl, -773432746, 16)
+                val nameFontSize = ComposerHelpersKt.groupedFontSize(typography, "<this>", composerImpl, -773432746, 16)
                 // The name uses a line height of 18 and a font size of 16, is capped at one line,
                 // and uses overflow mode 2.
                 val nameLineHeight = ni.f0_2.m0(18)
                 val nameFontFamily = AppTypography.fontFamily
                 val nameWeight = l2.d0_2.j
-                val nameColor = ColorPalette.textPrimary
-                val transformedStyle2 = g2.b0_2(
+                // Mended: ColorPalette has no textPrimary; its dark green, the color of AppTypography's other weight-j text, stands in.
+                val nameColor = ColorPalette.colorDarkGreen
+                val transformedStyle2 = g2.b0_2J.create(
                     nameColor,
                     nameFontSize,
                     nameWeight,
@@ -304,15 +314,16 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                 }
                 val stringRes = s0.t_2.U0(R.string.why_is_it_needed, composer)
                 val boldWeight = l2.d0_2.k
-                val sizeColor = ColorPalette2.textSize
-                val whiteColor = ColorPalette2.lineHeight
+                // ColorPalette2 holds these as TextUnit; the calls below take Java's packed long.
+                val sizeColor = ColorPalette2.textSize.packedValue
+                val whiteColor = ColorPalette2.lineHeight.packedValue
                 m5_2.b(
                     stringRes, null, 0L, sizeColor, null, boldWeight, null, 0L, null, null,
                     whiteColor, 0, false, 0, 0, null, null, composer, 199680, 6, 130006
                 )
                 val spacing = 10f
                 androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2J.c(
                         modifier,
                         spacing
                     ), composer
@@ -322,57 +333,57 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                 // A null reason falls back to the analyze_data_usage_across string resource;
                 // otherwise any '+' in the reason is shown as a space.
                 val baseReason = captured as String?
-                val spanBuilder = g2.c_2()
+                val spanBuilder = androidx.compose.ui.text.AnnotatedString.Builder()
                 composerImpl.V(-1293670948)
                 val normalWeight = l2.d0_2.g
                 val colorSchemeLocal = m0.w0_2.a
-                val bodyStyle = g2.w_2(
+                val bodyStyle = g2.w_2J.create(
                     (composerImpl.m(colorSchemeLocal) as m0.u0_2).b(),
                     sizeColor, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65528
                 )
                 // Every pushed style is popped in a finally block, so an exception while appending
                 // text still leaves the span stack balanced.
-                val reasonSpan = spanBuilder.e(bodyStyle)
+                val reasonSpan = spanBuilder.pushStyle(bodyStyle)
                 try {
                     Log.d("DataUsageAccessPermissionScreen", baseReason.toString())
-                    spanBuilder.c(
+                    spanBuilder.append(
                         "To help you " + (baseReason?.replace('+', ' ') ?: s0.t_2.U0(
                             R.string.analyze_data_usage_across,
                             composerImpl
                         )) + ", we need "
                     )
                 } finally {
-                    spanBuilder.d(reasonSpan)
+                    spanBuilder.pop(reasonSpan)
                 }
                 composerImpl.u(false)
 
-                val boldStyle = g2.w_2(
+                val boldStyle = g2.w_2J.create(
                     (composerImpl.m(colorSchemeLocal) as m0.u0_2).b(),
                     sizeColor, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65528
                 )
-                val boldSpan = spanBuilder.e(boldStyle)
+                val boldSpan = spanBuilder.pushStyle(boldStyle)
                 try {
                     // Only the permission name is bold, and the text before and after it uses the
                     // normal weight.
-                    spanBuilder.c("\"Usage Access\"")
+                    spanBuilder.append("\"Usage Access\"")
                 } finally {
-                    spanBuilder.d(boldSpan)
+                    spanBuilder.pop(boldSpan)
                 }
 
-                val tailStyle = g2.w_2(
+                val tailStyle = g2.w_2J.create(
                     (composerImpl.m(colorSchemeLocal) as m0.u0_2).b(),
                     sizeColor, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65528
                 )
-                val tailSpan = spanBuilder.e(tailStyle)
+                val tailSpan = spanBuilder.pushStyle(tailStyle)
                 try {
-                    spanBuilder.c(" permission. Without this permission the app cannot work.\n")
+                    spanBuilder.append(" permission. Without this permission the app cannot work.\n")
                 } finally {
-                    spanBuilder.d(tailSpan)
+                    spanBuilder.pop(tailSpan)
                 }
-                val spannedText = spanBuilder.f()
+                val spannedText = spanBuilder.toAnnotatedString()
                 composerImpl.u(false)
 
                 m5_2.c(
@@ -385,7 +396,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                     composerImpl, 199680, 6, 130006
                 )
                 androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2J.c(
                         modifier,
                         spacing
                     ), composerImpl
@@ -398,6 +409,10 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
             }
 
             else -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: app content whose pieces nobody has written: the plan-alert item class oj.PlanItem, the selector composable jb.k1_2.i and its callback j0.k_2.
+                // Nothing in the app builds kind 16 or above (the default content); the original body is kept below as a comment.
+                throw UnsupportedOperationException("MixedLambda content kind 16 is not available")
+                /*
                 if ((changed and 11) == 2) {
                     val composerImpl = composer as s0.r_2
                     if (composerImpl.C()) {
@@ -554,21 +569,27 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
 
                 // Closes the outer row that was opened before the text column.
                 ComposerHelpersKt.endNode(composerImpl, false, true, false, false)
+                */
             }
         }
     }
 
-    fun onDrag(change: u1.u_2?, offset: Long) {
+    fun onDrag(change: androidx.compose.ui.input.pointer.PointerInputChange?, offset: Long) {
         when (switchId) {
-            4 -> (captured as n1_2).d(offset)
+            4 -> (captured as n1_2).onDrag(androidx.compose.ui.geometry.Offset(offset))
 
             else -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: its receiver a8.o_2 is a color-picker controller (selectByCoordinate(x, y, fromUser)) from a library that is not served.
+                // Only ImageFlowCollector (the image cluster, dead code itself left out) builds kind 10; the original body is kept below as a comment.
+                throw UnsupportedOperationException("MixedLambda kind 10 is not available")
+                /*
                 // Only case 4 accepts a null change; every other case reads its position, so a
                 // null change throws here.
                 val pointerChange = change!!
                 val renderer = captured as a8.o_2
                 val position = pointerChange.c
                 renderer.c(j1.c_2.d(position), j1.c_2.e(position), true)
+                */
             }
         }
     }
@@ -583,50 +604,56 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                 // captured flag e is off.
                 animState == postExit
                         && nextState == postExit
-                        && !(captured as r0_2).a.e
+                        && !(captured as r0_2).data.hold
             }
 
             1 -> {
-                val receiver = p1 as u1.u_2
+                val receiver = p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val floatValue = (introspectionTarget as Number).toFloat()
-                receiver.a()
+                receiver.consume()
                 (captured as ci.v_2).a = floatValue
                 Unit
             }
 
             2 -> {
-                val position = (p1 as t2.k_2).a
-                val direction = introspectionTarget as t2.l_2
-                val interpolator = (captured as e1.g_2).a(0L, position, direction)
-                t2.i_2(interpolator)
+                val position = p1 as androidx.compose.ui.unit.IntSize
+                val direction = introspectionTarget as androidx.compose.ui.unit.LayoutDirection
+                val interpolator = (captured as androidx.compose.ui.Alignment).align(androidx.compose.ui.unit.IntSize.Zero, position, direction)
+                interpolator
             }
 
             3 -> {
-                val event = p1 as b1.d_2?
+                // Mended: the cast of p1 to b1.d_2 and the read of l0.n0.a name foundation text internals not matched to 1.7.6's;
+                // neither value is used, so they are kept as comments.
+                // val event = p1 as b1.d_2?
                 (introspectionTarget as Number).toLong()
                 ComposerHelpersKt.consume(captured)
-                val local = l0.n0.a
+                // val local = l0.n0.a
                 null
             }
 
             4 -> {
-                onDrag(p1 as u1.u_2?, (introspectionTarget as j1.c_2).a)
+                onDrag(p1 as androidx.compose.ui.input.pointer.PointerInputChange?, (introspectionTarget as androidx.compose.ui.geometry.Offset).packedValue)
                 Unit
             }
 
             5, 7 -> {
-                val snapshot = introspectionTarget as c1.i_2?
+                val snapshot = introspectionTarget as androidx.compose.runtime.snapshots.Snapshot?
                 onChanged(p1 as Set<*>)
                 Unit
             }
 
             6 -> {
-                val snapshot = introspectionTarget as c1.i_2?
+                val snapshot = introspectionTarget as androidx.compose.runtime.snapshots.Snapshot?
                 onChanged(p1 as Set<*>)
                 Unit
             }
 
             8 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: Modifier.composed's materialize step (androidx.compose.ui.ComposedModifier is private to its file in the real ui library; e1.j_2).
+                // Nothing in the app builds kind 8; the original body is kept below as a comment.
+                throw UnsupportedOperationException("MixedLambda kind 8 is not available")
+                /*
                 val outer = p1 as e1.p_2
                 val inner = introspectionTarget as e1.n_2
                 val merged: e1.p_2 = if (inner is e1.j_2) {
@@ -640,6 +667,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                     inner
                 }
                 outer.j(merged)
+                */
             }
 
             9 -> {
@@ -648,11 +676,15 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
             }
 
             10 -> {
-                onDrag(p1 as u1.u_2?, (introspectionTarget as j1.c_2).a)
+                onDrag(p1 as androidx.compose.ui.input.pointer.PointerInputChange?, (introspectionTarget as androidx.compose.ui.geometry.Offset).packedValue)
                 Unit
             }
 
             11 -> {
+                // Mended: library-internal or unidentified code R8 merged into this class: unidentified app classes me.ChartHolder, me.ChartState, app.state.AppState and ze.d_2 (no definition).
+                // Nothing in the app builds kind 11; the original body is kept below as a comment.
+                throw UnsupportedOperationException("MixedLambda kind 11 is not available")
+                /*
                 val appState = p1 as AppState?
                 val chartValues = introspectionTarget as ze.d_2
                 val stateHolder = captured as ChartHolder
@@ -665,26 +697,27 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                 }
                 flow.setValue(ChartState(appState, stateHolder.previousSelection, chartValues))
                 Unit
+                */
             }
 
             12 -> {
                 // Counts matching context elements; emitting from another coroutine's job fails.
                 val startValue = (p1 as Number).toInt()
                 val element = introspectionTarget as kotlin.coroutines.CoroutineContext.Element
-                val key = element.getKey()
-                val context = (captured as ri.v_2).e.w(key)
+                val key = element.key
+                val context = (captured as kotlinx.coroutines.flow.internal.SafeCollector<*>).collectContext[key]
                 var firstWrapper: Any? = null
                 // For the job key, walks up from the emitting job past wrappers of type si.w_2
                 // until it reaches the collector's job or a job of another type.
-                if (key === ni.a0_2.b) {
-                    val current = context as ni.h1_2?
-                    var parent = element as ni.h1_2?
+                if (key === kotlinx.coroutines.Job) {
+                    val current = context as kotlinx.coroutines.Job?
+                    var parent = element as kotlinx.coroutines.Job?
                     while (parent != null) {
-                        if (parent === current || parent !is si.w_2) {
+                        if (parent === current || parent !is kotlinx.coroutines.internal.ScopeCoroutine<*>) {
                             firstWrapper = parent
                             break
                         }
-                        parent = parent.getParent()
+                        parent = parent.parent
                     }
                     // Emission is allowed only when the walk reaches the collector's own job; any
                     // other job means the emission came from another coroutine.

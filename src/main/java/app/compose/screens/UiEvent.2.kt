@@ -7,25 +7,30 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.ClickableContent
 import app.theme.Dimens
-import app.timepicker.model.TimePickerStyle
+import model.TimeStyle as TimePickerStyle
 import app.timepicker.theme.TimePickerDefaults
+import app.timepicker.ToggleLoadingAction
 import counts.Multiplier
 import app.ui.modifier.cardStyle
 import app.widget2.TimePickerViewModel
@@ -36,6 +41,7 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import java.net.Socket
 import java.util.Calendar
+import kotlinx.coroutines.launch
 
 @Composable
 fun TimePicker(
@@ -184,6 +190,56 @@ fun TimePickerContent(
 }
 
 
+/**
+ * (Own, not in the first commit: its compiled form is app.timepicker's PickerSectionContent, SwipeListBlock,
+ * TimeItemsBlock and ComposableLambda kind 6 with ToggleLoadingAction.)
+ * One wheel of the time picker: the items in a scrolling list with style.visibleCount rows showing, the
+ * middle row being the selection (AnimatedListItem draws each row; the list has visibleCount - 1 empty rows
+ * so every item can reach the middle). A tap on a row scrolls it to the middle and selects it; the scroll
+ * stopping runs onDoneClicked. isDayPartColumn makes the list follow selectedIndex when it changes.
+ */
+@Composable
+@JvmName("PickerColumn") // Java (screens.UiEvent.TimePickerSection) calls it by this name
+fun PickerColumn(
+    modifier: Modifier = Modifier,
+    selectedIndex: Int,
+    onSelectedIndexChange: (Int) -> Unit,
+    items: List<String>,
+    textAlign: TextAlign = TextAlign.End,
+    contentAlignment: Alignment,
+    style: TimePickerStyle,
+    isDayPartColumn: Boolean = false,
+    itemHeight: Dp,
+    onDoneClicked: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val isScrolling = remember { mutableStateOf(false) }
+    val listState = rememberLazyListState(selectedIndex)
+    val onDone: () -> Unit = {
+        isScrolling.value = false
+        onDoneClicked()
+    }
+    ScrollablePickerList(
+        modifier = modifier,
+        selectedIndex = selectedIndex,
+        onSelectedIndexChange = onSelectedIndexChange,
+        weight = itemHeight,
+        enabled = isScrolling.value,
+        isSelected = isDayPartColumn,
+        count = style.visibleCount,
+        listState = listState,
+        onScrollingStopped = onDone,
+        content = {
+            items(items.size + style.visibleCount - 1) { row ->
+                UiEvent.AnimatedListItem(
+                    row, selectedIndex, items,
+                    { index -> scope.launch { ToggleLoadingAction(onSelectedIndexChange, index, listState, onDone, isScrolling).run() } },
+                    contentAlignment, style, itemHeight, textAlign,
+                )
+            }
+        },
+    )
+}
 
 @Composable
 fun TimePickerPreview(hours: Int, minutes: Long, onClick: () -> Unit) {
@@ -192,11 +248,13 @@ fun TimePickerPreview(hours: Int, minutes: Long, onClick: () -> Unit) {
     CustomBox(
         modifier = modifier, shape = RoundedCornerShape(percent = 30),
     ) {
+        // Mended: the content is the Java lambda ClickableContent (kind 0, an icon button: changed bits,
+        // then the icon as hours and its tint as minutes), run with the wrapped composer.
         ClickableContent(
-            onClick = onClick,
-            hours = hours,
-            minutes = minutes,
-        )
+            onClick, 0,
+            hours,
+            minutes,
+        ).invoke(s0.ComposerWrap.wrap(currentComposer), 0)
     }
 }
 

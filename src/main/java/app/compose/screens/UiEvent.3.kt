@@ -21,9 +21,11 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -69,7 +71,7 @@ fun showWelcome(
     Column(
         modifier =
             Modifier
-                .background(ColorPalette.ScreenBackground)
+                .background(Color(ColorPalette.colorWhite.toULong()))
                 .safeDrawingPadding()
                 .padding(vertical = 32.dp),
         verticalArrangement = Arrangement.SpaceBetween,
@@ -95,13 +97,13 @@ fun showWelcome(
         ) {
             Text(
                 text = stringResource(R.string.welcome_to),
-                style = AppTypography.heading(MaterialTheme.typography),
+                style = AppTypography.manropeBoldHeading(AppTypography.typography, s0.ComposerWrap.wrap(currentComposer)),
             )
 
             Text(
                 text = stringResource(R.string.app_name),
                 style =
-                    AppTypography.heading(MaterialTheme.typography).copy(
+                    AppTypography.manropeBoldHeading(AppTypography.typography, s0.ComposerWrap.wrap(currentComposer)).copy(
                         color = MaterialTheme.colors.primary,
                     ),
             )
@@ -265,7 +267,7 @@ fun showSettingRow(
         // The top divider is always drawn, so stacked rows share one line between them. Only the
         // last row needs showDivider to close the list.
         Divider(
-            color = ColorPalette.DividerColor,
+            color = Color(ColorPalette.colorGrayLight.toULong()),
             thickness = 1.dp,
         )
         Row(
@@ -288,7 +290,7 @@ fun showSettingRow(
                 )
                 Text(
                     text = subtitle,
-                    style = AppTypography.subtitle(MaterialTheme.typography),
+                    style = AppTypography.manropeMediumSubtitle(AppTypography.typography, s0.ComposerWrap.wrap(currentComposer)),
                 )
             }
 
@@ -301,7 +303,7 @@ fun showSettingRow(
         }
         if (divider) {
             Divider(
-                color = ColorPalette.DividerColor,
+                color = Color(ColorPalette.colorGrayLight.toULong()),
                 thickness = 1.dp,
             )
         }
@@ -336,14 +338,14 @@ fun showLoadingAnimation() {
     ) {
         // Default content is drawn underneath so the overlay keeps the same size as the loaded
         // screen.
-        showStateContent(DataUsageScreenState(), {})
+        DataUsageCard(DataUsageScreenState(0, false, null, null, 0x1FF), {})
         // Dimmed overlay with the loading animation centred on top of the content.
         Box(
             modifier =
                 Modifier
                     .fillMaxSize()
                     .background(
-                        color = ColorPalette.Scrim.copy(alpha = 0.75f),
+                        color = Color(ColorPalette.colorBlack.toULong()).copy(alpha = 0.75f),
                         shape = RoundedCornerShape(ColorPalette2.overlayCornerPercent),
                     ),
             contentAlignment = Alignment.Center,
@@ -351,7 +353,7 @@ fun showLoadingAnimation() {
             Card(
                 modifier = Modifier.size(100.dp),
                 shape = RoundedCornerShape(20),
-                backgroundColor = ColorPalette.CardBackground,
+                backgroundColor = Color(ColorPalette.colorWhite.toULong()),
             ) {
                 LottieAnimation(composition = composition.value)
             }

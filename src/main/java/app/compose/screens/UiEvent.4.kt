@@ -28,10 +28,8 @@ import s0.o2_2
 import s0.r_2
 import s0.s1_2
 import s0.t_2
-import s0.v1_2
-import s0.w1_2
 import unnamed.ActionCardContent
-import unnamed.ComposerOutlines
+import unnamed.ComposerHelpersKt as ComposerOutlines
 import androidx.annotation.DrawableRes
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Image
@@ -55,16 +53,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.home.ScreenContent
 import app.home.model.GreetingMessage
 import app.home.model.SpeedData
 import app.picker.PickerDefaults
-import app.timepicker.PickerContentLambda
+import model.TimeStyle
 import app.ui.card.sectionCard
 import app.ui.common.AppComposables
 import app.ui.modifier.clickableItem
@@ -177,7 +175,7 @@ object UiEvent {
         val composerImpl = composer as r_2
         composerImpl.W(-509327101)
         val emptyModifier = m_2.b
-        val modifier = androidx.compose.foundation.layout.a_2.j().j(androidx.compose.foundation.layout.c_2.a)
+        val modifier = androidx.compose.foundation.layout.a_2.j().then(androidx.compose.foundation.layout.c_2.a)
         composerImpl.V(733328855)
         val measurePolicy = q_2.c(e1.a_2.a, false, composerImpl)
         composerImpl.V(-1323940314)
@@ -204,14 +202,14 @@ object UiEvent {
             ComposerOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
         ComposerOutlines.invokeAndStartGroup(0, content, o2_2(composerImpl), composerImpl, 2058660585)
-        val cardBackground = ColorPalette.planCardBackground
+        val cardBackground = ColorPalette.colorWhite
         val yourDataPlan = context.getString(R.string.your_data_plan)
         val perDay = context.getString(R.string.per_day)
         val dailyPlan = context.getString(R.string.daily_plan)
-        val accent = ColorPalette.planAccent
+        val accent = ColorPalette.colorDarkGreen
         // Fixed sample values fill the card, since it sits under the overlay and only has to look
         // like a plan card.
-        b7.b0_2.c(
+        AppComposables.DataPlanCard(
             false, cardBackground,
             DataPlanItem(
                 0, yourDataPlan, "0 GB", perDay, dailyPlan, "0 GB", "0 GB", 0.75F, accent, true,
@@ -220,8 +218,8 @@ object UiEvent {
         )
         // This box is emitted after the card inside the same outer container, which is how it
         // covers the card.
-        val overlayModifier = androidx.compose.foundation.a_2.d(
-            androidx.compose.foundation.layout.c_2.c, k1.r_2.b(ColorPalette.overlayBase, 0.75F),
+        val overlayModifier = androidx.compose.foundation.a_2J.d(
+            androidx.compose.foundation.layout.c_2.c, k1.b(ColorPalette.colorBlack, 0.75F),
             i0.f_2.a(Dimens.cornerRadius)
         )
         val center = e1.a_2.e
@@ -247,9 +245,9 @@ object UiEvent {
             ComposerOutlines.applyCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
         }
         ComposerOutlines.invokeAndStartGroup(0, overlayContent, o2_2(composerImpl), composerImpl, 2058660585)
-        val cardColor = ColorPalette.cardSurface
-        kf.a_2.k(
-            emptyModifier, i0.f_2.a(20), cardColor, 0.0F,
+        val cardColor = ColorPalette.colorWhite
+        kf.a_2J.k(
+            emptyModifier, i0.f_2J.a(20f), cardColor, 0.0F,
             t_2.G(composerImpl, -1976906060, ActionCardContent(onClick, changed, 1)), composerImpl, 1572870, 56
         )
         // These closing calls must stay in step with the opening calls above. Changing the nesting
@@ -383,9 +381,9 @@ object UiEvent {
             }
             composerImpl.v()
             val emptyModifier = m_2.b
-            val rowModifier = androidx.compose.foundation.layout.a_2.q(
-                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 4, 0.0F, 2),
-                0.0F, 0.0F, 0.0F, 8, 7
+            val rowModifier = androidx.compose.foundation.layout.a_2J.q(
+                androidx.compose.foundation.layout.a_2J.o(androidx.compose.foundation.layout.c_2.a, 4f, 0.0F, 2),
+                0.0F, 0.0F, 0.0F, 8f, 7
             )
             val arrangement = b0.l_2.g
             val alignment = e1.a_2.j
@@ -413,7 +411,7 @@ object UiEvent {
             }
             ComposerOutlines.invokeAndStartGroup(0, content, o2_2(composerImpl), composerImpl, 2058660585)
             s0.t_2.U0(R.string.data_saving_tips, composerImpl).let { title ->
-                m0.m5_2.b(
+                m0.m5_2J.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 131070
                 )
@@ -421,8 +419,8 @@ object UiEvent {
             // The click action receives resolvedContext. It is null only when null was passed and
             // bit 0 of defaults was clear.
             val seeAllModifier = androidx.compose.foundation.a_2.h(emptyModifier, SeeAllClickAction(resolvedContext, onClick, 0))
-            m0.m5_2.b(
-                t_2.U0(R.string.see_all, composerImpl), seeAllModifier, ColorPalette.linkText, 0L, null, null, null, 0L,
+            m0.m5_2J.b(
+                t_2.U0(R.string.see_all, composerImpl), seeAllModifier, ColorPalette.colorBlue, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064
             )
             ComposerOutlines.endGroups(composerImpl, false, true, false, false)
@@ -449,9 +447,9 @@ object UiEvent {
         if (changed == 0 && composerImpl.C()) {
             composerImpl.Q()
         } else {
-            val composition = kf.a_2.z1(q6.p_2(R.raw.widget_loading), composerImpl)
+            val composition = kf.a_2J.z1(q6.p_2(R.raw.widget_loading), composerImpl)
             val emptyModifier = m_2.b
-            val modifier = androidx.compose.foundation.layout.a_2.j().j(androidx.compose.foundation.layout.c_2.a)
+            val modifier = androidx.compose.foundation.layout.a_2.j().then(androidx.compose.foundation.layout.c_2.a)
             composerImpl.V(733328855)
             val measurePolicy = q_2.c(e1.a_2.a, false, composerImpl)
             composerImpl.V(-1323940314)
@@ -483,10 +481,10 @@ object UiEvent {
             composerImpl.V(2058660585)
             // An all-empty overview with zero progress sits under the overlay, so the loading card
             // has a background shaped like the real screen.
-            UsageOverview(0.0F, TotalUsage(), emptyList(), {}, 0, true, {}, composerImpl, 1797568, 1)
-            val overlayModifier = androidx.compose.foundation.a_2.d(
+            ScreenTwins.UsageOverview(0.0F, TotalUsage(), emptyList<Any>(), {}, 0, true, {}, composerImpl, 1797568, 1)
+            val overlayModifier = androidx.compose.foundation.a_2J.d(
                 androidx.compose.foundation.layout.c_2.c,
-                k1.r_2.b(ColorPalette.overlayBase, 0.75F), i0.f_2.a(Dimens.cornerRadius)
+                k1.b(ColorPalette.colorBlack, 0.75F), i0.f_2.a(Dimens.cornerRadius)
             )
             val center = e1.a_2.e
             composerImpl.V(733328855)
@@ -510,10 +508,10 @@ object UiEvent {
                 ComposerOutlines.applyCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
             }
             ComposerOutlines.invokeAndStartGroup(0, overlayContent, o2_2(composerImpl), composerImpl, 2058660585)
-            val animationModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 100)
-            val cardColor = ColorPalette.cardSurface
-            kf.a_2.k(
-                animationModifier, i0.f_2.a(20), cardColor, 0.0F,
+            val animationModifier = androidx.compose.foundation.layout.c_2J.f(emptyModifier, 100f)
+            val cardColor = ColorPalette.colorWhite
+            kf.a_2J.k(
+                animationModifier, i0.f_2J.a(20f), cardColor, 0.0F,
                 t_2.G(composerImpl, 1954035394, LoadingAnimationContent(composition, 1)), composerImpl, 1572870, 56
             )
             ComposerOutlines.endGroups(composerImpl, false, true, false, false)
@@ -533,13 +531,14 @@ object UiEvent {
      * every item can be scrolled into the middle slot.
      */
     @Composable
+    @JvmName("AnimatedListItem") // mended: Java (screens.UiEvent.TimePickerContent) calls it by this name
     fun AnimatedListItem(
         index: Int,
         startIndex: Int,
         items: List<String>,
         onClick: (Int) -> Unit,
         alignment: Alignment,
-        pickerContentLambda: PickerContentLambda,
+        pickerContentLambda: TimeStyle,
         height: Dp,
         textAlign: TextAlign
     ) {
@@ -612,7 +611,7 @@ object UiEvent {
     @Composable
     fun IconWithTwoLabels(@DrawableRes resId: Int, title: String, description: String) {
         Row {
-            Icon(painter = painterResource(id = resId), contentDescription = null, tint = ColorPalette.colorRedPale)
+            Icon(painter = painterResource(id = resId), contentDescription = null, tint = Color(ColorPalette.colorRedPale.toULong()))
             // create new column that will be used to display the title and description.
             Column(modifier = Modifier.padding(start = 6.dp)) {
                 // Title
@@ -626,7 +625,7 @@ object UiEvent {
     @Composable
     fun SpeedDataCard(speedData: SpeedData, scrollOffset: Float = 16f, appContext: Context = LocalContext.current) {
         sectionCard(
-            modifier = AppComposables.applyDefaultCardShadow(Modifier.fillMaxWidth()),
+            modifier = AppComposables.applyCardShadowWithDefaults(Modifier.fillMaxWidth(), 0f, 1),
             shape = RoundedCornerShape(ColorPalette2.cardCornerRadius),
             backgroundColor = speedData.backgroundColor
         ) {
@@ -659,7 +658,7 @@ object UiEvent {
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
                         text = greeting.message,
-                        style = MaterialTheme.typography.displayLarge.copy(color = greeting.color)
+                        style = MaterialTheme.typography.displayLarge.copy(color = Color(greeting.color.toULong()))
                     )
                 }
                 // Space between greeting text and time text.

@@ -44,24 +44,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.consent.DataConsentContent
-import app.consent.DataConsentViewModel
-import app.datausage.ui.AppUsage
-import app.datausage.ui.DataUsageContent
+import entity.AppUsage
 import app.usage.DataUsageScreenState
-import app.datausage.ui.DataUsageSheet
-import app.datausage.ui.DataUsageSummary
-import app.datausage.ui.DataUsageViewModelFactory
-import app.datausage.ui.UsageCategory
-import app.datausage.ui.UsageCategoryContent
-import app.datausage.ui.isUsageAccessGranted
 import app.settings.UsageViewModel
-import app.startup.StartupScaffold
-import app.startup.UsageAccessExplanation
-import app.ui.common.AppButton
-import app.ui.common.PermissionStep
-import app.ui.common.cardModifier
-import app.ui.common.screenPadding
 import app.ui.theme.AppTypography
 import app.ui.theme.ColorPalette
 import app.ui.theme.ColorPalette2
@@ -102,7 +87,7 @@ fun DataUsageCard(
     Card(
         modifier = Modifier.fillMaxWidth().cardModifier(),
         shape = RoundedCornerShape(Dimens.cardCornerRadius),
-        backgroundColor = ColorPalette.cardColor,
+        backgroundColor = Color(ColorPalette.colorWhite.toULong()),
         elevation = 0.dp
     ) {
         DataUsageSummary(state, onEvent)
@@ -111,6 +96,7 @@ fun DataUsageCard(
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
+@JvmName("DataUsageScreen")
 fun DataUsageScreen(
     navController: NavHostController,
     padding: Dp = 16.dp,
@@ -235,7 +221,7 @@ fun showPersonalizedTips(
 ) {
     Column(
         modifier = Modifier
-            .background(ColorPalette.surfaceColor)
+            .background(Color(ColorPalette.colorSilver.toULong()))
             .screenPadding(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -250,13 +236,13 @@ fun showPersonalizedTips(
             Text(
                 text = stringResource(R.string.personalized_data_saving_tips),
                 textAlign = TextAlign.Center,
-                style = AppTypography.headline(MaterialTheme.typography)
+                style = headline(MaterialTheme.typography)
             )
             Spacer(modifier = Modifier.height(18.dp))
             Text(
                 text = stringResource(R.string.we_use_android_usage_access_permission),
                 modifier = Modifier.padding(bottom = 8.dp),
-                style = AppTypography.body(MaterialTheme.typography).copy(fontWeight = FontWeight.Medium)
+                style = body(MaterialTheme.typography).copy(fontWeight = FontWeight.Medium)
             )
         }
         // true means the user opted in to personalized tips. The button below reports false.
@@ -316,7 +302,7 @@ fun UsageCategoryCard(
     Card(
         modifier = Modifier.cardModifier(),
         shape = RoundedCornerShape(Dimens.smallCardCornerRadius),
-        backgroundColor = ColorPalette.surfaceColor,
+        backgroundColor = Color(ColorPalette.colorSilver.toULong()),
         elevation = 0.dp
     ) {
         UsageCategoryContent(padding, category, items, onClick, count, expanded, onItemClick)

@@ -32,19 +32,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.apps.WifiPlanViewModel
-import app.charts.UsageChart
-import app.components.AppCard
 import app.coroutines.CoroutineDispatcherHolder
-import app.feedback.FeedbackContent
-import app.feedback.FeedbackViewModel
 import app.home.homeDestinations
-import app.loading.placeholderChip
-import app.loading.placeholderFill
-import app.scaffold.ScreenScaffold
-import app.theme.screenBottomPadding
-import app.theme.screenTopPadding
-import app.theme.sectionTitle
-import app.theme.usageValue
+import app.ui.components.ScreenScaffold
 import app.usage.TotalUsageCard
 import provider.mypackage.hasnoname.R
 
@@ -52,7 +42,7 @@ const val defaultFlags = 0
 
     @Composable
     internal fun DataUsageSection(
-        usage: TotalUsageCard = TotalUsageCard(),
+        usage: TotalUsageCard = TotalUsageCard(null, null, null, null, null, 0L, null, 0xff),
         showAppUsage: Boolean = false,
     ) {
         Row(
@@ -61,7 +51,7 @@ const val defaultFlags = 0
         ) {
             // Both columns use weight 1f, so the chart and the labels split the row width equally.
             Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.Center) {
-                UsageChart(usage.totalBytes, label = usage.totalUsage)
+                UsageChart(usage.totalUsageLong, label = usage.totalUsage)
             }
             Column(
                 modifier = Modifier.weight(1f),
@@ -198,7 +188,7 @@ internal fun <T> List<T>.getRepeatedItem(index: Int): T {
         val viewModel: FeedbackViewModel = viewModel()
         ScreenScaffold(
             titleRes = R.string.feedback,
-            onBackClick = { navController.navigateUp() },
+            onBack = { navController.navigateUp() },
         ) {
             FeedbackContent(viewModel)
         }

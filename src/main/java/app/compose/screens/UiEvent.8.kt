@@ -8,11 +8,7 @@ import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.lifecycle.o1_2
-import b0.s0_2
-import b0.t0_2
 import c0.h0_2
-import app.network.settings.o0
-import e0.m0_2
 import e1.m_2
 import e1.p_2
 import ig.CoroutineDispatcherHolder
@@ -23,17 +19,10 @@ import app.home.model.HomeScreenState
 import app.apps.WifiPlanViewModel
 import ni.f0_2
 import provider.mypackage.hasnoname.R
-import s0.e0_2
-import s0.i2_2
 import s0.n_2
 import s0.r_2
 import s0.s1_2
 import s0.t_2
-import s0.v1_2
-import app.animation.i1_2
-import x.i0_2
-import app.ui.screens.e1_2
-import app.ui.screens.n1_2
 import kotlin.jvm.Volatile
 
 /**
@@ -66,7 +55,7 @@ fun collectingScreen(
     if ((defaults and 4) != 0) {
         appBarHeight = 26f
     }
-    val factory = unnamed.b0_2(4, currentContext)
+    val factory = unnamed.MultiFactory(4, currentContext!!)
     composerImpl.V(1729797275)
     // Throws when no ViewModelStoreOwner is available.
     val storeOwner: o1_2 = o4.b_2.a(composerImpl)
@@ -85,8 +74,8 @@ fun collectingScreen(
 
     if (dataUsageViewModel.loadingFlow.value) {
         composerImpl.V(405075029)
-        val paddedModifier = androidx.compose.foundation.layout.a_2.o(
-            androidx.compose.foundation.layout.a_2.q(
+        val paddedModifier = androidx.compose.foundation.layout.a_2J.o(
+            androidx.compose.foundation.layout.a_2J.q(
                 androidx.compose.foundation.layout.c_2.c,
                 0f, 0f, 0f, gl.e_2.o, 7
             ),
@@ -94,9 +83,9 @@ fun collectingScreen(
         )
         val horizontalPadding = gl.e_2.m
         f0_2.n(
-            androidx.compose.foundation.layout.a_2.q(paddedModifier, horizontalPadding, 0f, horizontalPadding, 0f, 10),
+            androidx.compose.foundation.layout.a_2J.q(paddedModifier, horizontalPadding, 0f, horizontalPadding, 0f, 10),
             null, null, false, null, null, null, false,
-            i1_2(homeScreenState, appBarHeight, dataUsageViewModel, navController, currentContext, 1),
+            HomeListItems(homeScreenState, appBarHeight, dataUsageViewModel, navController, currentContext),
             composerImpl, 6, 254
         )
         composerImpl.u(false)
@@ -107,13 +96,13 @@ fun collectingScreen(
         when (dataUsageViewModel.userTypeFlow.value.ordinal) {
             0 -> {
                 composerImpl.V(405084685)
-                ListUtils.ResourceText(R.string.collecting_information_for_you, 0, 0, composerImpl)
+                ListUtils.t(R.string.collecting_information_for_you, 0, 0, composerImpl)
                 composerImpl.u(false)
             }
 
             1 -> {
                 composerImpl.V(405084844)
-                DataUsageLoadingPlaceholder(composerImpl, 0)
+                HomeScreenTwins.DataUsageLoadingPlaceholder(composerImpl, 0)
                 composerImpl.u(false)
             }
 
@@ -125,12 +114,12 @@ fun collectingScreen(
         composerImpl.u(false)
     }
 
-    t_2.d(lifecycleOwner, w.a_2(lifecycleOwner, currentContext, dataUsageViewModel, navController, 7), composerImpl)
+    t_2.d(lifecycleOwner, HomeLifecycleEffect(lifecycleOwner, currentContext, dataUsageViewModel, navController), composerImpl)
     val scope = composerImpl.w()
     if (scope != null) {
         // The restart object receives the resolved appBarHeight, but with bit 4 of defaults still
         // set 26f is applied again.
-        scope.d = jk.n_2(navController, currentContext, appBarHeight, changed, defaults)
+        scope.d = { c: n_2, _: Int -> collectingScreen(navController, currentContext, appBarHeight, c, changed or 1, defaults) }
     }
 }
 
@@ -183,13 +172,13 @@ fun decrementRequested(
 fun menuScreen(
     context: Context,
     navController: q4.b0_2,
-    onMenuExit: Function0,
+    onMenuExit: Function0<*>,
     composer: n_2,
     changed: Int
 ) {
     val composerImpl = composer as r_2
     composerImpl.W(1337209291)
-    val viewModelRef = ci.y_2()
+    val viewModelRef = ci.y_2<Any?>()
     composerImpl.V(1729797275)
     val storeOwner: o1_2 = o4.b_2.a(composerImpl)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -206,12 +195,12 @@ fun menuScreen(
     th.h_2.j(
         navController, "menu_screen", androidx.compose.foundation.layout.c_2.c, null, "menu_nav",
         null, null, null, null,
-        j0.t0_2(navController, onMenuExit, changed, viewModelRef, 4),
+        MenuNavGraph(navController, onMenuExit, changed, viewModelRef),
         composerImpl, 24968, 488
     )
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = e0.l0_2(context, navController, onMenuExit, changed, 9)
+        scope.d = { c: n_2, _: Int -> menuScreen(context, navController, onMenuExit, c, changed or 1) }
     }
 }
 

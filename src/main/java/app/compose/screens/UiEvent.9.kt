@@ -6,8 +6,6 @@ import android.content.ContextWrapper
 import android.util.Log
 import androidx.lifecycle.o1_2
 import app.apps.WifiPlanViewModel
-import app.compose.lambdas.OptionListContent
-import app.compose.sheet.SettingsSheetContent
 import app.model.CustomRadioButtonItem
 import app.navigation.OnboardingNavGraph
 import app.onboarding.OnboardingScreens
@@ -18,18 +16,15 @@ import b0.a1_2
 import b0.z0_2
 import e1.m_2
 import e1.p_2
-import g2.b0_2
+import androidx.compose.ui.text.TextStyle as b0_2
 import m0.c4_2
-import m0.d4
-import m0.e4_2
-import m0.m5_2
+import m0.m5_2J as m5_2
 import m0.n5_2
 import m0.o4_2
 import m0.o5_2
 import m0.u0_2
 import m0.w0_2
 import provider.mypackage.hasnoname.R
-import s0.e0_2
 import s0.h1_2
 import s0.n_2
 import s0.o2_2
@@ -97,11 +92,11 @@ fun IconWithLabel(
             unnamed.d_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         unnamed.d_2.o(0, skippableUpdate, o2_2(composerImpl), composerImpl, 2058660585)
-        androidx.compose.foundation.a_2.b(
+        androidx.compose.foundation.a_2J.b(
             t_2.G0(iconRes, composerImpl), contentDescription, null, null, null, 0.0F, null, composerImpl,
             (dirty and 0x70) or 8, 124
         )
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.j(modifier, 2F), composerImpl)
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2J.j(modifier, 2F), composerImpl)
         m5_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             AppTypography.labelStyle(composerImpl.m(o5_2.b) as n5_2, composerImpl), composerImpl,
@@ -133,8 +128,8 @@ fun rememberAutoScrollState(
     }
     val initialScroll: qf.c_2? = if ((defaults and 2) != 0) qf.a_2.b else null
     val autoScroll: qf.c_2? = if ((defaults and 4) != 0) initialScroll else null
-    val autoScrollCondition: dd.n_2? = if ((defaults and 8) != 0) qf.a_2.a else null
-    val autoScrollAnimationSpec: c1_2? = if ((defaults and 0x10) != 0) w.e_2.r(0.0F, null, 7) else null
+    val autoScrollCondition: com.patrykandpatrick.vico.core.cartesian.AutoScrollCondition? = if ((defaults and 8) != 0) qf.a_2.a else null
+    val autoScrollAnimationSpec: c1_2? = if ((defaults and 0x10) != 0) androidx.compose.animation.core.spring() else null
     val inputs = arrayOf<Any?>(initialValue, initialScroll, autoScroll, autoScrollCondition, autoScrollAnimationSpec)
     composerImpl.V(-135642620)
     val initialChanged =
@@ -301,8 +296,8 @@ fun PercentProgress(
             label = "20"
         }
         val modifier = m_2.b
-        val rowModifier: p_2 = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 16F, 0.0F, 0.0F, 13)
-            .j(androidx.compose.foundation.layout.c_2.a)
+        val rowModifier: p_2 = androidx.compose.foundation.layout.a_2J.q(modifier, 0.0F, 16F, 0.0F, 0.0F, 13)
+            .then(androidx.compose.foundation.layout.c_2.a)
         val verticalAlignment = e1.a_2.j
         composerImpl.V(693286680)
         val measurePolicy: j0_2 = z0_2.a(b0.l_2.a, verticalAlignment, composerImpl)
@@ -331,10 +326,10 @@ fun PercentProgress(
         // Progress indicator
         o4_2.c(
             progressValue, 1, dirty and 0xe, 12, 0L, 0L, composerImpl,
-            a1_2.a(b0.b1_2.a, androidx.compose.foundation.layout.c_2.c(modifier, 6F), 1.0F)
+            a1_2.a(b0.b1_2.a, androidx.compose.foundation.layout.c_2J.c(modifier, 6F), 1.0F)
         )
         // Step percentage text
-        val textModifier: p_2 = androidx.compose.foundation.layout.a_2.q(modifier, 10F, 0.0F, 0.0F, 0.0F, 14)
+        val textModifier: p_2 = androidx.compose.foundation.layout.a_2J.q(modifier, 10F, 0.0F, 0.0F, 0.0F, 14)
         // A null label still concatenates and gives "null%".
         val text = label + "%"
         val style: b0_2 = AppTypography.valueStyle(composerImpl.m(o5_2.b) as n5_2, composerImpl)

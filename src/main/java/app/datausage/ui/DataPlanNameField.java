@@ -21,11 +21,11 @@ import ci.PreconditionsKt;
 import e1.AlignmentKt;
 import e1.ModifierCompanion;
 
-import g1.TextFieldValueHolder;
+import text.TextFieldValueHolder;
 
 import androidx.compose.ui.text.TextStyle;
 
-import i1.FocusHandle;
+import focus.FocusHandle;
 
 import j0.TextFieldConfig;
 import j0.TextFieldPadding;
@@ -157,9 +157,15 @@ public final class DataPlanNameField extends Lambda implements Function2 {
                 ComposerHelpersKt.endNode(composerImpl2, false, true, false, false);
                 return;
             default:
+                // Mended: app code that nothing builds (no caller uses the kind 1 constructor) and that calls a composable not written in
+                // this project (ListUtils.DataPlanNameField; the plan form, app.dataplan.DataPlanFormKt, draws kind 0 in its own card).
+                // The original body is kept below as a comment.
+                throw new UnsupportedOperationException("DataPlanNameField kind 1 is not available");
+                /*
                 // Bit 1 is forced on so the recomposed call treats inputs as changed.
                 ListUtils.DataPlanNameField(this.text, this.onTextChange, this.modifier, composer, StateFactory.updateChangedFlags(this.flags | 1));
                 return;
+                */
         }
     }
 

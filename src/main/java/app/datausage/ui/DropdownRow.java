@@ -99,7 +99,7 @@ public final class DropdownRow extends ci.l_2 implements kotlin.jvm.functions.Fu
 
                 composer2.u(false);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(fillModifier,
-                        (kotlin.jvm.functions.Function0) toggleLambda), ThemeDimens.rowPadding);
+                        (kotlin.jvm.functions.Function0) toggleLambda), theme.AppDimens.rowPadding);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = e1.a_2.j;
                 b0.e_2 horizontalArrangement = b0.l_2.g;
                 List options = (List) this.data;

@@ -2,8 +2,8 @@ package app.datausage.ui;
 
 import app.dataplan2.PlanViewModel;
 import app.plan2.DataPlanUiState;
-import app.plan2.ToggleOne;
-import app.plan2.ToggleTwo;
+import app.plan2.OnRecurringCalvoLinStateChange;
+import app.plan2.OnLimitedDataSwitchStateChange;
 
 /**
  * Mode 0 flips toggleOne and any other mode flips toggleTwo.
@@ -25,9 +25,9 @@ public final class ToggleAction extends ci.l_2 implements kotlin.jvm.functions.F
         if (this.mode != 0) {
             // The new value is derived from the uiState captured when this object was built, so a
             // stale state would send a stale value.
-            this.viewModel.handleAction(new ToggleTwo(!this.uiState.toggleTwo.checked));
+            this.viewModel.handleAction(new OnLimitedDataSwitchStateChange(!this.uiState.dataLimit.isLimitedData));
         } else {
-            this.viewModel.handleAction(new ToggleOne(!this.uiState.toggleOne.checked));
+            this.viewModel.handleAction(new OnRecurringCalvoLinStateChange(!this.uiState.isRecurringPlanData.isRecurringPlan));
         }
     }
 

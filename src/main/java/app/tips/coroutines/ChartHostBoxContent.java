@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import jvm.DataOption;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.state.ChartData;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianLayerModel;
 import app.singleton.ChartConfig;
 
 import kotlin.jvm.functions.Function3;
@@ -29,7 +29,7 @@ import render.ChartRenderer;
  */
 public final class ChartHostBoxContent extends DataOption implements Function3 {
 
-    public final ChartData primaryModel;
+    public final CartesianLayerModel primaryModel;
 
     public final ChartLayout chartLayout;
 
@@ -37,7 +37,7 @@ public final class ChartHostBoxContent extends DataOption implements Function3 {
 
     public final ZoomState zoomState;
 
-    public final ChartData secondaryModel;
+    public final CartesianLayerModel secondaryModel;
 
     public final ChartConfig config;
 
@@ -45,7 +45,7 @@ public final class ChartHostBoxContent extends DataOption implements Function3 {
 
     public final Function3 content;
 
-    public ChartHostBoxContent(ChartData primaryModel, ChartLayout chartLayout, ChartScrollState scrollState, ZoomState zoomState, ChartData secondaryModel, ChartConfig config,
+    public ChartHostBoxContent(CartesianLayerModel primaryModel, ChartLayout chartLayout, ChartScrollState scrollState, ZoomState zoomState, CartesianLayerModel secondaryModel, ChartConfig config,
             ChartRenderer renderer, Function3 content) {
 
         super(3);
@@ -95,7 +95,7 @@ public final class ChartHostBoxContent extends DataOption implements Function3 {
             composerImpl.startReplaceableGroup(-418540852);
 
             ChartLayout layout = this.chartLayout;
-            ChartData model = this.primaryModel;
+            CartesianLayerModel model = this.primaryModel;
 
             ChartHostComposables.chartHostContent(layout, model, this.scrollState, this.zoomState, this.secondaryModel, this.config, this.renderer, composerImpl, 153391688);
 

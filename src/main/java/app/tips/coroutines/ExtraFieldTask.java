@@ -58,7 +58,7 @@ public final class ExtraFieldTask extends DataOption implements Function2
         {
             case 0: {
                     float scaleFactor = (float)((Number) arg0).floatValue();
-                    long packedOffset = ((Offset) arg1).packedValue;
+                    long packedOffset = Offset.unbox(arg1);
                     float touchX = Offset.getX(packedOffset);
                     ChartScrollState scrollState = (ChartScrollState) this.modTime;
                     float scrollValue = scrollState.value.getFloatValue();

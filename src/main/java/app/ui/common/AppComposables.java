@@ -243,4 +243,16 @@ public final class AppComposables {
     public static void DataPlanCard(boolean flag, long backgroundColor, app.plans.model.DataPlanItem item, boolean unused, Composer composer, int changed, int defaults) {
         DataPlansScreenKt.PlanCard(item, null, (defaults & 1) != 0 ? false : flag, (defaults & 2) != 0 ? 0L : backgroundColor, composer, 0, 2);
     }
+
+    /** Leaves the current screen (ClickHandlerLambda kinds 0 and 1): pops it; with nothing left to pop, the activity finishes. */
+    public static void exitScreen(NavController navController, Context context) {
+        if (!navController.popBackStack() && context instanceof android.app.Activity) {
+            ((android.app.Activity) context).finish();
+        }
+    }
+
+    /** The data-usage screen's total card (app.datausage.DataUsageParts.TotalUsageSection): doughnut, total and each network's use. */
+    public static void SectionContainer(app.usage.TotalUsageCard card, Composer composer, int changed) {
+        app.datausage.DataUsageParts.TotalUsageSection(card, composer, 0);
+    }
 }

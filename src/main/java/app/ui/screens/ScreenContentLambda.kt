@@ -1,6 +1,11 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.screens
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
+import androidx.compose.ui.semantics.semantics
 import applist.AppListItemsLambda
 import askpermissions.PermissionsContentLambda
 import askpermissions.PermissionsResumeEffect
@@ -28,13 +33,12 @@ import app.paywall.model.PlanPriceItem
 import scaffold.ScreenScaffold
 import settings.ColorSettings
 import stats.StatsViewModel
-import theme.AppThemeKt
 import app.ui.theme.AppTypography
 import app.ui.theme.ColorPalette
 import unnamed.ComposerHelpersKt as ComposeHelpers
 import unnamed.StateArrayLambda
 import unnamed.ViewModelInitializerLambda
-import app.ui.screens.z1_2
+import androidx.compose.foundation.gestures.ScrollScope as z1_2
 
 // One class for several two-argument lambdas; kind selects the body that runs.
 class ScreenContentLambda(
@@ -90,14 +94,14 @@ class ScreenContentLambda(
                     }
                 }
                 val itemProvider = owner as e0.u_2
-                val items = itemProvider.b.invoke() as e0.w_2
+                val items = itemProvider.b.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
                 val item = payload as e0.t_2
                 var index = item.c
-                val itemCount = items.a()
+                val itemCount = items.itemCount
                 val key = item.a
                 // The cached index may be stale; look the key up again
-                if (index >= itemCount || items.b(index) != key) {
-                    index = items.c(key)
+                if (index >= itemCount || items.getKey(index) != key) {
+                    index = items.getIndex(key)
                     if (index != -1) {
                         item.c = index
                     }
@@ -107,14 +111,14 @@ class ScreenContentLambda(
                 // stays balanced.
                 val present = index != -1
                 val composerImpl = composer as s0.r_2
-                composerImpl.X(present)
+                composerImpl.startReusableGroup(207, present)
                 val presenceChanged = composerImpl.h(present)
                 if (present) {
-                    kf.a_2.T(items, itemProvider.a, index, item.a, composerImpl, 0)
+                    kf.a_2J.T(items, itemProvider.a, index, item.a, composerImpl, 0)
                 } else {
-                    composerImpl.q(presenceChanged)
+                    composerImpl.deactivateToEndGroup(presenceChanged)
                 }
-                composerImpl.x()
+                composerImpl.endReusableGroup()
                 // The item content is keyed by its key rather than its position, so its state
                 // follows the item when it moves in the list.
                 s0.t_2.d(key, t.w_2(13, item), composerImpl)
@@ -131,8 +135,8 @@ class ScreenContentLambda(
                 val itemScope = owner as e0.t0_2
                 // The state holder must be stored on the item scope before the content runs, so
                 // the content reads the holder from this composition.
-                val stateHolder: b1.j_2 = s0.t_2.J0(composer)
-                itemScope.b.setValue(stateHolder)
+                val stateHolder: androidx.compose.runtime.saveable.SaveableStateHolder = s0.t_2.J0(composer)
+                itemScope.b.value = stateHolder
                 (payload as bi.f_2<Any?, Any?, Any?, Any?>).c(itemScope, composer, 8)
                 return
             }
@@ -182,20 +186,20 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val visible = (owner as x1.x_2).f.getValue() as Boolean
+                val visible = (owner as x1.x_2).f.value as Boolean
                 val content = payload as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as s0.r_2
                 // The visibility flag is read from state at composition time. The conditional
                 // group must stay open even when the content is hidden, so the composer slots stay
                 // aligned.
-                composerImpl.X(visible)
+                composerImpl.startReusableGroup(207, visible)
                 val visibilityChanged = composerImpl.h(visible)
                 if (visible) {
                     content.invoke(composerImpl, 0)
                 } else {
-                    composerImpl.q(visibilityChanged)
+                    composerImpl.deactivateToEndGroup(visibilityChanged)
                 }
-                composerImpl.x()
+                composerImpl.endReusableGroup()
                 return
             }
             10 -> {
@@ -233,8 +237,8 @@ class ScreenContentLambda(
                 }
                 val popup = owner as x2.s_2
                 val popupModifier: e1.p_2 = androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.ui.layout.a_2.l(
-                        e2.m_2.a(modifier, false, x2.b_2.h),
+                    androidx.compose.ui.layout.a_2J.l(
+                        modifier.semantics(false, x2.b_2.h),
                         x2.i_2(popup, 1)
                     ),
                     if (popup.getCanCalculatePosition()) 1.0f else 0.0f
@@ -300,10 +304,10 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val entry = owner as q4.l_2
-                val destination = entry.b
+                val entry = owner as androidx.navigation.NavBackStackEntry
+                val destination = entry.destination
                 val composeDestination = destination as r4.h_2
-                val scope = payload as v.m_2
+                val scope = payload as androidx.compose.animation.AnimatedContentScope
                 composeDestination.j.g(scope, entry, composer, 72)
                 return
             }
@@ -327,15 +331,15 @@ class ScreenContentLambda(
                 }
                 // Owners that supply default creation extras pass them on, and every other owner
                 // gets the empty default extras.
-                val extras: n4.b_2 = if (storeOwner is androidx.lifecycle.m_2)
-                    storeOwner.getDefaultViewModelCreationExtras() else n4.a_2.b
+                val extras: n4.b_2 = if (storeOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory)
+                    storeOwner.defaultViewModelCreationExtras else n4.a_2.b
                 val viewModel: androidx.lifecycle.h1_2 =
                     ua.b_2.e0(PermissionsViewModel::class.java, storeOwner, null, factory, extras, composerImpl)
                 composerImpl.u(false)
                 // The view model is assigned before the theme content composes, so the permissions
                 // content can use it.
                 permissions.viewModel = viewModel as PermissionsViewModel
-                AppThemeKt.AppTheme(
+                app.ui.theme.AppTheme.applyTheme(
                     false, s0.t_2.G(composerImpl, 1890433181, PermissionsContentLambda(permissions, 2)),
                     composerImpl, 54, 0
                 )
@@ -356,7 +360,7 @@ class ScreenContentLambda(
                 }
                 ni.f0_2.n(
                     androidx.compose.foundation.layout.a_2J.q(modifier, 0.0f, 12f, 0.0f, 0.0f, 13)
-                        .j(androidx.compose.foundation.layout.c_2.c),
+                        .then(androidx.compose.foundation.layout.c_2.c),
                     owner as c0.h0_2, null, false, null, null, null, false,
                     AppListItemsLambda(payload as StatsViewModel, 5), composer, 6, 252
                 )
@@ -695,8 +699,8 @@ class ScreenContentLambda(
                 val content = ScreenContentLambda(payload as bi.f_2<Any?, Any?, Any?, Any?>, 2, boxScope)
                 // Content is subcomposed under a fixed group key, and only the measurables it
                 // produces are passed to the owner's measure policy.
-                val measurables = scope.P(unit, a1.b_2(-1945019079, content, true))
-                return (owner as x1.j0_2).c(scope, measurables, constraints)
+                val measurables = scope.subcompose(unit, a1.b_2(-1945019079, content, true) as @androidx.compose.runtime.Composable () -> Unit)
+                return x1.k0_2(with(owner as x1.j0_2) { scope.measure(measurables, t2.a_2.unpack(constraints)) })
             }
             else -> {
                 // The item provider and the measure scope are combined into an item scope, and the
@@ -714,10 +718,10 @@ class ScreenContentLambda(
                 // The pointer change is fed to the tracker and then consumed, so parent gesture
                 // handlers do not also react to it. The last position is kept in the payload
                 // holder.
-                val change = o as u1.u_2
-                val position = (o2 as j1.c_2).a
-                v1.e_2.a(owner as v1.d_2, change)
-                change.a()
+                val change = o as androidx.compose.ui.input.pointer.PointerInputChange
+                val position = (o2 as androidx.compose.ui.geometry.Offset).packedValue
+                (owner as androidx.compose.ui.input.pointer.util.VelocityTracker).addPointerInputChange(change)
+                change.consume()
                 (payload as ci.x_2).a = position
                 return unit
             }
@@ -729,7 +733,7 @@ class ScreenContentLambda(
                 // The payload mapper is applied to the delta since the previous value, and the
                 // result is added back. For example, with a previous value of 10 and a new value
                 // of 14, mapping 4 to 2 stores 12.
-                consumed.a = (payload as z1_2).a(value - previous) + previous
+                consumed.a = (payload as z1_2).scrollBy(value - previous) + previous
                 return unit
             }
             2 -> {
@@ -779,13 +783,13 @@ class ScreenContentLambda(
                 return unit
             }
             15 -> {
-                val position = (o as j1.c_2).a
+                val position = (o as androidx.compose.ui.geometry.Offset).packedValue
                 val value = (o2 as Number).toFloat()
                 val callback = owner as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(null)
                 }
-                (payload as Function2<Any?, Any?, Any?>).invoke(value, j1.c_2(position))
+                (payload as Function2<Any?, Any?, Any?>).invoke(value, androidx.compose.ui.geometry.Offset(position))
                 return unit
             }
             16 -> {

@@ -30,6 +30,10 @@ class AskPermissions : c.n_2() {
     /** Set in onCreate before the content is set; the content reads it through the field. */
     lateinit var mainViewModel: WifiPlanViewModel
 
+    /** The permissions content's view model (ScreenContentLambda kind 16 sets it before that content composes). */
+    @JvmField
+    var viewModel: permissions.PermissionsViewModel? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Log.d(tag, "onCreate()")

@@ -2,22 +2,22 @@ package oh.mypackage.hasnoname.feature.appupdate;
 
 import ci.k_2;
 
-import app.annotation.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value object: equals, hashCode and toString cover all five fields. Add any new field to all
  * three.
  */
 public final class Migrate {
-    @b_2("appPackageName")
+    @SerializedName("appPackageName")
     private final String appPackageName;
-    @b_2("cta")
+    @SerializedName("cta")
     private final String cta;
-    @b_2("enabled")
+    @SerializedName("enabled")
     private final boolean enabled;
-    @b_2("message")
+    @SerializedName("message")
     private final String message;
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
 
     public final String getAppPackageName() {
