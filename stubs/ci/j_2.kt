@@ -1,4 +1,4 @@
-// Adapter: ci.j_2 holds R8-merged statics: Compose's invalidApplier (s) and foundation's BasicTextField (a).
+// Adapter: ci.j_2 holds R8-merged statics: Compose's invalidApplier (s) and foundation's BasicTextField (a). The first commit also names it ci.PreconditionsKt (invalidApplier, TextField); those callers now name j_2.
 package ci
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

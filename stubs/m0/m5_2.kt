@@ -1,4 +1,4 @@
-// Adapter: m0.m5_2 is R8's name for material (M2) TextKt; b is the M2 Text composable with the same parameters, so the caller's $changed/$default bits keep their meaning.
+// Adapter: m0.m5_2 is R8's name for material (M2) TextKt; b is the M2 Text composable with the same parameters, so the caller's $changed/$default bits keep their meaning. The first commit also names it m0.TextKt, material.TextKt and material.MaterialText; those callers now name m5_2.b.
 package m0
 
 import androidx.compose.material.LocalTextStyle

@@ -1,4 +1,4 @@
-// Stand-in: ranges.IndexIterator is kotlin.ranges.IntProgressionIterator, whose hasNext field callers read directly.
+// Stand-in: ranges.IndexIterator is kotlin.ranges.IntProgressionIterator, whose hasNext field callers read directly (the first commit also names it ranges.IntStepIterator; those callers now name this class).
 package ranges;
 
 public final class IndexIterator extends kotlin.collections.IntIterator {

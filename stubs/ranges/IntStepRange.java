@@ -9,7 +9,7 @@ public final class IntStepRange {
     }
 
     // IntProgression.iterator()
-    public IntStepIterator iterator() {
-        return new IntStepIterator(progression.iterator());
+    public IndexIterator iterator() {
+        return new IndexIterator(progression.iterator());
     }
 }

@@ -68,7 +68,7 @@ import lambdas.ChartUpdateLambda;
 
 import layers.ChartLayers;
 
-import material.TextKt;
+import m0.m5_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -554,7 +554,7 @@ public abstract class ChartView {
         for (XAxisLabel xAxisLabel : (List<XAxisLabel>) xAxisLabelList) {
             String label = xAxisLabel.label;
             long labelSize = PagerComposablesKt.textSp(10);
-            TextKt.Text(label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
+            m5_2.b(label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                     131062);
         }
         // Two node ends: one closes this row, the other closes the enclosing column.

@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import material.LocalTextStyleKey;
-import material.TextKt;
+import m0.m5_2;
 import material.TextStyleTheme;
 
 import node.ComposeUiNode;
@@ -142,7 +142,7 @@ public final class PaywallSectionContent extends DataOption implements Function3
                         androidx.compose.ui.text.TextStyle headerStyle = TextStyle.create(GradientColors.accent, headerSize, FontWeightKt.secondaryWeight, AppTypography.fontFamily, 0L, 0, headerLineHeight, 16646104);
                         // Closes the group opened by textSize.
                         composerImpl.end(false);
-                        TextKt.Text(headerText, modifierN, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 65532);
+                        m5_2.b(headerText, modifierN, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 65532);
                     }
                     // Ends the header group, whether or not the header was drawn.
                     composerImpl.end(false);
@@ -157,7 +157,7 @@ public final class PaywallSectionContent extends DataOption implements Function3
                     androidx.compose.ui.text.TextStyle textStyle = TextStyle.create(GradientColors.secondaryText, fontSize, FontWeightKt.primaryWeight, AppTypography.fontFamily, 0L, 3, lineHeight, 16613336);
                     // Closes the textSize group before drawing the text.
                     composerImpl.end(false);
-                    TextKt.Text(stringResource, modifierO, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    m5_2.b(stringResource, modifierO, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     // Closes the column's node and groups in the reverse order of their starts.
                     ComposerHelpersKt.endGroups(composerImpl, false, true, false, false);
                     return unit;
@@ -177,7 +177,7 @@ public final class PaywallSectionContent extends DataOption implements Function3
                     Modifier modifierO2 = PaddingKt.paddingSymmetric(companion, 0.0f, 8, 1);
                     String buttonLabel = state.ctaButtonText;
                     CompositionLocal typographyKey = LocalTextStyleKey.KEY;
-                    TextKt.Text(buttonLabel, modifierO2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) ((ComposerImpl) composer2).consume(typographyKey)).bodyStyle, composer2, 48, 0, 65532);
+                    m5_2.b(buttonLabel, modifierO2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) ((ComposerImpl) composer2).consume(typographyKey)).bodyStyle, composer2, 48, 0, 65532);
                 }
                 return unit;
             }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import material.LocalTextStyleKey;
-import material.TextKt;
+import m0.m5_2;
 import material.TextStyleTheme;
 
 import oh.mypackage.hasnoname.R;
@@ -99,7 +99,7 @@ public final class PlanItemContent extends DataOption implements Function3 {
                     composerImpl.end(false);
                     // TextAlign(3) centres the text; 65016 marks the omitted arguments as
                     // defaults.
-                    TextKt.Text(stringResource, modifier, color, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+                    m5_2.b(stringResource, modifier, color, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class PlanItemContent extends DataOption implements Function3 {
                     androidx.compose.ui.text.TextStyle textStyle = TextStyle.create(GradientColors.headline, fontSize, FontWeightKt.secondaryWeight, AppTypography.fontFamily, 0L, 0, 0L, 16777176);
                     // Closes the group opened inside textSize, as in variant 0.
                     composerImpl.end(false);
-                    TextKt.Text(stringResource, o2, 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                    m5_2.b(stringResource, o2, 0L, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

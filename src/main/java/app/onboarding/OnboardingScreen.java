@@ -42,7 +42,7 @@ import layout.ColumnMeasureKt;
 import layout.ColumnScopeModifiers;
 
 import androidx.compose.material.ModalBottomSheetState;
-import material.TextKt;
+import m0.m5_2;
 import material.Typography;
 import material.TypographyKt;
 
@@ -252,7 +252,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                     ComposerHelpersKt.materializeAndStartGroup(composerImpl, contentMaterializer, composerImpl, zero, 2058660585);
                     OnboardingHeaders.IllustrationHeader(R.drawable.set_data_plan, R.string.set_data_plan, composerImpl, 0, 0);
                     Modifier descriptionModifier = PaddingKt.padding(modifier, 0.0F, 6, 1);
-                    TextKt.Text(StateFactory.stringResource(R.string.track_your_data_usage_with_ease, composerImpl), descriptionModifier, 0L, 0L, null, null, null, 0L,
+                    m5_2.b(StateFactory.stringResource(R.string.track_your_data_usage_with_ease, composerImpl), descriptionModifier, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, AppTypography.lightDisplay((Typography) composerImpl.consume(TypographyKt.LocalTypography), composerImpl), composerImpl, 48, 0, 65532);
                     CoroutineScope scope = this.scope;
                     ModalBottomSheetState dataState = this.dataState;

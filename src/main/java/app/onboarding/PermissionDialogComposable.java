@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import jvm.DataOption;
 
 import material.LocalTextStyleKey;
-import material.TextKt;
+import m0.m5_2;
 import material.TextStyleTheme;
 
 import oh.mypackage.hasnoname.R;
@@ -51,12 +51,12 @@ public final class PermissionDialogComposable extends DataOption implements Func
                     int i2 = R.string.we_need_this_permission_to_reset_your_recurring;
                     // The final 65534 argument marks every text parameter as default except the
                     // first, so only the string and the given style apply.
-                    TextKt.Text(StateFactory.stringResource(i2, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.lightDisplay((TextStyleTheme) composerImpl.consume(LocalTextStyleKey.localTextStyleTheme), composerImpl), composerImpl, 0, 0, 65534);
+                    m5_2.b(StateFactory.stringResource(i2, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.lightDisplay((TextStyleTheme) composerImpl.consume(LocalTextStyleKey.localTextStyleTheme), composerImpl), composerImpl, 0, 0, 65534);
                     // Places a gap of 10 between the explanation and the note that follows.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.empty, 10), composerImpl);
                     // Copies the display style with a 10 sp font size, so the note is smaller than
                     // the main text above it.
-                    TextKt.Text(StateFactory.stringResource(R.string.required_for_android_14, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAutoSize.copy(0, 0, 16777213, 0L, PagerComposablesKt.toSp(10), 0L, 0L, null, AppTypography.lightDisplay((TextStyleTheme) composerImpl.consume(LocalTextStyleKey.localTextStyleTheme), composerImpl), null, null, null), composerImpl, 0, 0, 65534);
+                    m5_2.b(StateFactory.stringResource(R.string.required_for_android_14, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAutoSize.copy(0, 0, 16777213, 0L, PagerComposablesKt.toSp(10), 0L, 0L, null, AppTypography.lightDisplay((TextStyleTheme) composerImpl.consume(LocalTextStyleKey.localTextStyleTheme), composerImpl), null, null, null), composerImpl, 0, 0, 65534);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class PermissionDialogComposable extends DataOption implements Func
                 int i3 = intValue & 11;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (i3 != 2 || !composerImpl2.getSkipping()) {
-                    TextKt.Text(StateFactory.stringResource(R.string.allow_app_to_run_in_the_background, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.lightDisplay((TextStyleTheme) composerImpl2.consume(LocalTextStyleKey.localTextStyleTheme), composerImpl2), composerImpl2, 0, 0, 65534);
+                    m5_2.b(StateFactory.stringResource(R.string.allow_app_to_run_in_the_background, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.lightDisplay((TextStyleTheme) composerImpl2.consume(LocalTextStyleKey.localTextStyleTheme), composerImpl2), composerImpl2, 0, 0, 65534);
                     break;
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -18,7 +18,7 @@ import layout.ArrangementKt;
 import layout.ColumnMeasureKt;
 
 import material.LocalTextStyleKey;
-import material.TextKt;
+import m0.m5_2;
 import material.TextStyleTheme;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -100,13 +100,13 @@ public final class OnboardingStepsLambda extends DataOption implements Function2
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.o(c_2.a, 20.0f, 0.0f, 2);
             String title = StateFactory.stringResource(R.string.steps_to_add_widget, composerImpl);
             CompositionLocal staticProvidableCompositionLocalKey = LocalTextStyleKey.typography;
-            TextKt.text(title, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle((TextStyleTheme) composerImpl.consume(staticProvidableCompositionLocalKey), composerImpl), composerImpl, 48, 0, 65532);
+            m5_2.b(title, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle((TextStyleTheme) composerImpl.consume(staticProvidableCompositionLocalKey), composerImpl), composerImpl, 48, 0, 65532);
             Modifier modifier4 = androidx.compose.foundation.layout.a_2.q(c_2.a, 12, 20, 12, 0.0f, 8);
             String steps = StateFactory.stringResource(R.string.steps_to_add_widget_steps, composerImpl);
             androidx.compose.ui.text.TextStyle textAutoSize = ((TextStyleTheme) composerImpl.consume(staticProvidableCompositionLocalKey)).bodyStyle;
             // The step list uses the body style with a fixed 18 sp line height instead of the
             // theme's.
-            TextKt.text(steps, modifier4, 0L, 0L, null, null, null, 0L, null, null, PagerComposablesKt.toSp(18), 0, false, 0, 0, null, textAutoSize, composerImpl, 0, 6, 64508);
+            m5_2.b(steps, modifier4, 0L, 0L, null, null, null, 0L, null, null, PagerComposablesKt.toSp(18), 0, false, 0, 0, null, textAutoSize, composerImpl, 0, 6, 64508);
             ComposerHelpersKt.endColumnGroups(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

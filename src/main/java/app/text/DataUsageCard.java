@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import m0.TextKt;
+import m0.m5_2;
 
 import oh.mypackage.hasnoname.R;
 
@@ -310,7 +310,7 @@ public final class DataUsageCard extends Lambda implements Function2 {
                     ComposerHelpersKt.updateNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerHelpersKt.invokeContent(0, content3, new o2_2(composerImpl), composerImpl, 2058660585);
-                TextKt.b(dataPlanItem.planName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).d, composerImpl, 0, 0, 65534);
+                m5_2.b(dataPlanItem.planName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).d, composerImpl, 0, 0, 65534);
                 // Gap of 6 above both the limit row and the usage row.
                 final float topPadding = 6;
                 final Modifier q = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
@@ -351,17 +351,17 @@ public final class DataUsageCard extends Lambda implements Function2 {
                 }
                 // Closes the replaceable group opened just before picking the limit text.
                 composerImpl.u(false);
-                TextKt.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).b, composerImpl, 0, 0, 65534);
+                m5_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).b, composerImpl, 0, 0, 65534);
                 composerImpl.startReplaceableGroup(1592871328);
                 // Duration text is drawn only for limited plans; the group around it keeps the
                 // slot layout the same whichever way it goes.
                 if (isLimitedDataPlan) {
-                    TextKt.b(dataPlanItem.planDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).h, composerImpl, 0, 0, 65534);
+                    m5_2.b(dataPlanItem.planDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ua.SettingsAction.theme(composerImpl).h, composerImpl, 0, 0, 65534);
                 }
                 // Closes the limit row.
                 ComposerHelpersKt.endNode(composerImpl, false, false, true, false);
                 composerImpl.u(false);
-                TextKt.b(dataPlanItem.planDurationType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.AppTypography.manropeMediumLabel(ua.SettingsAction.theme(composerImpl), composerImpl), composerImpl, 0, 0, 65534);
+                m5_2.b(dataPlanItem.planDurationType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.AppTypography.manropeMediumLabel(ua.SettingsAction.theme(composerImpl), composerImpl), composerImpl, 0, 0, 65534);
                 final Modifier q2 = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
                 composerImpl.startReplaceableGroup(693286680);
                 final MeasurePolicy rowMeasurePolicy3 = z0_2.a(start, e1.a_2.i, composerImpl);
@@ -410,8 +410,8 @@ public final class DataUsageCard extends Lambda implements Function2 {
                     ComposerHelpersKt.updateNode(currentCompositeKeyHash6, composerImpl, currentCompositeKeyHash6, setCompositeKeyHash);
                 }
                 ComposerHelpersKt.invokeContent(0, content6, new o2_2(composerImpl), composerImpl, 2058660585);
-                TextKt.b(dataPlanItem.dataUsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.AppTypography.bebasLight24(ua.SettingsAction.theme(composerImpl), composerImpl), composerImpl, 0, 0, 65534);
-                TextKt.b(t_2.U0(R.string.used, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.AppTypography.manropeMediumLabel(ua.SettingsAction.theme(composerImpl), composerImpl), composerImpl, 0, 0, 65534);
+                m5_2.b(dataPlanItem.dataUsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.AppTypography.bebasLight24(ua.SettingsAction.theme(composerImpl), composerImpl), composerImpl, 0, 0, 65534);
+                m5_2.b(t_2.U0(R.string.used, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.AppTypography.manropeMediumLabel(ua.SettingsAction.theme(composerImpl), composerImpl), composerImpl, 0, 0, 65534);
                 ComposerHelpersKt.endNode(composerImpl, false, true, false, false);
                 // Spacer of 8 between the used and remaining columns.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8), composerImpl);
@@ -443,8 +443,8 @@ public final class DataUsageCard extends Lambda implements Function2 {
                         ComposerHelpersKt.updateNode(currentCompositeKeyHash7, composerImpl, currentCompositeKeyHash7, setCompositeKeyHash);
                     }
                     ComposerHelpersKt.invokeContent(0, content7, new o2_2(composerImpl), composerImpl, 2058660585);
-                    TextKt.b(dataPlanItem.dataRemaining, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.AppTypography.bebasLight24(ua.SettingsAction.theme(composerImpl), composerImpl), composerImpl, 0, 0, 65534);
-                    TextKt.b(t_2.U0(R.string.remaining, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.AppTypography.manropeMediumLabel(ua.SettingsAction.theme(composerImpl), composerImpl), composerImpl, 0, 0, 65534);
+                    m5_2.b(dataPlanItem.dataRemaining, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.AppTypography.bebasLight24(ua.SettingsAction.theme(composerImpl), composerImpl), composerImpl, 0, 0, 65534);
+                    m5_2.b(t_2.U0(R.string.remaining, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.AppTypography.manropeMediumLabel(ua.SettingsAction.theme(composerImpl), composerImpl), composerImpl, 0, 0, 65534);
                     ComposerHelpersKt.endNode(composerImpl, false, true, false, false);
                 }
                 // The first endNode closes the usage row and the second closes the left column;

@@ -10,7 +10,7 @@ import layout.MeasureScope;
 import layout.Placeable;
 import lists.ListUtils;
 import node.IntrinsicScope;
-import ranges.IntStepIterator;
+import ranges.IndexIterator;
 import ranges.IntStepRange;
 import sizing.Sizes;
 import unit.Size;
@@ -132,7 +132,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
 				// as 0.
 				int i = ((Placeable) obj != null ? ((Placeable) obj).width : 0);
 				Object element = obj;
-				IntStepIterator it = new IntStepRange(1, last, 1).iterator();
+				IndexIterator it = new IntStepRange(1, last, 1).iterator();
 				while (it.hasNext) {
 					Object element_ = placeables[it.nextInt()];
 					int element_2 = (element_ != null ? ((Placeable) element_).width : 0);
@@ -160,7 +160,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
 				// Picks the tallest placeable in the same way, independent of the width pick.
 				int i2 = ((Placeable) obj != null ? ((Placeable) obj).height : 0);
 				Object element2 = obj;
-				IntStepIterator it2 = new IntStepRange(1, last2, 1).iterator();
+				IndexIterator it2 = new IntStepRange(1, last2, 1).iterator();
 				while(it2.hasNext) {
 					Object element2_ = placeables[it2.nextInt()];
 					int element2_2 = (element2_ != null ? ((Placeable) element2_).height : 0);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ci.PreconditionsKt;
+import ci.j_2;
 
 import e1.AlignmentKt;
 import e1.ModifierCompanion;
@@ -32,7 +32,7 @@ import j0.TextFieldPadding;
 
 import jb.ListUtils;
 
-import m0.TextKt;
+import m0.m5_2;
 import m0.Typography;
 import m0.TypographyKt;
 
@@ -115,7 +115,7 @@ public final class DataPlanNameField extends Lambda implements Function2 {
                 LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                 LayoutModifier materialized = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 if (!(composerImpl2.applier instanceof Applier)) {
-                    PreconditionsKt.invalidApplier();
+                    j_2.s();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -133,7 +133,7 @@ public final class DataPlanNameField extends Lambda implements Function2 {
                 ComposerHelpersKt.materializedContent(0, materialized, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 String stringResource = StateFactory.stringResource(R.string.name_your_data_plan, composer);
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.manropeMediumLabel((Typography) composerImpl2.consume(localTypography), composer), composer, 0, 0, 65534);
+                m5_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.manropeMediumLabel((Typography) composerImpl2.consume(localTypography), composer), composer, 0, 0, 65534);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 // A column holds the label above the field; the node is created once and reused
                 // afterwards.
@@ -152,7 +152,7 @@ public final class DataPlanNameField extends Lambda implements Function2 {
                 composerImpl2.end(false);
                 // i & 14 passes the text's change bits; the constant and mask carry fixed flags
                 // for the other arguments; the 1 is the max line count.
-                PreconditionsKt.TextField(str, (Function1) rememberedValue, fillElement, false, false, manropeMediumSubtitle, textFieldPadding, textFieldConfig, false, 1, 0, null, null, null, null, null, composerImpl2, (i & 14) | 806879616, 0, 64792);
+                j_2.a(str, (Function1) rememberedValue, fillElement, false, false, manropeMediumSubtitle, textFieldPadding, textFieldConfig, false, 1, 0, null, null, null, null, null, composerImpl2, (i & 14) | 806879616, 0, 64792);
                 // Closes the column node opened above; skipping it unbalances the composer.
                 ComposerHelpersKt.endNode(composerImpl2, false, true, false, false);
                 return;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.TextKt;
+import m0.m5_2;
 import m0.Typography;
 import m0.TypographyKt;
 
@@ -66,7 +66,7 @@ public final class DropdownOptionContent extends Lambda implements Function3 {
                 int i3 = ((DropdownOption) ((List) obj5).get(i2)).resourcesId;
                 String resString = StateFactory.stringResource(i3, composer);
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                TextKt.Text(resString, null, 0L, 0L, null, null, null, 0L, null,
+                m5_2.b(resString, null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(localTypography)).j, composer, 0, 0, 65534);
                 return;
             default:
@@ -82,7 +82,7 @@ public final class DropdownOptionContent extends Lambda implements Function3 {
                 int i4 = ((DataPlanOption) ((List) obj5).get(i2)).resourcesId;
                 String resString2 = StateFactory.stringResource(i4, composer);
                 ProvidableCompositionLocal localTypography2 = TypographyKt.LocalTypography;
-                TextKt.Text(resString2, null, 0L, 0L, null, null, null, 0L, null,
+                m5_2.b(resString2, null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(localTypography2)).j, composer, 0, 0, 65534);
                 return;
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ci.PreconditionsKt;
+import ci.j_2;
 
 import e1.AlignmentKt;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment;
 
 import jb.ListUtils;
 
-import m0.TextKt;
+import m0.m5_2;
 import m0.Typography;
 import m0.TypographyKt;
 
@@ -117,7 +117,7 @@ public final class TitleSubtitleRow extends Lambda implements Function2 {
                 LayoutModifier materialized = androidx.compose.ui.layout.a_2.j(clickable);
                 // Layout nodes need a compatible applier; anything else fails at once.
                 if (!(composerImpl2.applier instanceof Applier)) {
-                    PreconditionsKt.invalidApplier();
+                    j_2.s();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -142,7 +142,7 @@ public final class TitleSubtitleRow extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutModifier materialized2 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 if (!(composerImpl2.applier instanceof Applier)) {
-                    PreconditionsKt.invalidApplier();
+                    j_2.s();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -159,9 +159,9 @@ public final class TitleSubtitleRow extends Lambda implements Function2 {
                 ComposerHelpersKt.materializedContent(0, materialized2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 // flags & 14 forwards the title's change bits; e.g. flags 0x12 gives 2.
-                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.manropeMediumLabel((Typography) composerImpl2.consume(localTypography), composer), composer, flags & 14, 0, 65534);
+                m5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.manropeMediumLabel((Typography) composerImpl2.consume(localTypography), composer), composer, flags & 14, 0, 65534);
                 // Shifting by 3 moves the subtitle bits down; flags 0x12 gives (0x2)&14 = 2.
-                TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.manropeMediumSubtitle((Typography) composerImpl2.consume(localTypography), composer), composer, (flags >> 3) & 14, 0, 65534);
+                m5_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.manropeMediumSubtitle((Typography) composerImpl2.consume(localTypography), composer), composer, (flags >> 3) & 14, 0, 65534);
                 // Closes the column node before the spacer, which then sits beside it in the row.
                 ComposerHelpersKt.endNode(composerImpl2, false, true, false, false);
                 ListUtils.Spacer(composer, 0);

@@ -53,7 +53,7 @@ import material.ColorSchemeLocals;
 import material.ContentColorKt;
 import material.ContentLambda;
 import material.MaterialIcon;
-import material.MaterialText;
+import m0.m5_2;
 import material.MenuDimens;
 import material.Typography;
 import material.TypographyLocals;
@@ -282,12 +282,12 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
         FontFamily fontFamily = AppTypography.fontFamily;
         androidx.compose.ui.text.TextStyle titleStyle = TextStyle.create(0L, titleColor, FontWeight.titleWeight, fontFamily, 0L, 0, 0L, 16777177);
         composerImpl2.end(false);
-        MaterialText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 0, 0, 65534);
+        m5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 0, 0, 65534);
         long descriptionColor = ComposeHelpers.textColor((Typography) composerImpl2.consume(compositionLocalKey2), "<this>", composerImpl2, 2080277812, 14);
         FontWeight bodyWeight = FontWeight.bodyWeight;
         androidx.compose.ui.text.TextStyle descriptionStyle = TextStyle.create(0L, descriptionColor, bodyWeight, fontFamily, 0L, 0, 0L, 16777177);
         composerImpl2.end(false);
-        MaterialText.text(infoCard.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl2, 0, 0, 65534);
+        m5_2.b(infoCard.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl2, 0, 0, 65534);
         // The click action gets the card, context and callback; the button label is built from the
         // same card.
         AppButtons.button(new ClickActionLambda(infoCard, context, action0, 6), null, StateFactory.composableLambda(composerImpl2, 1316719178, new ButtonContentLambda(10, infoCard)), composerImpl2, 510);
@@ -371,7 +371,7 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
         ComposeHelpers.startContent(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
         String label = StateFactory.stringResource(R.string.network_type, composerImpl2);
         CompositionLocal compositionLocalKey = TypographyLocals.localTypography;
-        MaterialText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelStyle((Typography) composerImpl2.consume(compositionLocalKey), composerImpl2), composerImpl2, 0, 0, 65534);
+        m5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelStyle((Typography) composerImpl2.consume(compositionLocalKey), composerImpl2), composerImpl2, 0, 0, 65534);
         String str;
         // Assumes the list holds at least three options in the order mobile data, roaming, Wi-Fi;
         // fewer throws IndexOutOfBoundsException.
@@ -393,7 +393,7 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
             // Drops the trailing ", " separator.
             str = selected.isEmpty() ? selected : selected.substring(0, selected.length() - 2);
         }
-        MaterialText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(0, 0, 16777214, AppColors.secondaryText, 0L, 0L, 0L, null, AppTypography.valueStyle((Typography) composerImpl2.consume(compositionLocalKey), composerImpl2), null, null, null), composerImpl2, 0, 0, 65534);
+        m5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(0, 0, 16777214, AppColors.secondaryText, 0L, 0L, 0L, null, AppTypography.valueStyle((Typography) composerImpl2.consume(compositionLocalKey), composerImpl2), null, null, null), composerImpl2, 0, 0, 65534);
         ComposeHelpers.endGroups(composerImpl2, false, true, false, false);
         // The chevron rotates 180 degrees while the expanded state is true.
         MaterialIcon.icon(StateFactory.painterResource(R.drawable.icon_chevron_down_arrow, composerImpl2), null, androidx.compose.ui.draw.a_2.h(((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f), ((ColorScheme) composerImpl2.consume(ColorSchemeLocals.localColorScheme)).iconTint(), composerImpl2, 56, 0);
