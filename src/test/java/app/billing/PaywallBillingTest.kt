@@ -33,6 +33,7 @@ class PaywallBillingTest {
         var waited = 0L
         while (!condition() && waited < 5000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10) // real time for work on the IO and default dispatchers
             Thread.sleep(5)
             waited += 20
         }

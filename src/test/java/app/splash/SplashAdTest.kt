@@ -25,6 +25,7 @@ class SplashAdTest {
         var waited = 0L
         while (!done() && waited < 5000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10) // real time for work on the IO and default dispatchers
             waited += 20
         }
     }

@@ -28,6 +28,7 @@ class SplashBillingTest {
         var waited = 0L
         while (viewModel.isBillingComplete.value != true && waited < 5000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10) // real time for work on the IO and default dispatchers
             waited += 20
         }
         assertEquals(true, viewModel.isBillingComplete.value)
