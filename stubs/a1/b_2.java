@@ -27,18 +27,34 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public class b_2 implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     /** The real ComposableLambda (restart groups and recomposition are its own). */
     public final Object real;
 
+    /**
+     * The arity Kotlin's function-type casts read (this class implements every FunctionN): the Java block's, or for a library
+     * lambda its own when it tells it, else 3 (the materializers').
+     */
+    private final int arity;
+
     /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block) with the Java block wrapped. */
     public b_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, s0.ComposableBlock.of(block)));
+        this(new ComposableLambdaImpl(key, tracked, s0.ComposableBlock.of(block)), ((s0.ComposableBlock) s0.ComposableBlock.of(block)).getArity());
     }
 
     /** A view over a composable lambda that the real library made (e.g. LayoutKt.materializerOf / modifierMaterializerOf). */
     public b_2(Object real) {
+        this(real, real instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) real).getArity() : 3);
+    }
+
+    private b_2(Object real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /**

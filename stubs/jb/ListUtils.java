@@ -1,4 +1,5 @@
-// Adapter: jb.ListUtils holds R8-merged kotlin.collections statics (CollectionsKt), an RxJava hook, and the app's loading message composable (t).
+// Adapter: jb.ListUtils holds R8-merged kotlin.collections statics (CollectionsKt), an RxJava hook, the app's loading message composable (t)
+// and a stand-in for the data-usage list's bottom row (e).
 package jb;
 
 public final class ListUtils {
@@ -17,5 +18,11 @@ public final class ListUtils {
     // The app's loading message (app.datausage.DataUsageParts.LoadingMessage(textRes))
     public static void t(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer) {
         app.datausage.DataUsageParts.LoadingMessage(textRes, composer, 0);
+    }
+
+    // Stand-in: the data-usage list's bottom row (app.datausage.ItemContentLambda variant 1) calls a composable of the app that no
+    // file holds and that can't be identified (a bar height, 10, pale gray, white); it keeps the row's place as a spacer that high.
+    public static void e(float height, int count, long color, long background, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, height), composer);
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public final class ComposableBlock implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     /** The Java body (a kotlin FunctionN whose composer argument is taken as a composer alias). */
     public final Object body;
 
@@ -34,6 +34,25 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
     /** Wraps a real block for ComposableLambdaImpl; a block that is already wrapped is returned as it is. */
     public static Object of(Object body) {
         return body instanceof ComposableBlock ? body : new ComposableBlock(body);
+    }
+
+    /**
+     * The body's arity: Kotlin's function-type casts (ComposableLambdaImpl casts its block to the arity it is called with) read
+     * it here, as this class implements every FunctionN. A Java body is a kotlin Lambda (FunctionBase) or implements one FunctionN.
+     */
+    @Override
+    public int getArity() {
+        if (body instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) body).getArity();
+        }
+        for (Class<?> c = body.getClass(); c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                if (i.getPackage() != null && "kotlin.jvm.functions".equals(i.getPackage().getName()) && i.getSimpleName().matches("Function\\d+")) {
+                    return Integer.parseInt(i.getSimpleName().substring(8));
+                }
+            }
+        }
+        return 2;
     }
 
     private static Object w(Object arg) {

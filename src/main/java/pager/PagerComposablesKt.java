@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 merged class of statics: the usage access onboarding step, and navigation-compose's
+ * R8 merged class of statics: the usage access onboarding step, the interval tabs, and navigation-compose's
  * navArgument and Compose's sp (library functions that came along in the same class).
  */
 public final class PagerComposablesKt {
@@ -35,5 +35,10 @@ public final class PagerComposablesKt {
     public static void DataUsageAccessPermissionScreen(String selectedGoal, Modifier modifier, float progress, String progressLabel, boolean showProgress, Function0 onNext, Composer composer, int changed, int defaults) {
         // context defaulted (bit 3): the composable takes LocalContext.
         UiEvent_6Kt.showUsageAccessPermission(progress, progressLabel, showProgress, null, onNext, composer, 0, 8);
+    }
+
+    /** The interval tabs of the home usage card (app.datausage.DataUsageParts.IntervalSelector; defaults bits as Compose passes them). */
+    public static void IntervalSelector(Modifier modifier, String lastLabel, int selectedIndex, Function1 onSelect, Composer composer, int changed, int defaults) {
+        app.datausage.DataUsageParts.IntervalSelector(modifier, lastLabel, selectedIndex, onSelect, composer, changed, defaults);
     }
 }

@@ -7,16 +7,25 @@ import android.content.Context;
 
 
 import b0.a1_2;
+// Mended: imports that only the kinds kept as comments below use; they name library-private classes no file holds.
+/*
 import b0.g1_2;
 import b0.i0_2;
+*/
 
+/*
 import j0.e2_2;
+*/
 
 import jb.k1_2;
 
+/*
 import l0.k0_2;
+*/
 import l0.v0_2;
+/*
 import l0.z0_2;
+*/
 
 import m0.m5_2;
 import m0.n5_2;
@@ -61,6 +70,10 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
      * returning, or composer groups go out of balance.
      */
     public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, s0.n_2 composer) {
+        // Mended: library-internal code R8 merged into this class: compose-foundation's private composed modifiers (3 and 4 remembered b0 wrappers, 6 BasicTextField's textFieldMinSize, 7 the text field's magnifier).
+        // Nothing in the app builds kinds 3, 4, 6 or 7; the original body is kept below as a comment.
+        throw new UnsupportedOperationException("ComposeContentLambda kind " + this.variant + " is not available");
+        /*
         Object emptySlot = s0.m_2.a;
         int variant = this.variant;
         int defaultSynthesis = 1;
@@ -218,6 +231,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                     return result;
                 }
         }
+        */
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, s0.n_2 composer, int changed) {
@@ -226,6 +240,10 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
         Object captured = this.captured;
         switch (variant) {
             case 0:
+                // Mended: kind 0 (the list footer's spacer) reads the screen model ck.d_2, which no file holds; its only builder, unnamed.LazyListContentLambda, is left out of the build for the same reason.
+                // Nothing built builds kind 0; the original body is kept below as a comment.
+                throw new UnsupportedOperationException("ComposeContentLambda kind 0 is not available");
+                /*
                 ci.k_2.f(scope, "$this$item");
                 // Mask 0x51 equal to 16 means no argument changed, so a skipping composer may
                 // reuse the previous output.
@@ -239,6 +257,14 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier,
                         ((Boolean) ((ck.d_2) captured).l.getValue()).booleanValue() ? 10 : 80), composer);
                 return;
+                */
+            case 11:
+            case 12:
+            case 13:
+                // Mended: kinds 11 (the tips-scroll Lottie item), 12 and 13 (the data-collection and crash-report switch rows) capture ek.b_2, ok.g_2 and pk.g_2, which no file holds.
+                // Nothing in the app builds kinds 11, 12 or 13; the original bodies are kept below as a comment.
+                throw new UnsupportedOperationException("ComposeContentLambda kind " + variant + " is not available");
+            /*
             case 11:
                 ci.k_2.f(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
@@ -329,6 +355,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                             new h2.s_2(19, settings), composer, 196608, 16);
                     return;
                 }
+            */
             default:
                 {
                     ci.k_2.f(scope, "$this$item");
@@ -339,18 +366,18 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                             return;
                         }
                     }
-                    kf.a_2.k(b7.b0_2.K(baseModifier, 0.0F, 3), i0.f_2.a(gl.e_2.l), app.ui.theme.ColorPalette.q, 0, vk.b_2.a, composer, 1769472, 24);
+                    kf.a_2.k(app.ui.common.AppComposables.K(baseModifier, 0.0F, 3), i0.f_2.a(gl.e_2.l), app.ui.theme.ColorPalette.colorSilver, 0, app.onboarding2.OnboardingContent.stepsContent, composer, 1769472, 24);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float horizontalPadding = 12;
                     // Horizontal padding is 12 on each side with 20 on top.
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.q(fillWidth, horizontalPadding, 20, horizontalPadding,
-                            0.0F, 8), new r4.q_2((Context) captured, 9));
+                            0.0F, 8), (kotlin.jvm.functions.Function0) new r4.q_2((Context) captured, 9));
                     String label = s0.t_2.U0(R.string.widgets_not_working_refresh_here, composer);
                     androidx.compose.runtime.CompositionLocal typographyKey = o5_2.b;
                     androidx.compose.ui.text.TextStyle baseStyle = ((n5_2) ((s0.r_2) composer).m(typographyKey)).h;
                     // Copies the theme body style with only the color overridden.
-                    androidx.compose.ui.text.TextStyle labelStyle = g2.b0_2.b(0, 0, 16777214, app.ui.theme.ColorPalette.h, 0L, 0L, 0L, null, baseStyle, null, null, null);
-                    m5_2.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.g_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer,
+                    androidx.compose.ui.text.TextStyle labelStyle = g2.b0_2.b(0, 0, 16777214, app.ui.theme.ColorPalette.colorGrayDark, 0L, 0L, 0L, null, baseStyle, null, null, null);
+                    m5_2.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, style.TextAlign.box(3), 0L, 0, false, 0, 0, null, labelStyle, composer,
                             0, 0, 65020);
                     return;
                 }
@@ -399,6 +426,10 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                     return composeModifier(modifier, composer);
                 }
             case 10:
+                // Mended: kind 10 (a TextButton label showing oj.h_2's text) captures oj.h_2, which no file holds.
+                // Nothing in the app builds kind 10; the original body is kept below as a comment.
+                throw new UnsupportedOperationException("ComposeContentLambda kind 10 is not available");
+                /*
                 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
                     s0.n_2 composer = (s0.n_2) second;
@@ -415,6 +446,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                             null, null, composer, 0, 0, 131066);
                     return unit;
                 }
+                */
             case 11:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (s0.n_2) second, ((Number) third).intValue());
                 return unit;
@@ -431,6 +463,10 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
     }
 
     public final x1.k0_2 measure(l0_2 scope, x1.i0_2 measurable, long constraints) {
+        // Mended: library-internal code R8 merged into this class: measure blocks of Compose layouts (1 and 2 place through the library-private v.q_2/v.h0_2/v.v_2, 2 also reads lookahead state; 5 is foundation's textFieldMinSize).
+        // Nothing in the app builds kinds 1, 2 or 5; the original body is kept below as a comment.
+        throw new UnsupportedOperationException("ComposeContentLambda kind " + this.variant + " is not available");
+        /*
         qh.t_2 emptyLines = qh.t_2.a;
         int variant = this.variant;
         Object captured = this.captured;
@@ -462,5 +498,6 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                     return scope.L(placeable.a, placeable.b, emptyLines, new v.v_2(8, placeable));
                 }
         }
+        */
     }
 }

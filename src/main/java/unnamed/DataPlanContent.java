@@ -6,11 +6,15 @@ import androidx.compose.foundation.layout.c_2;
 import app.components.SwitchComposables;
 import app.coroutine.CoroutineOwner;
 import app.dataplan2.PlanViewModel;
+/*
 import app.lists.ListUtils;
+*/
 import app.model.CalendarDate;
 import app.plan2.DataPlanUiState;
+/*
 import app.plan2.DateSelectionAction;
 import app.plan2.ToggleAppAction;
+*/
 import app.util.CoroutineLauncher;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
@@ -121,6 +125,13 @@ public final class DataPlanContent extends Lambda implements Function3 {
                 ((MutableState) this.$hostCapture).setValue(Integer.valueOf(day));
                 return;
             case 3:
+            default:
+                // Mended: DateSelectionAction and ToggleAppAction, and the calendarState and networkSelection they read, are in
+                // no file, PlanViewModel.handleAction knows neither, and nothing builds kinds 3 to 5; the original bodies are
+                // kept below as a comment.
+                throw new UnsupportedOperationException("DataPlanContent kind " + classId + " is not available");
+                /*
+            case 3:
                 PlanViewModel this_apply = (PlanViewModel) this.$routeCapture;
                 // The previously selected date goes along with the new one so the view model
                 // receives both in one action.
@@ -134,6 +145,7 @@ public final class DataPlanContent extends Lambda implements Function3 {
                 this_apply2.handleAction(new ToggleAppAction(day, ((DataPlanUiState) this.$viewModelCapture).networkSelection.selected));
                 ((Function0) this.$hostCapture).invoke();
                 return;
+                */
         }
     }
 
@@ -170,8 +182,12 @@ public final class DataPlanContent extends Lambda implements Function3 {
                 ModalBottomSheetState sheetState2 = (ModalBottomSheetState) this.$hostCapture;
                 // ActionLauncher 8 takes its default branch and starts OnboardingFinishJob on this
                 // sheet.
+                // Mended: app.lists.ListUtils (this sheet's content) is in no file, and nothing builds kind 5; the original call is kept below as a comment.
+                throw new UnsupportedOperationException("DataPlanContent kind 5 is not available");
+                /*
                 ListUtils.ModalBottomSheetLayout(new ActionLauncher(8, sheetState2, coroutineScope2), new MultiActionLambda(coroutineScope2, sheetState2, (Function1) this.$routeCapture), composer, 0);
                 return;
+                */
         }
     }
 }

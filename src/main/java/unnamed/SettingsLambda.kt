@@ -58,7 +58,7 @@ class SettingsLambda(
      * Builds the settings menu list (tag 11, handled by the else branch of renderItem). The view
      * model lands in arg4, which the "feeling data inaccurate" text reads as MenuViewModel.
      */
-    constructor(state: MenuScreenState, context: Context, navController: q4.b0_2, viewModel: MenuViewModel) :
+    constructor(state: MenuScreenState, context: Context, navController: navigation.NavigationController, viewModel: MenuViewModel) :
         this(context, state, navController, viewModel, 11)
 
     /**

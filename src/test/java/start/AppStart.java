@@ -5,6 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import provider.mypackage.hasnoname.AskPermissions;
 
@@ -17,6 +18,8 @@ import provider.mypackage.hasnoname.AskPermissions;
 public class AppStart {
     @Test
     public void start() {
+        // Frames run only as the clock moves (Screen.settle), so the screens' endless animations let setup() return.
+        ShadowChoreographer.setPaused(true);
         AskPermissions activity = Robolectric.buildActivity(AskPermissions.class).setup().get();
         Screen.settle();
         Screen.show(activity, "start");

@@ -1,6 +1,8 @@
 package app.animation;
 
+/*
 import activity.CommandLambda;
+*/
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,19 +19,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
+/*
 import gestures.ScrollHandler;
+*/
 import androidx.compose.foundation.gestures.ScrollScope;
 
+/*
 import graphics.AndroidBitmapImage;
 import graphics.BitmapImage;
+*/
 
 import helpers.CoroutineLauncher;
 
 import app.home.DataUsageViewModel;
 import app.home.HomeLifecycleObserver;
 
+/*
 import image.ImageDrawable;
 import app.image.ImageHolder;
+*/
 
 import lambdas.LayoutModifier;
 
@@ -45,21 +53,28 @@ import androidx.compose.foundation.lazy.LazyListState;
 import app.menu.MenuScreenState;
 import app.menu.MenuViewModel;
 
+/*
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.DestinationNavigator;
+*/
 import navigation.NavigationController;
 
+/*
 import pager.PageChangeTask;
+*/
 
 import runtime.EffectResult;
 import runtime.EffectScope;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 
+/*
 import textfield.EmptyEffectResult;
 import textfield.TextFieldState;
+*/
 
+/*
 import textinput.AndroidTextInput;
 import textinput.ImeOptions;
 import textinput.PlatformTextInput;
@@ -67,8 +82,11 @@ import textinput.TextFieldValue;
 import textinput.TextInputCommand;
 import textinput.TextInputService;
 import textinput.TextInputSession;
+*/
 
+/*
 import unit.PixelSize;
+*/
 
 import unnamed.SettingsLambda;
 
@@ -94,10 +112,12 @@ public final class EffectLambda extends DataOption implements Function1 {
         this.captured3 = state;
     }
 
+    // Mended: navigation.DestinationNavigator and Destination (the nav library's internals of kind 4) are in no file, and nothing builds kind 4.
     /**
      * In this constructor args is stored in captured2 and the flag in captured3, matching the
      * casts in case 4.
      */
+    /*
     public EffectLambda(BooleanRef flag, DestinationNavigator navigator, Destination route, Bundle args) {
         super(1);
         this.caseIndex = 4;
@@ -106,6 +126,7 @@ public final class EffectLambda extends DataOption implements Function1 {
         this.captured1 = route;
         this.captured2 = args;
     }
+    */
 
     public EffectLambda(Object captured0, Object captured1, Object captured2, Object captured3, int caseIndex) {
         super(1);
@@ -117,6 +138,10 @@ public final class EffectLambda extends DataOption implements Function1 {
     }
 
     public final EffectResult createEffect(EffectScope scope) {
+        // Mended: kind 3 drives compose-foundation's private text-input session and kind 7 is the home screen's
+        // lifecycle effect, which app.compose.screens.HomeLifecycleEffect builds; neither is built here.
+        throw new UnsupportedOperationException("EffectLambda effect kind " + caseIndex + " is not available");
+        /*
         switch (caseIndex) {
             case 3:
                 TextInputService inputService = (TextInputService) captured0;
@@ -155,8 +180,11 @@ public final class EffectLambda extends DataOption implements Function1 {
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeLambda(lifecycleOwner, 10, observer);
         }
+        */
     }
 
+    // Mended: the animation kinds 0 and 2 drive compose-animation's internal Animatable and AnimationScope state; nothing builds them.
+    /*
     public final void updateState(AnimationScope state) {
         switch (caseIndex) {
             case 0:
@@ -201,6 +229,7 @@ public final class EffectLambda extends DataOption implements Function1 {
                 return;
         }
     }
+    */
 
     @Override
     public final Object invoke(Object o) {
@@ -214,6 +243,12 @@ public final class EffectLambda extends DataOption implements Function1 {
         Object second = this.captured1;
         Object first = this.captured0;
         switch (i) {
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7:
+                // Mended: kinds 0 to 5 and 7 are library-internal code R8 merged into this class (animation, transition, text input,
+                // navigation and image internals) or built elsewhere (7: HomeLifecycleEffect); kind 6 launches pager.PageChangeTask,
+                // which no file holds. Only the menu list (default) is built here; the original bodies are kept below as a comment.
+                throw new UnsupportedOperationException("EffectLambda kind " + i + " is not available");
+            /*
             case 0:
                 updateState((AnimationScope) o);
                 return unit;
@@ -363,6 +398,7 @@ public final class EffectLambda extends DataOption implements Function1 {
             case 7:
                 effectResult = createEffect((EffectScope) o);
                 return effectResult;
+            */
             default:
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 Intrinsics.checkNotNullParameter(listScope, "$this$null");

@@ -45,10 +45,15 @@ public final class ScreenContent extends ci.l_2 implements kotlin.jvm.functions.
         Object content = this.content;
         switch (kind) {
             case 0:
+                // Mended: the NetworkSettingsContent composable this kind restarts is in no file, and nothing builds kind 0;
+                // the original call is kept below as a comment.
+                throw new UnsupportedOperationException("ScreenContent kind 0 is not available");
+                /*
                 // Bit 1 is forced into the changed flags so the recomposed call is not treated as
                 // having stable unchanged inputs.
                 UserTypeUiKt.NetworkSettingsContent((b0_2) content, context, size, composer, s0.t_2.Y0(changedBits | 1), defaultBits);
                 return;
+                */
             default:
                 UserTypeUiKt.NetworkInfoSection((SpeedData) content, size, context, composer, s0.t_2.Y0(changedBits | 1), defaultBits);
                 return;

@@ -495,9 +495,14 @@ public final class UsageSummaryContent extends ci.l_2 implements kotlin.jvm.func
                     return;
                 }
             case 1:
+                // Mended: the ActionCard composable this variant restarts is in no file, and nothing builds variant 1;
+                // the original call is kept below as a comment.
+                throw new UnsupportedOperationException("UsageSummaryContent variant 1 is not available");
+                /*
                 // Y0 with 1 OR changedFlags forces recomposition of the restarted call.
                 PagerComposablesKt.ActionCard((String) onClick, (Context) context, this.padding, (String) items, this.enabled, (kotlin.jvm.functions.Function0) payload, composer, s0.t_2.Y0(1 | changedFlags), this.flags);
                 return;
+                */
             default:
                 UiEvent.OptionsCard(this.padding, (String) payload, this.enabled, (Boolean) context, (List) items, (kotlin.jvm.functions.Function1) onClick, composer, s0.t_2.Y0(1 | changedFlags), this.flags);
                 return;

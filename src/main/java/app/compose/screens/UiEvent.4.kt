@@ -72,6 +72,12 @@ import app.ui.theme.manropeSemiBoldBody
 
 object UiEvent {
 
+    /** Checkbox colours with the given checked colour, the rest as Material's defaults (the network choice rows). */
+    @Composable
+    @JvmStatic
+    fun toggleColors(checkedColor: Long): androidx.compose.material.CheckboxColors =
+        androidx.compose.material.CheckboxDefaults.colors(checkedColor = Color(checkedColor.toULong()))
+
     var enabled: Boolean = false
 
     const val DEFAULT_VALUE = 0

@@ -33,6 +33,9 @@ public abstract class ColorPalette {
     public static final long colorWhiteAlpha;
     public static final long colorYellow;
     public static final int zeroValue;
+    // The checked and unchecked colours of the network choice rows (DatePickerContent), as the app's switches draw them.
+    public static final long highlight;
+    public static final long neutral;
 
     static {
         zeroValue = 0;
@@ -72,5 +75,7 @@ public abstract class ColorPalette {
         // Alias of colorSilver, not a separate color; it must stay after colorSilver is assigned.
         colorSilverAlias = colorSilver;
         androidx.compose.ui.graphics.a_2.d(3422552064L);
+        highlight = colorGrayDark;
+        neutral = colorDarkFaded;
     }
 }
