@@ -1,27 +1,81 @@
 package start;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.os.PowerManager;
+import android.os.Process;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import provider.mypackage.hasnoname.AskPermissions;
 
 /**
- * The app's start under Robolectric: launches the main activity through its lifecycle, prints the
- * texts its screen shows and saves a PNG of it. Run with: mvn -q test -Dtest=AppStart
+ * The app's start under Robolectric: launches the main activity through its lifecycle, walks the first
+ * start's onboarding as a user does (granting each permission through Robolectric's shadows), then starts
+ * the app a second time; prints the texts of each screen and saves its PNG under app/target/screens.
+ * Run with: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
     public void start() {
-        // Frames run only as the clock moves (Screen.settle), so the screens' endless animations let setup() return.
+        ActivityController<AskPermissions> first = launch();
+        Screen.show(first.get(), "start");
+        walkOnboarding(first, true);
+        first.pause().stop().destroy();
+        ActivityController<AskPermissions> second = launch();
+        Screen.show(second.get(), "second-start");
+    }
+
+    /** Starts the main activity; frames run only as the clock moves (Screen.settle), so endless animations let setup() return. */
+    public static ActivityController<AskPermissions> launch() {
         ShadowChoreographer.setPaused(true);
-        AskPermissions activity = Robolectric.buildActivity(AskPermissions.class).setup().get();
+        ActivityController<AskPermissions> controller = Robolectric.buildActivity(AskPermissions.class).setup();
         Screen.settle();
-        Screen.show(activity, "start");
+        return controller;
+    }
+
+    /** From the welcome screen to the home screen: each step's button, and each permission granted as its settings would. */
+    public static void walkOnboarding(ActivityController<AskPermissions> controller, boolean show) {
+        AskPermissions activity = controller.get();
+        step(activity, "Get started", show, "plan-step");
+        step(activity, "Set plan", show, "alarm-step");
+        // The alarm step opens the exact alarm settings; back in the app, the step checks the permission.
+        Screen.click(activity, "Allow and continue");
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        controller.pause().resume();
+        Screen.settle();
+        if (show) Screen.show(activity, "battery-step");
+        // The battery step asks for the optimization exemption and hears the answer as an activity result.
+        Screen.click(activity, "Allow and continue");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        Shadows.shadowOf(activity.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(activity.getPackageName(), true);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
+        Screen.settle();
+        if (show) Screen.show(activity, "data-collection-step");
+        // The data collection step sends the user to the usage access settings.
+        Screen.click(activity, "Yes, I want personalized tips");
+        Shadows.shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        Screen.settle();
+        if (show) Screen.show(activity, "paywall");
+        step(activity, "Close", show, "home");
+    }
+
+    private static void step(Activity activity, String button, boolean show, String next) {
+        Screen.click(activity, button);
+        Screen.settle();
+        if (show) Screen.show(activity, next);
     }
 }

@@ -54,6 +54,7 @@ object Screen {
     /** Clicks the first clickable node (Compose) or view whose text contains [text]; false when there is none. */
     @JvmStatic
     fun click(activity: Activity, text: String): Boolean {
+        draw(activity)
         val found = findClickable(activity.window.decorView, text) ?: return false
         found()
         settle(1000)
@@ -86,13 +87,11 @@ object Screen {
     /** Prints the screen's texts and saves its PNG under app/target/screens. */
     @JvmStatic
     fun show(activity: Activity, name: String): List<String> {
+        val bitmap = draw(activity)
         val texts = texts(activity)
         println("== screen $name: ${activity.javaClass.simpleName}")
         texts.forEach { println("  $it") }
-        val root = activity.window.decorView
-        if (root.width > 0 && root.height > 0) {
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+        if (bitmap != null) {
             val file = File("app/target/screens/$name.png")
             file.parentFile?.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -100,4 +99,15 @@ object Screen {
         }
         return texts
     }
+
+    /** Draws the window: with the frame clock paused, drawing is what brings layout and semantics up to date. */
+    private fun draw(activity: Activity): Bitmap? {
+        val root = activity.window.decorView
+        if (root.width <= 0 || root.height <= 0) return null
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+
 }

@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.runtime.currentComposer
 import app.compose.screens.HomeNavGraph
 import app.planui.PlanUiState
 import app.splash.SplashViewModel
@@ -101,7 +101,8 @@ private fun UpdateDialog(dialog: PlanUiState) {
 /** Home navigation: the home graph (home, data usage, plans, tips, menu, paywall, ...). */
 @Composable
 fun introScreen(modifier: Modifier? = null, navController: NavHostController? = null, onMenuClick: () -> Unit) {
-    val controller = navController ?: rememberNavController()
+    // The app's controller class (q4.b0_2, what the graph's screens take), remembered as rememberNavController does.
+    val controller = navController ?: navhost.NavigationRemember.rememberNavController(emptyArray(), currentComposer)
     Box(modifier = (modifier ?: Modifier).fillMaxSize()) {
         HomeNavGraph(controller)
     }

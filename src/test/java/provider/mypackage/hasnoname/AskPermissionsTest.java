@@ -1,21 +1,33 @@
 package provider.mypackage.hasnoname;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.annotation.GraphicsMode;
+
+import start.AppStart;
+import start.Screen;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AskPermissionsTest {
+    /** A first start composes the welcome screen; onboarding ends on home, and a second start goes straight there. */
     @Test
-    public void mainActivityStartsAndResumes() {
-        ShadowChoreographer.setPaused(true);
-        ActivityController<AskPermissions> controller = Robolectric.buildActivity(AskPermissions.class).setup();
-        assertTrue(controller.get().getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
-        assertTrue(controller.get().getApplication() instanceof MyApplication);
+    public void firstStartOnboardsToHomeAndSecondStartGoesStraightThere() {
+        ActivityController<AskPermissions> first = AppStart.launch();
+        assertTrue(first.get().getApplication() instanceof MyApplication);
+        assertTrue(Screen.show(first.get(), "test-welcome").contains("Get started"));
+        AppStart.walkOnboarding(first, false);
+        assertTrue(Screen.show(first.get(), "test-home").contains("Data usage by apps"));
+        first.pause().stop().destroy();
+
+        ActivityController<AskPermissions> second = AppStart.launch();
+        java.util.List<String> texts = Screen.show(second.get(), "test-second-start");
+        assertTrue(texts.contains("Data usage by apps"));
+        assertFalse(texts.contains("Get started"));
     }
 }

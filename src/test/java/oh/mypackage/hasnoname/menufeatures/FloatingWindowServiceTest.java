@@ -24,16 +24,19 @@ import start.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class FloatingWindowServiceTest {
     @Test
-    public void startsShowsTheSpeedTakesItsColoursAndStops() {
+    public void startsShowsTheSpeedTakesItsColoursAndStops() throws InterruptedException {
         ShadowSettings.setCanDrawOverlays(true);
         ServiceController<FloatingWindowService> controller = Robolectric.buildService(FloatingWindowService.class).create();
         FloatingWindowService service = controller.get();
         assertTrue(FloatingWindowService.running);
 
         // The speed monitor samples for a second, then writes the speeds on the main thread.
+        // That second is a delay on the default dispatcher, timed by kotlinx.coroutines' own clock
+        // (real time), which Robolectric's looper clock does not move: each pass also waits real time.
         TextView download = service.floatingView.findViewById(R.id.tv_download_speed_value);
         TextView downloadTitle = service.floatingView.findViewById(R.id.tv_download_speed_title);
         for (int i = 0; i < 60 && download.getText().length() == 0; i++) {
+            Thread.sleep(100);
             Screen.settle(100);
         }
         assertTrue(download.getText().length() > 0);

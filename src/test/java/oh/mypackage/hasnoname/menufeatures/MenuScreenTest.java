@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -23,6 +24,10 @@ import start.Screen;
 
 /** The menu as the main activity's detail screen composes it (AppScreens.detailScreen). */
 @RunWith(RobolectricTestRunner.class)
+// Screen.show draws the menu into a PNG: Compose draws its vector icons (the back arrow) through a bitmap
+// made with Bitmap.createBitmap(metrics, w, h, config, hasAlpha, colorSpace), which only native graphics
+// makes; Robolectric's legacy bitmaps return null there.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MenuScreenTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
