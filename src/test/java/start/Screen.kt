@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -34,6 +35,8 @@ object Screen {
     fun texts(activity: Activity): List<String> {
         val out = ArrayList<String>()
         collect(activity.window.decorView, out)
+        // Dialogs (Compose's AlertDialog too) are windows of their own.
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { collect(it.window!!.decorView, out) }
         return out
     }
 

@@ -282,7 +282,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The final true marks the built state; all other fields are copied straight from
                 // the draft.
                 PlanUiState uiState = new PlanUiState(title, subtitle, description, detail, highlighted, true);
-                s0.h1_2 target = (s0.h1_2) this.payload;
+                androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) this.payload;
                 target.setValue(uiState);
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public class AppUsageListTest {
     public void setUp() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         ShadowNetworkStatsManagerBuckets.reset();
-        ShadowNetworkStatsManagerBuckets.install(context);
+        ShadowNetworkStatsManagerBuckets.install();
         List<AppUsage> apps = new ArrayList<>();
         String[] names = {"Browser", "Video", "Maps", "Notes"};
         for (int i = 0; i < names.length; i++) {

@@ -1,16 +1,15 @@
 package app.dataplan;
 
-import android.app.Application;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
+import android.os.IInterface;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,15 +46,14 @@ public class ShadowNetworkStatsManagerBuckets {
     }
 
     /**
-     * Robolectric publishes no "netstats" service, so getSystemService(NETWORK_STATS_SERVICE) is null:
-     * this registers a NetworkStatsManager (without a service behind it; this shadow answers) for the app.
+     * Robolectric publishes no "netstats" service, so getSystemService(NETWORK_STATS_SERVICE) throws
+     * inside and answers null: this publishes one (a null binder interface; this shadow answers), so
+     * every context, the application's and each activity's, gets a NetworkStatsManager.
      */
-    public static void install(Application application) throws ClassNotFoundException {
-        NetworkStatsManager manager = ReflectionHelpers.callConstructor(NetworkStatsManager.class,
-                ClassParameter.from(Context.class, application),
-                ClassParameter.from(Class.forName("android.net.INetworkStatsService"), null));
-        ShadowContextImpl context = Shadow.extract(application.getBaseContext());
-        context.setSystemService(Context.NETWORK_STATS_SERVICE, manager);
+    @SuppressWarnings("unchecked")
+    public static void install() throws ClassNotFoundException {
+        Class<? extends IInterface> service = (Class<? extends IInterface>) Class.forName("android.net.INetworkStatsService");
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, service, ReflectionHelpers.createNullProxy(service));
     }
 
     public static void reset() {

@@ -27,7 +27,7 @@ public class UsageCalculatorTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         Application context = RuntimeEnvironment.getApplication();
         ShadowNetworkStatsManagerBuckets.reset();
-        ShadowNetworkStatsManagerBuckets.install(context);
+        ShadowNetworkStatsManagerBuckets.install();
         calculator = new UsageCalculator(context, null);
     }
 

@@ -25,7 +25,7 @@ public class UsageMetricsTest {
     public void setUp() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         ShadowNetworkStatsManagerBuckets.reset();
-        ShadowNetworkStatsManagerBuckets.install(context);
+        ShadowNetworkStatsManagerBuckets.install();
         metrics = new UsageMetrics(context);
         metrics.startTime = 1_000L;
         metrics.endTime = 2_000L;

@@ -52,7 +52,7 @@ public class HomeScreenTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         ShadowNetworkStatsManagerBuckets.reset();
-        ShadowNetworkStatsManagerBuckets.install(context);
+        ShadowNetworkStatsManagerBuckets.install();
         List<AppUsage> apps = new ArrayList<>();
         String[] names = {"Browser", "Video", "Maps"};
         for (int i = 0; i < names.length; i++) {

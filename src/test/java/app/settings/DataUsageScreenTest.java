@@ -49,7 +49,7 @@ public class DataUsageScreenTest {
     public void setUp() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         ShadowNetworkStatsManagerBuckets.reset();
-        ShadowNetworkStatsManagerBuckets.install(context);
+        ShadowNetworkStatsManagerBuckets.install();
         List<AppUsage> apps = new ArrayList<>();
         String[] names = {"Browser", "Video", "Maps"};
         for (int i = 0; i < names.length; i++) {
