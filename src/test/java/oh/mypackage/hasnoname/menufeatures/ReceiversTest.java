@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ import oh.mypackage.hasnoname.receivers.MyBroadcastReceiver;
 /** The two receivers, reached through the manifest as Android delivers their broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void bootBroadcastRestartsTheStickyNotificationService() {

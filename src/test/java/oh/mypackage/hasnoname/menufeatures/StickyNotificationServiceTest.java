@@ -11,7 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +23,19 @@ import datausage2.AlarmState;
 import oh.mypackage.hasnoname.R;
 import oh.mypackage.hasnoname.feature.notifications.stickynotification.StickyNotificationService;
 import start.Screen;
+import app.dataplan.ShadowNetworkStatsBuckets;
+import app.dataplan.ShadowNetworkStatsManagerBuckets;
+import org.robolectric.annotation.Config;
 
 /** The sticky usage notification, started as Android starts a foreground service. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowNetworkStatsManagerBuckets.class, ShadowNetworkStatsBuckets.class})
 public class StickyNotificationServiceTest {
     @Test
-    public void startsInTheForegroundAndShowsTodaysUse() {
-        Application app = ApplicationProvider.getApplicationContext();
+    public void startsInTheForegroundAndShowsTodaysUse() throws ClassNotFoundException, InterruptedException {
+        // Today's use comes from NetworkStatsManager (the test host answers with no buckets).
+        ShadowNetworkStatsManagerBuckets.install();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // No update loop runs yet and the plans need no reload (none is stored).
         AlarmState.scheduledAlarmId = -1;
@@ -45,6 +51,8 @@ public class StickyNotificationServiceTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         String title = null;
         for (int i = 0; i < 100 && title == null; i++) {
+            // The loop's waits are coroutine delays on the default dispatcher, timed in real time.
+            Thread.sleep(50);
             Screen.settle(100);
             Notification posted = shadowOf(manager).getNotification(15);
             CharSequence text = posted == null ? null : posted.extras.getCharSequence(Notification.EXTRA_TITLE);

@@ -8,7 +8,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
@@ -35,7 +35,7 @@ import oh.mypackage.hasnoname.extractor.UserDetailsInfoWorker;
 public class UserDetailsInfoWorkerTest {
     @Test
     public void updatesTheStickyNotificationAndShowsTheDataLimitNotification() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         ExecutorService background = Executors.newSingleThreadExecutor();
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, background, null, WorkerFactory.getDefaultWorkerFactory(), null, null);
