@@ -2,6 +2,7 @@ package start;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.net.ConnectivityManager;
 import android.os.PowerManager;
 import android.os.Process;
 
@@ -11,11 +12,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import app.dataplan.ShadowNetworkStatsBuckets;
+import app.dataplan.ShadowNetworkStatsManagerBuckets;
 import provider.mypackage.hasnoname.AskPermissions;
 
 /**
@@ -26,12 +30,27 @@ import provider.mypackage.hasnoname.AskPermissions;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {ShadowNetworkStatsManagerBuckets.class, ShadowNetworkStatsBuckets.class})
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws ClassNotFoundException {
+        // Android's traffic records for two apps today (Robolectric has no network stats service: the test host answers).
+        ShadowNetworkStatsManagerBuckets.install();
+        ShadowNetworkStatsManagerBuckets.installApp("Browser", 10101);
+        ShadowNetworkStatsManagerBuckets.installApp("Video", 10102);
+        long now = System.currentTimeMillis();
+        ShadowNetworkStatsManagerBuckets.add(ConnectivityManager.TYPE_MOBILE, 10101, false, now, 5_000_000L, 120_000L);
+        ShadowNetworkStatsManagerBuckets.add(ConnectivityManager.TYPE_WIFI, 10102, false, now, 2_000_000L, 48_000L);
         ActivityController<AskPermissions> first = launch();
         Screen.show(first.get(), "start");
         walkOnboarding(first, true);
+        // An inner screen, then back to home, then back from home.
+        Screen.click(first.get(), "Your total usage is");
+        Screen.settle();
+        Screen.show(first.get(), "inner");
+        back(first.get(), "back-to-home");
+        back(first.get(), "back-from-home");
+        System.out.println("  (activity finishing: " + first.get().isFinishing() + ")");
         first.pause().stop().destroy();
         ActivityController<AskPermissions> second = launch();
         Screen.show(second.get(), "second-start");
@@ -71,6 +90,13 @@ public class AppStart {
         Screen.settle();
         if (show) Screen.show(activity, "paywall");
         step(activity, "Close", show, "home");
+    }
+
+    /** Presses back as the system does, and shows what follows. */
+    public static java.util.List<String> back(androidx.activity.ComponentActivity activity, String name) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        return Screen.show(activity, name);
     }
 
     private static void step(Activity activity, String button, boolean show, String next) {

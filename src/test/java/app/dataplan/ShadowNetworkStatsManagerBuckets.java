@@ -1,10 +1,18 @@
 package app.dataplan;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.os.IInterface;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
@@ -70,5 +78,19 @@ public class ShadowNetworkStatsManagerBuckets {
             }
         }
         return stats;
+    }
+
+    // An installed app that may use the network, with a label and an icon, as the app's lists read it.
+    public static void installApp(String label, int uid) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example." + label.toLowerCase();
+        info.requestedPermissions = new String[] {Manifest.permission.INTERNET};
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.uid = uid;
+        info.applicationInfo.nonLocalizedLabel = label;
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(pm).installPackage(info);
+        shadowOf(pm).setApplicationIcon(info.packageName, new ColorDrawable());
     }
 }

@@ -1,19 +1,12 @@
 package app.home;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -36,8 +29,8 @@ public class HomeUsageTest {
     public void homeShowsTodaysUseOfTwoApps() throws Exception {
         ShadowNetworkStatsManagerBuckets.reset();
         ShadowNetworkStatsManagerBuckets.install();
-        install("Browser", 10101);
-        install("Video", 10102);
+        ShadowNetworkStatsManagerBuckets.installApp("Browser", 10101);
+        ShadowNetworkStatsManagerBuckets.installApp("Video", 10102);
         long now = System.currentTimeMillis();
         ShadowNetworkStatsManagerBuckets.add(ConnectivityManager.TYPE_MOBILE, 10101, false, now, 5_000L, 120L);
         ShadowNetworkStatsManagerBuckets.add(ConnectivityManager.TYPE_WIFI, 10102, false, now, 2_000L, 48L);
@@ -52,19 +45,5 @@ public class HomeUsageTest {
         // Data usage by apps: the two apps, largest first, by their icons' descriptions
         int browser = texts.indexOf("[Browser]");
         assertTrue(browser >= 0 && texts.indexOf("[Video]") > browser);
-    }
-
-    // An installed app that may use the network, with a label and an icon, as the app's lists read it.
-    private static void install(String label, int uid) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example." + label.toLowerCase();
-        info.requestedPermissions = new String[] {Manifest.permission.INTERNET};
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.uid = uid;
-        info.applicationInfo.nonLocalizedLabel = label;
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        shadowOf(pm).installPackage(info);
-        shadowOf(pm).setApplicationIcon(info.packageName, new ColorDrawable());
     }
 }

@@ -30,4 +30,19 @@ public class AskPermissionsTest {
         assertTrue(texts.contains("Data usage by apps"));
         assertFalse(texts.contains("Get started"));
     }
+
+    /** Back from an inner screen (data usage) pops to home; back from home leaves the app (the activity finishes). */
+    @Test
+    public void backFromAnInnerScreenReturnsHomeAndBackFromHomeFinishes() {
+        ActivityController<AskPermissions> controller = AppStart.launch();
+        AppStart.walkOnboarding(controller, false);
+        AskPermissions activity = controller.get();
+        assertTrue(Screen.click(activity, "Your total usage is"));
+        Screen.settle();
+        assertTrue(Screen.show(activity, "test-inner").contains("Data usage"));
+        assertTrue(AppStart.back(activity, "test-back-home").contains("Data usage by apps"));
+        assertFalse(activity.isFinishing());
+        AppStart.back(activity, "test-back-from-home");
+        assertTrue(activity.isFinishing());
+    }
 }
