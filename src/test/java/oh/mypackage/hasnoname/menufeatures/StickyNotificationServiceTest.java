@@ -51,8 +51,10 @@ public class StickyNotificationServiceTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         String title = null;
         for (int i = 0; i < 100 && title == null; i++) {
-            // The loop's waits are coroutine delays on the default dispatcher, timed in real time.
-            Thread.sleep(50);
+            // The loop's waits are coroutine delays on the default dispatcher, timed in real time:
+            // its first post comes after about 6 s (1 s for the unvalidated cellular network the
+            // host reports, 5 s without TrafficStats), and settle(100) takes only ~10 ms of it.
+            Thread.sleep(150);
             Screen.settle(100);
             Notification posted = shadowOf(manager).getNotification(15);
             CharSequence text = posted == null ? null : posted.extras.getCharSequence(Notification.EXTRA_TITLE);
