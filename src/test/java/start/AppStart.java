@@ -48,6 +48,7 @@ public class AppStart {
         Screen.click(first.get(), "Your total usage is");
         Screen.settle();
         Screen.show(first.get(), "inner");
+        step(first.get(), "1W", true, "inner-week");
         back(first.get(), "back-to-home");
         back(first.get(), "back-from-home");
         System.out.println("  (activity finishing: " + first.get().isFinishing() + ")");
