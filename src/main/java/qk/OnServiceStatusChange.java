@@ -33,6 +33,6 @@ public final class OnServiceStatusChange extends ua.SettingsAction {
 
     @Override // java.lang.Object
     public final String toString() {
-        return v.a_2.j(new StringBuilder("OnServiceStatusChange(isServiceRunning="), this.isServiceRunning, ')');
+        return app.compose.lambda2.ToStringHelper.appendAndClose(new StringBuilder("OnServiceStatusChange(isServiceRunning="), this.isServiceRunning, ')');
     }
 }

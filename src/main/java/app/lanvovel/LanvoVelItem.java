@@ -71,6 +71,6 @@ public final class LanvoVelItem {
         builder.append(", imageThumbnailURL=");
         builder.append(this.imageThumbnailURL);
         builder.append(", articleSeen=");
-        return v.a_2.j(builder, this.articleSeen, ')');
+        return app.compose.lambda2.ToStringHelper.appendAndClose(builder, this.articleSeen, ')');
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import de.HashUtils;
 
-import app.compose.lambda2.FlagFormatter;
+import app.compose.lambda2.ToStringHelper;
 
 public final class PlanSummary {
 
@@ -94,6 +94,6 @@ public final class PlanSummary {
         sb.append(planId ).append(", dataLimitValue=").append(dataLimitValue ).append(", planDuration=").append(planDuration ).append(", dataUsed=").append(dataUsed ).append(", dataRemaining=").append(dataRemaining ).append(", networkType=").append(networkType ).append(", planRenewalDate=").append(planRenewalDate ).append(", isLimitedDataPlan=") ;
         // The flag and the closing parenthesis are written by a shared helper so the format
         // matches other summaries.
-        return FlagFormatter.appendAndClose(sb, isLimitedDataPlan, ')') ;
+        return ToStringHelper.appendAndClose(sb, isLimitedDataPlan, ')') ;
     }
 }

@@ -2,7 +2,7 @@ package app.plan2;
 
 import hash.HashHelpers;
 import runtime.Intrinsics;
-import text.ToStringHelpers;
+import app.compose.lambda2.ToStringHelper;
 
 /**
  * Immutable state for the custom-duration card; equality covers all four fields, so two instances
@@ -81,6 +81,6 @@ public final class CustomDurationTypeData {
         sb.append(", planCycleDuration=");
         sb.append(this.planCycleDuration);
         sb.append(", showError=");
-        return ToStringHelpers.appendBooleanAndChar(sb, this.showError, ')');
+        return ToStringHelper.appendAndClose(sb, this.showError, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.plan2;
 
 import hash.HashHelpers;
 import runtime.Intrinsics;
-import text.ToStringHelpers;
+import app.compose.lambda2.ToStringHelper;
 
 /**
  * Immutable data-limit card state; dataLimitValue stays a String and is never null once built.
@@ -83,6 +83,6 @@ public final class DataLimit {
         sb.append(", dataUnitId=");
         sb.append(this.dataUnitId);
         sb.append(", showError=");
-        return ToStringHelpers.appendBooleanAndChar(sb, this.showError, ')');
+        return ToStringHelper.appendAndClose(sb, this.showError, ')');
     }
 }

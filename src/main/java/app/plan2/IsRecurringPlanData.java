@@ -1,6 +1,6 @@
 package app.plan2;
 
-import text.ToStringHelpers;
+import app.compose.lambda2.ToStringHelper;
 
 /**
  * Visibility and recurring flag for the recurring-plan card.
@@ -44,6 +44,6 @@ public final class IsRecurringPlanData {
         StringBuilder sb = new StringBuilder("IsRecurringPlanData(showCard=");
         sb.append(this.showCard);
         sb.append(", isRecurringPlan=");
-        return ToStringHelpers.appendBooleanAndChar(sb, this.isRecurringPlan, ')');
+        return ToStringHelper.appendAndClose(sb, this.isRecurringPlan, ')');
     }
 }

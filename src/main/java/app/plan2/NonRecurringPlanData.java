@@ -3,7 +3,7 @@ package app.plan2;
 import java.util.Calendar;
 import app.model.CalendarDate;
 import runtime.Intrinsics;
-import text.ToStringHelpers;
+import app.compose.lambda2.ToStringHelper;
 
 /**
  * Start and end dates of a one-off plan; both are non-null, and no order between them is checked
@@ -73,6 +73,6 @@ public final class NonRecurringPlanData {
         sb.append(", planEndDate=");
         sb.append(this.planEndDate);
         sb.append(", showError=");
-        return ToStringHelpers.appendBooleanAndChar(sb, this.showError, ')');
+        return ToStringHelper.appendAndClose(sb, this.showError, ')');
     }
 }

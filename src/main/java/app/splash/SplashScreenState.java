@@ -36,6 +36,6 @@ public final class SplashScreenState {
         StringBuilder builder = new StringBuilder("SplashScreenState(splashAdEnabled=");
         builder.append(this.splashAdEnabled);
         builder.append(", isPremiumUser=");
-        return v.a_2.j(builder, this.isPremiumUser, ')');
+        return app.compose.lambda2.ToStringHelper.appendAndClose(builder, this.isPremiumUser, ')');
     }
 }
