@@ -225,10 +225,11 @@ private fun SwitchLine(title: String, checked: Boolean, onToggle: () -> Any?) {
     }
 }
 
+/** A segmented choice (the plan form's choices, and the usage views' interval tabs). */
 @Composable
-private fun Choices(labels: List<String>, selected: Int, onSelect: (Int) -> Unit) {
+internal fun Choices(labels: List<String>, selected: Int, modifier: Modifier = Modifier, fontSize: Int = 13, onSelect: (Int) -> Unit) {
     Row(
-        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(color(ColorPalette.colorGrayPale)).padding(4.dp),
+        modifier = modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(color(ColorPalette.colorGrayPale)).padding(4.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         labels.forEachIndexed { index, label ->
@@ -242,7 +243,7 @@ private fun Choices(labels: List<String>, selected: Int, onSelect: (Int) -> Unit
                     .padding(vertical = 6.dp),
                 contentAlignment = Alignment.Center,
             ) {
-                Text(text = label, style = style(13, FontWeight.SemiBold, if (isSelected) ColorPalette.colorWhite else ColorPalette.colorDarkGreen))
+                Text(text = label, style = style(fontSize, FontWeight.SemiBold, if (isSelected) ColorPalette.colorWhite else ColorPalette.colorDarkGreen))
             }
         }
     }

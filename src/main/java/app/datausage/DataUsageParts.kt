@@ -86,31 +86,8 @@ fun ScreenHeader(visible: Boolean, title: String, onAction: (() -> Unit)?, onBac
  * UsageCalculator.updateTimeRange knows (a day, 7 days, 30 days, a year). A click reports the tab's id.
  */
 @Composable
-fun IntervalSelector(modifier: Modifier = Modifier, lastLabel: String = "1Y", selectedIndex: Int, onSelect: (Int) -> Unit) {
-    val labels = listOf("1D", "1W", "1M", lastLabel)
-    Row(
-        modifier = modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(color(ColorPalette.colorGrayPale)).padding(4.dp),
-        horizontalArrangement = Arrangement.spacedBy(4.dp),
-    ) {
-        labels.forEachIndexed { index, label ->
-            val selected = index == selectedIndex
-            Box(
-                modifier = Modifier
-                    .weight(1f)
-                    .clip(RoundedCornerShape(16.dp))
-                    .background(if (selected) color(ColorPalette.colorDarkGreen) else Color.Transparent)
-                    .clickable { onSelect(index) }
-                    .padding(vertical = 6.dp),
-                contentAlignment = Alignment.Center,
-            ) {
-                Text(
-                    text = label,
-                    style = manrope(14, FontWeight.SemiBold, if (selected) ColorPalette.colorWhite else ColorPalette.colorDarkGreen),
-                )
-            }
-        }
-    }
-}
+fun IntervalSelector(modifier: Modifier = Modifier, lastLabel: String = "1Y", selectedIndex: Int, onSelect: (Int) -> Unit) =
+    app.dataplan.Choices(listOf("1D", "1W", "1M", lastLabel), selectedIndex, modifier, 14, onSelect)
 
 /**
  * The data-usage screen's total card: the doughnut of the mobile, roaming and Wi-Fi shares with the
