@@ -7,7 +7,6 @@ import androidx.navigation.NavHostController;
 
 import app.compose.screens.UiEvent_9Kt;
 import app.onboarding.OnboardingScreens;
-import app.ui.common.AppComposables;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,8 +23,8 @@ public final class AppScreens {
         UiEvent_9Kt.OnBoardingNavHost(context, (q4.b0_2) navController, onBoardingData, onComplete, s0.ComposerWrap.wrap(composer), changed);
     }
 
-    /** MENU_UI: the menu screen; onBack returns to home navigation. */
+    /** MENU_UI: the menu's graph (UiEvent.8.kt's menuScreen: the menu and the screens its rows open); onBack returns to home navigation. */
     public static void detailScreen(Context context, NavHostController navController, Function0 onBack, Composer composer, int changed) {
-        AppComposables.MenuScreen((q4.b0_2) navController, null, onBack, s0.ComposerWrap.wrap(composer), 8, 2);
+        app.compose.screens.UiEvent_8Kt.menuScreen(context, (q4.b0_2) navController, onBack, s0.ComposerWrap.wrap(composer), changed);
     }
 }

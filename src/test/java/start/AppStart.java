@@ -30,7 +30,7 @@ import provider.mypackage.hasnoname.AskPermissions;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ShadowNetworkStatsManagerBuckets.class, ShadowNetworkStatsBuckets.class})
+@Config(qualifiers = "w360dp-h1500dp", shadows = {ShadowNetworkStatsManagerBuckets.class, ShadowNetworkStatsBuckets.class})
 public class AppStart {
     @Test
     public void start() throws ClassNotFoundException {
@@ -90,12 +90,23 @@ public class AppStart {
         controller.pause().resume();
         Screen.settle();
         if (show) Screen.show(activity, "paywall");
-        step(activity, "Close", show, "home");
+        Screen.click(activity, "Close");
+        Screen.waitFor(activity, "Your total usage is");
+        if (show) Screen.show(activity, "home");
     }
 
     /** Presses back as the system does, and shows what follows. */
     public static java.util.List<String> back(androidx.activity.ComponentActivity activity, String name) {
         activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        return Screen.show(activity, name);
+    }
+
+    /** Clicks item [index] of the home's bottom bar (five icons without text: home, data usage, data plan, tips, menu). */
+    public static java.util.List<String> tab(Activity activity, int index, String name) {
+        android.view.View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        Screen.clickAt(activity, (index + 0.5f) * root.getWidth() / 5, root.getHeight() - 28 * density);
         Screen.settle();
         return Screen.show(activity, name);
     }

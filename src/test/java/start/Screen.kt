@@ -31,6 +31,19 @@ object Screen {
         }
     }
 
+    /** Settles until a text containing [text] shows (background loads run on real time); false after about [seconds]. */
+    @JvmStatic
+    @JvmOverloads
+    fun waitFor(activity: Activity, text: String, seconds: Int = 20): Boolean {
+        repeat(seconds * 2) {
+            draw(activity)
+            if (texts(activity).any { it.contains(text) }) return true
+            Thread.sleep(300)
+            settle(200)
+        }
+        return false
+    }
+
     @JvmStatic
     fun texts(activity: Activity): List<String> {
         val out = ArrayList<String>()
@@ -84,6 +97,31 @@ object Screen {
             }
         }
         node.children.forEach { child -> findClickable(child, text)?.let { return it } }
+        return null
+    }
+
+    /** Clicks the innermost clickable Compose node at ([x], [y]) in window pixels (for icon buttons that have no text); false when there is none. */
+    @JvmStatic
+    fun clickAt(activity: Activity, x: Float, y: Float): Boolean {
+        draw(activity)
+        val root = activity.window.decorView
+        val owner = findOwner(root) ?: return false
+        var found: (() -> Unit)? = null
+        fun visit(node: SemanticsNode) {
+            val action = node.config.getOrNull(SemanticsActions.OnClick)
+            if (action != null && node.boundsInRoot.contains(androidx.compose.ui.geometry.Offset(x, y))) found = { action.action?.invoke() }
+            node.children.forEach { visit(it) }
+        }
+        visit(owner.semanticsOwner.unmergedRootSemanticsNode)
+        val click = found ?: return false
+        click()
+        settle(1000)
+        return true
+    }
+
+    private fun findOwner(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findOwner(view.getChildAt(i))?.let { return it }
         return null
     }
 

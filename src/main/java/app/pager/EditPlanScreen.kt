@@ -39,7 +39,10 @@ import unnamed.MultiFactory
 fun EditPlanScreen(navController: NavHostController, editPlanId: String?, viewModel: PlanViewModel? = null) {
     val context = LocalContext.current
     val planViewModel: PlanViewModel = viewModel ?: viewModel(factory = MultiFactory(1, context))
-    LaunchedEffect(editPlanId) { AddOrEditDataPlanEffect(planViewModel, context, editPlanId).run() }
+    // The add button opens the route with its placeholder as the value ("{edit_plan_id}", EventHandler kind 1). The Navigation
+    // the code was built on read that as no value; 2.8 hands a String argument on as written, so it is taken as no plan here.
+    val planId = editPlanId.takeUnless { it == "{edit_plan_id}" }
+    LaunchedEffect(planId) { AddOrEditDataPlanEffect(planViewModel, context, planId).run() }
     val scrollState = rememberScrollState()
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)

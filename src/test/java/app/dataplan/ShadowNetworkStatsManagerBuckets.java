@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.ColorDrawable;
 import android.os.IInterface;
 
 import org.robolectric.RuntimeEnvironment;
@@ -91,6 +90,11 @@ public class ShadowNetworkStatsManagerBuckets {
         info.applicationInfo.nonLocalizedLabel = label;
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         shadowOf(pm).installPackage(info);
-        shadowOf(pm).setApplicationIcon(info.packageName, new ColorDrawable());
+        // An app's icon, as launchers have it: a sized shape.
+        android.graphics.drawable.ShapeDrawable icon = new android.graphics.drawable.ShapeDrawable();
+        icon.setIntrinsicWidth(48);
+        icon.setIntrinsicHeight(48);
+        icon.getPaint().setColor(0xFF3F51B5 + uid % 7 * 0x2000);
+        shadowOf(pm).setApplicationIcon(info.packageName, icon);
     }
 }

@@ -134,7 +134,7 @@ fun DataUsageContent(
     val valueState = remember { s0.t_2.E0(false, structuralEqualityPolicy<Any?>()) }
     val snackbarState = remember { SnackbarHostState() }
     Scaffold(snackbarHost = { SnackbarHost(it) }, scaffoldState = rememberScaffoldState(snackbarHostState = snackbarState)) {
-        val body = DataUsageContentLambda(padding.value, state, valueState, scope, context, snackbarState, navController as q4.b0_2, viewModel)
+        val body = DataUsageContentLambda(state, padding.value, valueState, scope, context, snackbarState, navController as q4.b0_2, viewModel)
         body.invoke(s0.ComposerWrap.wrap(currentComposer), 0)
     }
 }

@@ -27,6 +27,17 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavHostController
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.BottomNavigation
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.Color
+import app.home2.HomeNavigationLambda
+import app.model.HomeNavScreen
+import app.navigation.ScreenRoute
+import app.ui.theme.ColorPalette
 import androidx.compose.runtime.currentComposer
 import app.compose.screens.HomeNavGraph
 import app.planui.PlanUiState
@@ -103,7 +114,34 @@ private fun UpdateDialog(dialog: PlanUiState) {
 fun introScreen(modifier: Modifier? = null, navController: NavHostController? = null, onMenuClick: () -> Unit) {
     // The app's controller class (q4.b0_2, what the graph's screens take), remembered as rememberNavController does.
     val controller = navController ?: navhost.NavigationRemember.rememberNavController(emptyArray(), currentComposer)
-    Box(modifier = (modifier ?: Modifier).fillMaxSize()) {
-        HomeNavGraph(controller)
+    val context = LocalContext.current
+    val entry by controller.currentBackStackEntryAsState()
+    // The bottom bar marks the item whose route is in the current destination's hierarchy.
+    val hierarchy = entry?.destination?.hierarchy?.let { destinations ->
+        object : sequences.ElementSequence { override fun iterator(): Iterator<Any?> = destinations.iterator() }
+    }
+    Scaffold(
+        modifier = (modifier ?: Modifier).fillMaxSize(),
+        bottomBar = {
+            // app.home2.HomeNavigationLambda (kind 0) draws one item per screen; a click logs its event and
+            // opens its route (unnamed.EventHandler kind 7), the menu item then hands over to onMenuClick.
+            BottomNavigation(backgroundColor = Color(ColorPalette.colorWhite.toULong())) {
+                HomeNavigationLambda(homeNavItems, hierarchy, context, controller as navigation.NavigationController, onMenuClick)
+                    .invoke(this, s0.ComposerWrap.wrap(currentComposer), 0)
+            }
+        },
+    ) { padding ->
+        Box(modifier = Modifier.padding(padding)) {
+            HomeNavGraph(controller)
+        }
     }
 }
+
+/** The bottom bar's screens, with their icons and the analytics events of their clicks. */
+private val homeNavItems = listOf(
+    HomeNavScreen(ScreenRoute.homeRoute, R.drawable.nav_home, "bottom_nav_home_clicked"),
+    HomeNavScreen(ScreenRoute.dataUsageRoute, R.drawable.nav_data_usage, "bottom_nav_data_usage_clicked"),
+    HomeNavScreen(ScreenRoute.dataPlanRoute, R.drawable.nav_data_plan, "bottom_nav_data_plan_clicked"),
+    HomeNavScreen(ScreenRoute.lanvoVelRoute, R.drawable.nav_tips, "bottom_nav_tips_clicked"),
+    HomeNavScreen(ScreenRoute.menuRoute, R.drawable.nav_menu, "bottom_nav_menu_clicked"),
+)

@@ -43,7 +43,7 @@ fun DataUsageRouteScreen(navController: NavHostController, padding: Float = 16f,
     val scope = rememberCoroutineScope()
     val snackbarState = remember { SnackbarHostState() }
     Scaffold(snackbarHost = { SnackbarHost(it) }, scaffoldState = androidx.compose.material.rememberScaffoldState(snackbarHostState = snackbarState)) {
-        val body = DataUsageContentLambda(padding, state, valueState, scope, screenContext, snackbarState, navController as q4.b0_2, viewModel)
+        val body = DataUsageContentLambda(state, padding, valueState, scope, screenContext, snackbarState, navController as q4.b0_2, viewModel)
         body.invoke(s0.ComposerWrap.wrap(currentComposer), 0)
     }
 }
