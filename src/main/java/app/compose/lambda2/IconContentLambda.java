@@ -3,8 +3,9 @@ package app.compose.lambda2;
 import androidx.compose.ui.Alignment;
 import android.graphics.drawable.Drawable;
 
-import app.animation.AnimTransition;
-import app.compose.screens.UiEvent;
+/* import app.animation.AnimTransition; */
+import androidx.compose.animation.core.Transition; // Mended: AnimTransition is animation-core's Transition (final; joined by name)
+/* import app.compose.screens.UiEvent; */ // Mended: UiEvent.showTabs is animation's Transition.AnimatedContent (same JVM shape)
 import app.ui.common.AppComposables;
 import app.usage.TopAppsProgressbarData;
 import kotlin.Function;
@@ -54,7 +55,7 @@ public final class IconContentLambda extends DataOption implements Function2 {
 	 * Kind 0 stores the alignment in fifth and the second callback in fourth, swapping their
 	 * argument order. content reads them back the same way.
 	 */
-	public IconContentLambda(AnimTransition p0, Modifier p1, Function1 p2, Alignment p3, Function1 p4, Function4 p5, int p6, int p7) {
+	public IconContentLambda(Transition p0, Modifier p1, Function1 p2, Alignment p3, Function1 p4, Function4 p5, int p6, int p7) {
 		super(2);
 		this.kind = 0;
 		this.first = p0;
@@ -75,7 +76,7 @@ public final class IconContentLambda extends DataOption implements Function2 {
 		int changedFlags = contentFlags | 1;
 		switch (kind) {
 			case 0: {
-				UiEvent.showTabs((AnimTransition) this.first, (Modifier)this.second, (Function1)this.third, (Alignment)this.fifth, (Function1)this.fourth, (Function4)e, c, StateFactory.updateChangedFlags(changedFlags), this.changedFlags);
+				androidx.compose.animation.AnimatedContentKt.AnimatedContent((Transition) this.first, (Modifier)this.second, (Function1)this.third, (Alignment)this.fifth, (Function1)this.fourth, (Function4)e, c, StateFactory.updateChangedFlags(changedFlags), this.changedFlags);
 				break;
 			}
 			// Every kind other than 0 lands here, so the fields must hold the usage-item types.
