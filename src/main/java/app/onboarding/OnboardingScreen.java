@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+/* import focus.FocusManager; */
+import androidx.compose.ui.focus.FocusManager; // Mended: focus.FocusManager is Compose's FocusManager (joined by name)
 
 import androidx.compose.foundation.ScrollState;
 
@@ -54,7 +55,7 @@ import node.NodeSetter;
 
 import oh.mypackage.hasnoname.R;
 
-import permissionflow.ContinueAction;
+/* import permissionflow.ContinueAction; */
 
 import runtime.Applier;
 import runtime.Composer;
@@ -168,7 +169,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                     // content clear of the system bars.
                     androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier screenModifier = AppComposables.withSystemBarsPadding(
-                            FoundationModifiersKt.background(modifier, ColorPalette.screenBackground, RectangleShapeKt.RectangleShape));
+                            FoundationModifiersKt.background(modifier, ColorPalette.colorSilver /* Mended: screenBackground is the onboarding background, colorSilver as UiEvent.6.kt's step draws it */, RectangleShapeKt.RectangleShape));
                     ScrollState scrollState = (ScrollState) padding;
                     FocusManager focusManager = (FocusManager) state;
                     PlanViewModel viewModel = (PlanViewModel) callback;
@@ -221,7 +222,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                         OnboardingHeaders.ProgressHeader(this.spacing, this.label, composerImpl, headerFlags & 0xe | headerFlags & 0x70, 0);
                     }
                     composerImpl.end(false);
-                    AppComposables.OnboardingTopBar(new DataPlanAction(focusManager, viewModel, ctx, onPlanSet, 0), composerImpl, 0);
+                    AppComposables.OnboardingTopBar(new DataPlanCallback /* Mended: DataPlanAction is app.onboarding.DataPlanCallback (same constructor) */(focusManager, viewModel, ctx, onPlanSet, 0), composerImpl, 0);
                     // The weight keeps the button below on screen while this inner column scrolls
                     // the remaining space, with 12 of bottom padding.
                     Modifier contentModifier = PaddingKt.padding(FoundationModifiersKt.verticalScroll(ColumnScopeModifiers.weight(modifier),
@@ -267,7 +268,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                     composerImpl.end(false);
                     // The top bar uses action kind 0 and this button uses kind 1, both built on
                     // the same view model and callback.
-                    AppComposables.PrimaryButton(R.string.set_plan, new DataPlanAction(focusManager, viewModel, ctx, onPlanSet, 1), composerImpl, 0, 0);
+                    AppComposables.PrimaryButton(R.string.set_plan, new DataPlanCallback(focusManager, viewModel, ctx, onPlanSet, 1), composerImpl, 0, 0);
                     // Closes the outer column's remaining groups before return; the skip path
                     // returns earlier and closes nothing.
                     ComposerHelpersKt.endGroups(composerImpl, false, true, false, false);
