@@ -25,4 +25,12 @@ public final class ListUtils {
     public static void e(float height, int count, long color, long background, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, height), composer);
     }
+
+    // Preconditions.checkNotNull(reference, errorMessage) (gRPC's copy of Guava's)
+    public static Object checkNotNull(Object reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: kg.ClientTransport is gRPC-okhttp's OkHttpClientTransport (not served); its class names the frame logger.
+package kg;
+
+public class ClientTransport {
+}
