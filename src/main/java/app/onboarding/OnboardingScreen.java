@@ -55,7 +55,7 @@ import node.NodeSetter;
 
 import oh.mypackage.hasnoname.R;
 
-/* import permissionflow.ContinueAction; */
+import permissionflow.ContinueAction;
 
 import runtime.Applier;
 import runtime.Composer;

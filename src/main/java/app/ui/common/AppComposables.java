@@ -94,6 +94,30 @@ public final class AppComposables {
         OnboardingStepsKt.DataPlanStep(showProgress, progress, progressLabel, modifier != null ? modifier : Modifier.Companion, onResult, composer, 0);
     }
 
+    /** Modifier.systemBarsPadding() (foundation layout), as the onboarding data plan step pads its screen. */
+    public static Modifier withSystemBarsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+
+    /** The data plan step's top bar (app.onboarding.OnboardingScreenPartsKt); onSkip skips the step. */
+    public static void OnboardingTopBar(Function0 onSkip, Composer composer, int changed) {
+        app.onboarding.OnboardingScreenPartsKt.OnboardingTopBar(onSkip, composer, 0);
+    }
+
+    /** The onboarding's full-width primary button (app.compose.screens.StartupScreenPartsKt.AppButton) with the text of textRes. */
+    public static void PrimaryButton(int textRes, Function0 onClick, Composer composer, int changed, int defaults) {
+        app.compose.screens.StartupScreenPartsKt.AppButton(textRes, onClick, composer, 0);
+    }
+
+    /**
+     * A permission step (app.compose.screens.StartupScreenPartsKt.PermissionStep): progress, image, title, content, and the
+     * button that runs onClick; the two options after content (false, null at the one caller) are not used by that step.
+     */
+    public static void PermissionStep(int buttonTextRes, boolean showProgress, float progress, String progressLabel, int imageRes, int titleRes,
+            kotlin.jvm.functions.Function2 content, boolean option, Object option2, Function0 onClick, Composer composer, int changed, int defaults) {
+        app.compose.screens.StartupScreenPartsKt.PermissionStep(buttonTextRes, showProgress, progress, progressLabel, imageRes, titleRes, content, onClick, composer, 0);
+    }
+
     /** Exact alarm step; onNext runs once the permission is held when the app comes back. */
     public static void AlarmPermissionScreen(float progress, int changed, int defaults, Modifier modifier, Composer composer, String progressLabel, Function0 onNext, boolean showProgress) {
         OnboardingStepsKt.AlarmPermissionStep(showProgress, progress, progressLabel, modifier != null ? modifier : Modifier.Companion, onNext, composer, 0);
