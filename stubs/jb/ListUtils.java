@@ -1,5 +1,5 @@
 // Adapter: jb.ListUtils holds R8-merged kotlin.collections statics (CollectionsKt), an RxJava hook, the app's loading message composable (t)
-// and a stand-in for the data-usage list's bottom row (e).
+// and a stand-in for the data-usage list's bottom row (e); Spacer, TitleSubtitleRow and ContextCard are the app's composables (app.ui.common.RestartedParts).
 package jb;
 
 public final class ListUtils {
@@ -24,5 +24,21 @@ public final class ListUtils {
     // file holds and that can't be identified (a bar height, 10, pale gray, white); it keeps the row's place as a spacer that high.
     public static void e(float height, int count, long color, long background, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, height), composer);
+    }
+
+    // The app's gap after a row's text (app.ui.common.RestartedParts.RowGap)
+    public static void Spacer(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.RestartedParts.RowGap(composer, 0);
+    }
+
+    // The app's clickable title/subtitle row (app.ui.common.RestartedParts.TitleSubtitleCard; the row is app.datausage.ui.TitleSubtitleRow kind 0)
+    public static void TitleSubtitleRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.RestartedParts.TitleSubtitleCard(title, subtitle, onClick, composer, 0);
+    }
+
+    // The app's card with an amount of data (app.ui.common.RestartedParts.DataAmountCard)
+    public static void ContextCard(android.content.Context context, long bytes, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.common.RestartedParts.DataAmountCard(context, bytes, onClick, composer, 0);
     }
 }

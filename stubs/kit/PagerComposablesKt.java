@@ -1,4 +1,4 @@
-// Adapter: kit.PagerComposablesKt holds R8-merged statics: Compose's CompositionLocalProvider. actionButton is the app's filled button (app.ui.common.SharedUi).
+// Adapter: kit.PagerComposablesKt holds R8-merged statics: Compose's CompositionLocalProvider. actionButton is the app's filled button (app.ui.common.SharedUi), savedTextScreen its saved-text screen (app.ui.common.RestartedParts).
 package kit;
 
 public final class PagerComposablesKt {
@@ -14,5 +14,11 @@ public final class PagerComposablesKt {
     public static void actionButton(androidx.compose.ui.Modifier modifier, int textRes, long color, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.common.SharedUi.ActionButton(modifier, textRes, color, onClick, composer, changed);
+    }
+
+    // The app's saved-text screen (app.ui.common.RestartedParts.SavedTextScreen)
+    public static void savedTextScreen(int changed, int defaults, android.content.Context context, androidx.compose.runtime.Composer composer,
+            androidx.navigation.NavController navController, String text) {
+        app.ui.common.RestartedParts.SavedTextScreen(context, navController, text, composer, 0);
     }
 }

@@ -1,4 +1,5 @@
-// Adapter: util.ListUtils holds R8-merged statics: kotlinx.coroutines flow internals, Mutex.unlock, CollectionsKt.listOf and RxJavaPlugins.onError.
+// Adapter: util.ListUtils holds R8-merged statics: kotlinx.coroutines flow internals, Mutex.unlock, CollectionsKt.listOf and RxJavaPlugins.onError;
+// drawSeries, renderComposable and AnimatedRowContent are the app's composables (app.ui.common.RestartedParts).
 package util;
 
 public final class ListUtils {
@@ -39,5 +40,23 @@ public final class ListUtils {
     // io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(Throwable) (an error after the terminal event)
     public static void reportUndeliverable(Throwable error) {
         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
+
+    // The app's series chart (app.ui.common.RestartedParts.SeriesChart); mode 0 a line, else bars
+    public static void drawSeries(java.util.List series, float xMin, float yMin, float xMax, float yMax, String title, androidx.compose.runtime.Composer composer,
+            int changed, int mode) {
+        app.ui.common.RestartedParts.SeriesChart(series, xMin, yMin, xMax, yMax, title, mode, composer, 0);
+    }
+
+    // The app's OK/Cancel button pair (app.ui.common.RestartedParts.TwoButtons)
+    public static void renderComposable(kotlin.jvm.functions.Function0 onOk, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.RestartedParts.TwoButtons(oh.mypackage.hasnoname.R.string.ok, onOk, onCancel, composer, 0);
+    }
+
+    // The app's date picker dialog (app.ui.common.RestartedParts.DateRangeDialog): accent, (alpha), width, height, three more ints, start, end, onDateSelected, onDismiss
+    public static void AnimatedRowContent(long accent, float alpha, int width, int height, int i3, int i4, int i5, spec.ItemSpec start, spec.ItemSpec end,
+            kotlin.jvm.functions.Function3 onDateSelected, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.ui.common.RestartedParts.DateRangeDialog(accent, width, height, start, end, onDateSelected, onDismiss, composer, 0);
     }
 }

@@ -108,4 +108,19 @@ public final class UiEvent {
         app.compose.screens.UiEvent.INSTANCE.AnimatedListItem(index, startIndex, items, onClick, (Alignment) (Object) alignment, style, height,
                 textAlign, composer, changed);
     }
+
+    /** A numbered title and subtitle as a row (app.ui.common.RestartedParts.NumberedText, style 0). */
+    public static void TitledRow(int number, String title, String subtitle, Composer composer, int changed) {
+        app.ui.common.RestartedParts.NumberedText(number, title, subtitle, 0, composer, 0);
+    }
+
+    /** The same in a card (style 1). */
+    public static void TitledCard(int number, String title, String subtitle, Composer composer, int changed) {
+        app.ui.common.RestartedParts.NumberedText(number, title, subtitle, 1, composer, 0);
+    }
+
+    /** The same as a header, the number above (style 2). */
+    public static void TitledHeader(int number, String title, String subtitle, Composer composer, int changed) {
+        app.ui.common.RestartedParts.NumberedText(number, title, subtitle, 2, composer, 0);
+    }
 }

@@ -24,3 +24,9 @@ fun NetworkInfoSection(speedData: SpeedData, size: Float = 16f, context: Context
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
 }
+
+/** The home list's button that opens the menu (SpacerSection kind 0; app.ui.common.MenuButton). */
+@Composable
+fun ActionButton(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, onClick: () -> Unit) {
+    app.ui.common.MenuButton(modifier, onClick)
+}

@@ -57,7 +57,7 @@ public final class AppRowContent extends ci.l_2 implements kotlin.jvm.functions.
      * Reuses the fields: title holds value, subtitle holds modifier, onClick holds options, and
      * the casts in the default branch rely on this mapping.
      */
-    public AppRowContent(boolean checked, f2.a_2 value, androidx.compose.ui.Modifier modifier, CheckboxColors options, int changed) {
+    public AppRowContent(boolean checked, androidx.compose.ui.state.ToggleableState value, androidx.compose.ui.Modifier modifier, CheckboxColors options, int changed) {
         super(2);
         this.variant = 2;
         this.checked = checked;
@@ -375,7 +375,7 @@ public final class AppRowContent extends ci.l_2 implements kotlin.jvm.functions.
             default:
                 // The casts assume the second constructor was used; the forced recompose bit is
                 // OR-ed in.
-                t0_2.b(this.checked, (f2.a_2) this.title, (androidx.compose.ui.Modifier) this.subtitle, (CheckboxColors) this.onClick, composer, s0.t_2.Y0(1 | this.changed));
+                t0_2.b(this.checked, (androidx.compose.ui.state.ToggleableState) this.title, (androidx.compose.ui.Modifier) this.subtitle, (CheckboxColors) this.onClick, composer, s0.t_2.Y0(1 | this.changed));
                 return;
         }
     }

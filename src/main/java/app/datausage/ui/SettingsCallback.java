@@ -1,14 +1,14 @@
 package app.datausage.ui;
 
 import app.dataplan2.PlanViewModel;
-import app.compose.lambda2.ButtonLambda;
+import app.messages.ButtonLambda;
 import app.compose.lambda.ItemListContent;
 import app.messages.MessageContentType;
 import app.plan2.SetDataLimit;
 import app.plan2.SetName;
-import app.plan2.SetIntOne;
-import app.plan2.SetIntTwo;
-import app.plan2.SetIntThree;
+import app.plan2.OnDataUnitChange; // SetIntOne (PlanViewModel names the actions by what they set)
+import app.plan2.OnDurationTypeChange; // SetIntTwo
+import app.plan2.OnNetworkTypeChange; // SetIntThree
 
 import c0.z_2;
 
@@ -35,12 +35,12 @@ public final class SettingsCallback extends ci.l_2 implements kotlin.jvm.functio
         // through invoke, sends SetIntTwo.
         if (this.mode != 1) {
             if (this.mode != 3) {
-                this.viewModel.handleAction(new SetIntTwo(newInt));
+                this.viewModel.handleAction(new OnDurationTypeChange(newInt));
             } else {
-                this.viewModel.handleAction(new SetIntThree(newInt));
+                this.viewModel.handleAction(new OnNetworkTypeChange(newInt));
             }
         } else {
-            this.viewModel.handleAction(new SetIntOne(newInt));
+            this.viewModel.handleAction(new OnDataUnitChange(newInt));
         }
 
     }
@@ -83,7 +83,7 @@ public final class SettingsCallback extends ci.l_2 implements kotlin.jvm.functio
                 // The item count is read once from the store's current list, so the count and the
                 // item lambda see the same snapshot. An empty list adds no items, but the button
                 // is still added.
-                List messages = (List) this.viewModel.store.getValue();
+                List messages = (List) this.viewModel.zenvoZaAppsState.getValue(); // store: the view model's list state
                 MessageContentType contentType = MessageContentType.instance;
                 int size = messages.size();
                 IndexedItemProvider2 contentTypeProvider = new IndexedItemProvider2(contentType, messages, 3);
