@@ -1,5 +1,5 @@
 // Adapter: jb.ListUtils holds R8-merged kotlin.collections statics (CollectionsKt), an RxJava hook, the app's loading message composable (t)
-// and a stand-in for the data-usage list's bottom row (e).
+// and a stand-in for the data-usage list's bottom row (e); Spacer, TitleSubtitleRow and ContextCard are the app's composables (app.ui.common.RestartedParts).
 package jb;
 
 public final class ListUtils {
@@ -32,5 +32,21 @@ public final class ListUtils {
             throw new NullPointerException(String.valueOf(errorMessage));
         }
         return reference;
+    }
+
+    // The app's gap after a row's text (app.ui.common.RestartedParts.RowGap)
+    public static void Spacer(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.RestartedParts.RowGap(composer, 0);
+    }
+
+    // The app's clickable title/subtitle row (app.ui.common.RestartedParts.TitleSubtitleCard; the row is app.datausage.ui.TitleSubtitleRow kind 0)
+    public static void TitleSubtitleRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.RestartedParts.TitleSubtitleCard(title, subtitle, onClick, composer, 0);
+    }
+
+    // The app's card with an amount of data (app.ui.common.RestartedParts.DataAmountCard)
+    public static void ContextCard(android.content.Context context, long bytes, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.common.RestartedParts.DataAmountCard(context, bytes, onClick, composer, 0);
     }
 }
