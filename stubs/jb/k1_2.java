@@ -20,4 +20,24 @@ public class k1_2 {
     public static List i1(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // colorpicker-compose HsvColorPicker(modifier, controller, wheelImageBitmap, drawOnPosSelected, drawDefaultWheelIndicator,
+    // onColorChanged, initialColor) (R8 merged it here too)
+    public static void s(androidx.compose.ui.Modifier modifier, com.github.skydoves.colorpicker.compose.ColorPickerController controller,
+            androidx.compose.ui.graphics.ImageBitmap wheelImageBitmap, kotlin.jvm.functions.Function1 drawOnPosSelected,
+            boolean drawDefaultWheelIndicator, kotlin.jvm.functions.Function1 onColorChanged, androidx.compose.ui.graphics.Color initialColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        colorpicker.ColorPickerAdapters.hsvColorPicker(modifier, controller, wheelImageBitmap, drawOnPosSelected, drawDefaultWheelIndicator,
+                onColorChanged, initialColor, composer, changed, defaults);
+    }
+
+    // colorpicker-compose BrightnessSlider(modifier, controller, borderRadius, borderSize, borderColor, wheelImageBitmap, wheelRadius,
+    // wheelColor, wheelAlpha, wheelPaint, initialColor); Dp as float, Color packed
+    public static void d(androidx.compose.ui.Modifier modifier, com.github.skydoves.colorpicker.compose.ColorPickerController controller,
+            float borderRadius, float borderSize, long borderColor, androidx.compose.ui.graphics.ImageBitmap wheelImageBitmap, float wheelRadius,
+            long wheelColor, float wheelAlpha, androidx.compose.ui.graphics.Paint wheelPaint, androidx.compose.ui.graphics.Color initialColor,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        colorpicker.ColorPickerAdapters.brightnessSlider(modifier, controller, borderRadius, borderSize, borderColor, wheelImageBitmap,
+                wheelRadius, wheelColor, wheelAlpha, wheelPaint, initialColor, composer, changed, changed1, defaults);
+    }
 }

@@ -91,4 +91,29 @@ object a_2 {
     ) {
         Card(modifier = modifier, shape = shape, backgroundColor = Color(backgroundColor.toULong()), elevation = elevation.dp, content = content)
     }
+
+    // colorpicker-compose AlphaSlider(modifier, controller, borderRadius, borderSize, borderColor, wheelImageBitmap, wheelRadius,
+    // wheelColor, wheelAlpha, wheelPaint, tileOddColor, tileEvenColor, tileSize, initialColor); Dp as Float, Color packed
+    @JvmStatic
+    @JvmName("c")
+    @Composable
+    fun c(
+        modifier: Modifier = Modifier,
+        controller: com.github.skydoves.colorpicker.compose.ColorPickerController,
+        borderRadius: Float = 6f,
+        borderSize: Float = 5f,
+        borderColor: Long = Color.LightGray.value.toLong(),
+        wheelImageBitmap: androidx.compose.ui.graphics.ImageBitmap? = null,
+        wheelRadius: Float = 12f,
+        wheelColor: Long = Color.White.value.toLong(),
+        wheelAlpha: Float = 1.0f,
+        wheelPaint: androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint().apply { color = Color(wheelColor.toULong()); alpha = wheelAlpha },
+        tileOddColor: Long = colorpicker.DefaultTileColors.odd(),
+        tileEvenColor: Long = colorpicker.DefaultTileColors.even(),
+        tileSize: Float = 12f,
+        initialColor: Color? = null,
+    ) {
+        colorpicker.alphaSlider(modifier, controller, borderRadius, borderSize, borderColor, wheelImageBitmap, wheelRadius, wheelColor,
+            wheelAlpha, wheelPaint, tileOddColor, tileEvenColor, tileSize, initialColor)
+    }
 }

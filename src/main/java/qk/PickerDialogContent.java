@@ -35,13 +35,13 @@ import z1.d1_2;
  */
 public final class PickerDialogContent extends ci.l_2 implements kotlin.jvm.functions.Function2 {
     public final String colorHex;
-    public final a8.o_2 controller;
+    public final com.github.skydoves.colorpicker.compose.ColorPickerController controller;
     public final h1_2 selectedHexState;
     public final h1_2 previewColorState;
     public final int changedFlags;
     public final kotlin.jvm.functions.Function1 onResult;
 
-    public PickerDialogContent(String str, a8.o_2 controller, h1_2 selectedHexState, h1_2 previewColorState, int i2, kotlin.jvm.functions.Function1 onResult) {
+    public PickerDialogContent(String str, com.github.skydoves.colorpicker.compose.ColorPickerController controller, h1_2 selectedHexState, h1_2 previewColorState, int i2, kotlin.jvm.functions.Function1 onResult) {
         super(2);
         this.colorHex = str;
         this.controller = controller;
@@ -66,7 +66,7 @@ public final class PickerDialogContent extends ci.l_2 implements kotlin.jvm.func
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(background, padding);
             b0.e_2 columnArrangement = b0.l_2.e;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = e1.a_2.l;
-            a8.o_2 controller = this.controller;
+            com.github.skydoves.colorpicker.compose.ColorPickerController controller = this.controller;
             composerImpl.V(-483455358);
             MeasurePolicy columnPolicy = x_2.a(columnArrangement, columnAlignment, composerImpl);
             composerImpl.V(-1323940314);
@@ -157,7 +157,7 @@ public final class PickerDialogContent extends ci.l_2 implements kotlin.jvm.func
             Object colorListener = composerImpl.L();
             Object empty = s0.m_2.a;
             if (colorChanged || colorListener == empty) {
-                colorListener = new app.compose.lambda.ColorChangeLambda(selectedHexState, previewColorState, 1);
+                colorListener = new app.compose.lambda.ColorPickerLambda(selectedHexState, previewColorState, 1);
                 composerImpl.h0(colorListener);
             }
             composerImpl.u(false);
@@ -223,7 +223,7 @@ public final class PickerDialogContent extends ci.l_2 implements kotlin.jvm.func
             boolean confirmChanged = composerImpl.g(onResult) | composerImpl.g(selectedHexState);
             Object confirmClick = composerImpl.L();
             if (confirmChanged || confirmClick == empty) {
-                confirmClick = new app.compose.lambda.ConfirmClickLambda(onResult, selectedHexState, 1);
+                confirmClick = new app.compose.lambda.ValueLambda(onResult, selectedHexState, 1);
                 composerImpl.h0(confirmClick);
             }
             composerImpl.u(false);

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import android.util.Log;
 import app.graphics.Offset;
-import app.image.ColorEnvelope;
+import com.github.skydoves.colorpicker.compose.ColorEnvelope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jvm.DataOption;
@@ -37,8 +37,8 @@ public final class ColorPickerLambda extends DataOption implements Function1 {
                 ColorEnvelope colorEnvelope = (ColorEnvelope) obj;
                 Intrinsics.checkNotNullParameter(colorEnvelope, "colorEnvelope");
                 Log.d("FloatingWindowScreen", "onColorChanged");
-                this.selectedState.setValue(colorEnvelope.hexCode);
-                this.visibleState.setValue(new Offset(colorEnvelope.color));
+                this.selectedState.setValue(colorEnvelope.getHexCode());
+                this.visibleState.setValue(Offset.box(colorpicker.ColorPickerAdapters.envelopeColor(colorEnvelope)));
                 break;
         }
         return Unit.INSTANCE;
