@@ -55,7 +55,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
                 // and maps to Size.UNSPECIFIED. Otherwise both values are packed into one long,
                 // e.g. 48 by 24 gives packSize(48, 24).
                 long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? StateFactory.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : Size.UNSPECIFIED;
-                parent.sizeState.setValue(new Size(size));
+                parent.sizeState.setValue(Size.box(size));
                 break;
         }
     }
