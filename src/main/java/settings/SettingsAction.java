@@ -27,4 +27,14 @@ public final class SettingsAction {
         }
         return selected > 1;
     }
+
+    /**
+     * Stand-in: the composable ColorListLambda kind 0 restarts (a list section of the data usage screen: items,
+     * elevation, the screen state, content). Its body is not in the decompiled sources, and nothing in them builds
+     * ColorListLambda.
+     */
+    public static void SettingsSection(List items, float elevation, app.usage.DataUsageScreenState state,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("SettingsAction.SettingsSection (body not in the decompiled sources)");
+    }
 }

@@ -255,4 +255,12 @@ public final class AppComposables {
     public static void SectionContainer(app.usage.TotalUsageCard card, Composer composer, int changed) {
         app.datausage.DataUsageParts.TotalUsageSection(card, composer, 0);
     }
+
+    /**
+     * Stand-in: the screen composable ColorListLambda's other kind restarts (navController, a dp value, context, a text).
+     * Its body is not in the decompiled sources, and nothing in them builds ColorListLambda.
+     */
+    public static void GoalSummaryScreen(NavController navController, float padding, Context context, String text, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("AppComposables.GoalSummaryScreen (body not in the decompiled sources)");
+    }
 }
