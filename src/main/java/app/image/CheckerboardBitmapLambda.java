@@ -47,7 +47,7 @@ public final class CheckerboardBitmapLambda extends Lambda implements Function1 
             size = null;
         }
         if (size != null) {
-            float x = this.density.X(this.radiusDp);
+            float x = this.radiusDp * this.density.getDensity();
             CheckerboardDrawable checkerboardDrawable = new CheckerboardDrawable(x, this.firstColor, this.secondColor);
             Ref.ObjectRef bitmapRef = this.bitmapRef;
             z_2 imageBitmap = (z_2) bitmapRef.element;
