@@ -1,11 +1,11 @@
 package app.image
 
-import androidx.compose.ui.graphics.ImageBitmap
+import app.graphics.z_2 as ImageBitmap
 import androidx.compose.ui.input.pointer.PointerInputScope
-import ci.x_2
+import kotlin.jvm.internal.Ref.LongRef as x_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambdaBase as SuspendLambda
 import app.ui.screens.s3_2
 
 /**
@@ -13,7 +13,7 @@ import app.ui.screens.s3_2
  * scope receiver is still passed to s3_2.d.
  */
 class ImageLoaderBranchC(
-    val context: ImageBitmap,
+    val imageBitmap: ImageBitmap,
     val state: x_2,
     val imageHolder: ImageHolder,
     completion: Continuation<Any?>?
@@ -34,7 +34,7 @@ class ImageLoaderBranchC(
             0 -> {
                 result.getOrThrow()
                 val scope: PointerInputScope = receiver as PointerInputScope
-                ImageFlowAction(context, state, imageHolder, 1)
+                SliderDragHandler(imageBitmap, state, imageHolder, 1)
                     .run {
                         // Set before the call so that a resumption after COROUTINE_SUSPENDED lands
                         // in branch 1 rather than starting again.
@@ -58,7 +58,7 @@ class ImageLoaderBranchC(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Every invocation gets a fresh instance, so label and receiver never carry over between
         // calls.
-        val loaderBranch = ImageLoaderBranchC(context, state, imageHolder, completion as Continuation<Any?>)
+        val loaderBranch = ImageLoaderBranchC(imageBitmap, state, imageHolder, completion as Continuation<Any?>)
         loaderBranch.receiver = value
         return loaderBranch as Continuation<Unit>
     }

@@ -1,11 +1,11 @@
 package app.image
 
-import androidx.compose.ui.graphics.ImageBitmap
+import app.graphics.z_2 as ImageBitmap
 import androidx.compose.ui.input.pointer.PointerInputScope
-import ci.x_2
+import kotlin.jvm.internal.Ref.LongRef as x_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambdaBase as SuspendLambda
 import app.ui.screens.p0_2
 
 /**
@@ -13,7 +13,7 @@ import app.ui.screens.p0_2
  * still goes through p0_2.d.
  */
 class ImageLoaderBranchD(
-    val context: ImageBitmap,
+    val imageBitmap: ImageBitmap,
     val state: x_2,
     val imageHolder: ImageHolder,
     completion: Continuation<Any?>?
@@ -34,7 +34,7 @@ class ImageLoaderBranchD(
             0 -> {
                 result.getOrThrow()
                 val scope: PointerInputScope = receiver as PointerInputScope
-                ImageAction(context, state, imageHolder, 1)
+                SliderOffsetHandler(imageBitmap, state, imageHolder, 1)
                     .run {
                         // Set before the call so that a resumption after COROUTINE_SUSPENDED lands
                         // in branch 1 rather than starting again.
@@ -58,7 +58,7 @@ class ImageLoaderBranchD(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Every invocation gets a fresh instance, so label and receiver never carry over between
         // calls.
-        val loaderBranch = ImageLoaderBranchD(context, state, imageHolder, completion as Continuation<Any?>)
+        val loaderBranch = ImageLoaderBranchD(imageBitmap, state, imageHolder, completion as Continuation<Any?>)
         loaderBranch.receiver = value
         return loaderBranch as Continuation<Unit>
     }
