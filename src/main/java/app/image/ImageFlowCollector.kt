@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.compose.lambda2.MixedLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambdaBase as SuspendLambda
 import md.l_2
 import app.ui.screens.i0_2
 import app.ui.screens.j0_2
@@ -35,7 +35,7 @@ class ImageFlowCollector(
             0 -> {
                 result.getOrThrow()
                 val scope = receiver as PointerInputScope
-                MixedLambda<Any?>(10, imageHolder)
+                MixedLambda(10, imageHolder)
                     .run {
                         // Set before the call so that a resumption after COROUTINE_SUSPENDED lands
                         // in branch 1 rather than starting again.
