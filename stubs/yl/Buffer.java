@@ -15,9 +15,14 @@ public final class Buffer {
 
     // Buffer.readByteString(byteCount)
     public ByteString readPrefix(int byteCount) {
-        ByteString result = buffer.readByteString(byteCount);
-        size = buffer.size();
-        return result;
+        try {
+            ByteString result = buffer.readByteString(byteCount);
+            size = buffer.size();
+            return result;
+        } catch (java.io.EOFException e) {
+            // okio declares the short read; the Kotlin callers don't.
+            throw new IllegalArgumentException(e);
+        }
     }
 
     // Buffer.readByteString()
