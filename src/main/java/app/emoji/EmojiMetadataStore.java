@@ -50,6 +50,11 @@ import settings.SettingsAction;
 
 import room.Database;
 
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
+
 /**
  * One class whose four untyped slots hold different things per use; each method casts them to the
  * types it expects, so mixing uses throws ClassCastException.
@@ -151,7 +156,7 @@ public final class EmojiMetadataStore
             Context appContext = context.getApplicationContext();
             instance.primaryValue   = new BatteryChargingTracker(appContext, taskExecutor);
             instance.secondaryValue = new BatteryNotLowTracker(appContext, taskExecutor);
-            instance.tertiaryValue  = new NetworkStateTracker(appContext, taskExecutor);
+            instance.tertiaryValue  = NetworkStateTrackerKt.NetworkStateTracker(appContext, taskExecutor);
             instance.quaternaryValue = new StorageNotLowTracker(appContext, taskExecutor);
             existing = instance;
             sInstance = existing;
@@ -387,7 +392,7 @@ public final class EmojiMetadataStore
     }
 
     // Inserts an entity inside a transaction.
-    public final void insertRecord(model.WorkProgress entity) {
+    public final void insertRecord(androidx.work.impl.model.WorkProgress entity) {
         ((Database) this.primaryValue).assertNotSuspendingTransaction();
         ((Database) this.primaryValue).beginTransaction();
         try {

@@ -1,7 +1,7 @@
 package app.toggle
 
-import controller.ToggleController
-import s0.h1_2
+import androidx.compose.foundation.lazy.LazyListState as ToggleController
+import androidx.compose.runtime.MutableState as h1_2
 import util.ListUtils
 
 internal suspend fun ToggleController.poll(
@@ -13,10 +13,10 @@ internal suspend fun ToggleController.poll(
     if (running.value) {
         done.value = false
         // Waits for the index only when the scroller is not already moving.
-        if (!scroller.isInProgress()) {
-            awaitIndex(index)
+        if (!isScrollInProgress) {
+            scrollToItem(index)
         }
-        ListUtils.delay(10L)
+        kotlinx.coroutines.delay(10L)
         done.value = true
     }
 }

@@ -1,7 +1,7 @@
 package app.toggle
 
-import controller.ToggleController
-import s0.h1_2
+import androidx.compose.foundation.lazy.LazyListState as ToggleController
+import androidx.compose.runtime.MutableState as h1_2
 
 internal suspend fun ToggleController.runAction(
     index: Int,
@@ -9,7 +9,7 @@ internal suspend fun ToggleController.runAction(
     started: h1_2<Boolean>
 ) {
     if (!started.value) {
-        awaitIndex(index)
+        scrollToItem(index)
         // started is set before action runs, so later calls skip it even if action throws.
         started.value = true
         action()
