@@ -4,6 +4,7 @@ import app.animation.Animatable
 import app.animation.animate
 import app.functional.Action2
 import app.state.StateHolder
+import app.state.StateMap as MutableFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 

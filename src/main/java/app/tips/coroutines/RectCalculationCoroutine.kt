@@ -3,12 +3,16 @@ package app.tips.coroutines
 import he.StateViewModel
 import kf.a_2
 import md.UiEvent
-import qf.Layout
+import com.patrykandpatrick.vico.core.cartesian.Scroll as Layout
 
 suspend fun rectCalculationCoroutine(
     viewModel: StateViewModel,
     layout: Layout
 ) {
+    // Mended: this is VicoScrollState.scroll(scroll) of an older Vico; it reads the state's private context, layer dimensions and
+    // bounds (its withUpdated), which Vico keeps private, so no adapter reaches them.
+    throw UnsupportedOperationException("VicoScrollState's private measuring context, dimensions and bounds are not reachable")
+    /*
     val textSizeFunction = viewModel.textSizeFunction
     val measureConfig = viewModel.measureConfig
     val rectF = viewModel.rectF
@@ -26,4 +30,5 @@ suspend fun rectCalculationCoroutine(
         )
         a_2.G1(viewModel.resultState, result)
     }
+    */
 }

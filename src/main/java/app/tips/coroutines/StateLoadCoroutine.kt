@@ -3,7 +3,7 @@ package app.tips.coroutines
 import app.tips.coroutines.StateCallback
 import he.StateViewModel
 import app.state.StateItem
-import s0.h1_2
+import androidx.compose.runtime.MutableState as h1_2
 
 suspend fun stateLoadCoroutine(
     viewModel: StateViewModel,
