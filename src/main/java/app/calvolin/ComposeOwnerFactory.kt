@@ -2,7 +2,7 @@ package app.calvolin
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.node.Owner
+/* import androidx.compose.ui.node.Owner */
 import cache.LayoutCache
 import state.ComposeState
 import state.ComposeStateImpl
@@ -24,5 +24,5 @@ internal class ComposeOwnerFactory(
 
     /** @return [LayoutNode] */
     override fun invoke(): Any =
-        OwnerNode(context, factory, state, cache, index, view as Owner).layoutNode
+        OwnerNode(context, factory, state, cache, index, view).layoutNode
 }

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import d5.g_2
-import l2.a0_2
+/* import l2.a0_2 */
 import l2.d0_2
-import l2.q0_2
-import l2.s_2
-import l2.t_2
-import l2.z_2
-import m.p2_2
+/* import l2.q0_2 */
+/* import l2.s_2 */
+/* import l2.t_2 */
+/* import l2.z_2 */
+/* import m.p2_2 */
 import z4.u_2
 
 // Four-argument callback shared by two uses: kind 0 resolves a typeface,
@@ -22,6 +22,10 @@ internal class FontQueryFunction(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = when (kind) {
         0 -> {
+            // Mended: this is AndroidParagraphIntrinsics' resolveTypeface block (compose-ui-text); it reads and writes the intrinsics'
+            // private resolvedTypefaces and builds the library-private TypefaceDirtyTrackerLinkedList, which no adapter reaches.
+            throw UnsupportedOperationException("AndroidParagraphIntrinsics' resolved typefaces are private to compose-ui-text")
+            /*
             val scope = state as TypefaceCache
             // Resolver output is cast to t_2; a q0_2 result already holds the typeface, anything
             // else is wrapped in p2_2 with the cached set, which then replaces it.
@@ -35,6 +39,7 @@ internal class FontQueryFunction(
                 .also { scope.resolvedTypefaces = it }.d else
                 result.value
             ) as Typeface
+            */
         }
         else -> {
             // Kind 1 ignores p1; p4 must be non-null.

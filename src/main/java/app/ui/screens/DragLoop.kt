@@ -14,6 +14,10 @@ internal class DragLoop(
     private val scope: CoroutineScope,
 ) {
     suspend fun run(initialPointer: PointerSession) {
+        // Mended: this is DragGestureNode's pointer-input loop (compose-foundation); its owner, awaitDownAndSlop, onDragOrCancel,
+        // the event channel and startListeningForEvents are internal or private to the library, so no adapter reaches them.
+        throw UnsupportedOperationException("DragGestureNode's drag loop is internal to compose-foundation")
+        /*
         val owner = gestureOwner
         val pointerLease = initialPointer
         while (scope.isActive) {
@@ -51,5 +55,6 @@ internal class DragLoop(
                 owner.events.trySend(result)
             }
         }
+        */
     }
 }
