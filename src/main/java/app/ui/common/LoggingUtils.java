@@ -2,13 +2,13 @@ package app.ui.common;
 
 import com.google.android.gms.internal.play_billing.f_2;
 import com.google.android.gms.internal.play_billing.k_2;
-import com.google.android.gms.internal.play_billing.zzb;
-import com.google.android.gms.internal.play_billing.zzcz;
-import com.google.android.gms.internal.play_billing.zzgh;
-import com.google.android.gms.internal.play_billing.zzgl;
-import com.google.android.gms.internal.play_billing.zzgr;
-import com.google.android.gms.internal.play_billing.zzgv;
-import com.google.android.gms.internal.play_billing.zzgy;
+/* import com.google.android.gms.internal.play_billing.zzb; */
+/* import com.google.android.gms.internal.play_billing.zzcz; */
+/* import com.google.android.gms.internal.play_billing.zzgh; */
+/* import com.google.android.gms.internal.play_billing.zzgl; */
+/* import com.google.android.gms.internal.play_billing.zzgr; */
+/* import com.google.android.gms.internal.play_billing.zzgv; */
+/* import com.google.android.gms.internal.play_billing.zzgy; */
 
 /**
  * Builders for logging payloads. Each catches any exception, logs it and returns null, so callers
