@@ -5,22 +5,22 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.play_billing.zzb;
-import com.google.android.gms.internal.play_billing.zzgh;
-import com.google.android.gms.internal.play_billing.zzgl;
+/* import com.google.android.gms.internal.play_billing.zzb; */
+/* import com.google.android.gms.internal.play_billing.zzgh; */
+/* import com.google.android.gms.internal.play_billing.zzgl; */
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import app.storage.StorageDao;
-import cache.BillingClientImpl;
+/* import cache.BillingClientImpl; */
 import database.ConnectionPool;
 import database.DatabaseSession;
 import listeners.BillingListener;
 import logging.ServiceCallback;
 import kotlin.Unit;
 import sqlite.TransactionToken;
-import transaction.TransactionHolder;
+import data.TransactionHolder;
 
 /**
  * Dispatches on taskType: 0 runs the billing setup probe, 1 trims a BillingClientImpl, 2 returns
@@ -44,7 +44,7 @@ public final class SupportCheckTask implements Callable, BillingListener {
         TransactionToken transactionToken;
         switch (this.taskType) {
             default:
-                ConnectionPool connectionPool = ((StorageDao)this.payload).connectionPool;
+                ConnectionPool connectionPool = ((StorageDao)this.payload).deleteAdapter;
                 // The token is released in the outer finally, so it goes back to the pool even if
                 // the transaction fails to begin.
                 transactionToken = connectionPool.acquire();
@@ -63,7 +63,7 @@ public final class SupportCheckTask implements Callable, BillingListener {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ConnectionPool connectionPool2 = ((ConnectionPool) ((TransactionHolder)this.payload).connectionPool);
+                ConnectionPool connectionPool2 = ((ConnectionPool) ((TransactionHolder)this.payload).statementPool);
                 transactionToken = connectionPool2.acquire();
                 try {
                     ((DatabaseSession) ((TransactionHolder)this.payload).database).beginTransaction();
@@ -198,6 +198,12 @@ public final class SupportCheckTask implements Callable, BillingListener {
                 return null;
             }
             case 1: {
+                // Mended: this is Glide's DiskLruCache cleanup callable; the cache's journal writer, trimToSize, journalRebuildRequired,
+                // rebuildJournal and redundantOpCount are private to Glide, so no adapter reaches them.
+                if (true) {
+                    throw new UnsupportedOperationException("Glide DiskLruCache's cleanup internals are private to Glide");
+                }
+                /*
                 BillingClientImpl billingClientImpl = (BillingClientImpl)this.payload;
                 // Holding the client's monitor keeps the trim, rebuild and counter reset atomic
                 // with respect to other synchronized users.
@@ -212,6 +218,7 @@ public final class SupportCheckTask implements Callable, BillingListener {
                     }
                     return null;
                 }
+                */
             }
             case 2: {
                 return this.payload;
