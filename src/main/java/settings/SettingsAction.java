@@ -10,6 +10,11 @@ import app.model.NetworkSelectionItem;
 public final class SettingsAction {
     private SettingsAction() {}
 
+    // androidx.core.util.Preconditions.checkArgument(expression, errorMessage)
+    public static void checkArgument(boolean expression, String errorMessage) {
+        androidx.core.util.Preconditions.checkArgument(expression, errorMessage);
+    }
+
     /**
      * Whether the network choice at index may be toggled (ToggleSelectionLambda): checking an unselected network is
      * always allowed; unchecking a selected one only while another network stays selected, so at least one item
