@@ -1,4 +1,5 @@
 // Adapter: util.ListUtils holds R8-merged statics: kotlinx.coroutines flow internals, Mutex.unlock, CollectionsKt.listOf and RxJavaPlugins.onError;
+// getDone and toStringHelper are Google measurement's shaded Guava (Futures.getDone, MoreObjects.toStringHelper; not served);
 // drawSeries, renderComposable and AnimatedRowContent are the app's composables (app.ui.common.RestartedParts).
 package util;
 
@@ -58,5 +59,31 @@ public final class ListUtils {
             kotlin.jvm.functions.Function3 onDateSelected, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         app.ui.common.RestartedParts.DateRangeDialog(accent, width, height, start, end, onDateSelected, onDismiss, composer, 0);
+    }
+
+    // Futures.getDone(future) of measurement's shaded Guava: the value of a finished future, waiting through interrupts
+    public static Object getDone(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    // MoreObjects.toStringHelper(self) of measurement's shaded Guava
+    public static tostring.ToStringHelper toStringHelper(Object self) {
+        return new tostring.ToStringHelper(self.getClass().getSimpleName());
     }
 }

@@ -30,11 +30,11 @@ import checkout.CheckoutFlow;
 import compat.ReceiverApi33;
 import compat.ReceiverApiLegacy;
 import compat.ReceiverCompat;
-import constraints.ConstraintController;
+/* import constraints.ConstraintController; */
 import customtabs.CustomTabsServiceConnection;
 import dispatch.DispatchRunnable;
 import executors.TaskQueue;
-import handlers.MenuHandler;
+/* import handlers.MenuHandler; */
 import listeners.Callback;
 import measure.DelayedTask;
 import measure.MeasurementWorker;
@@ -43,16 +43,16 @@ import measure.UploadConfig;
 import measure.UploadDatabase;
 import measure.UploadNetwork;
 import measure.UploadTracker;
-import menus.MenuCallback;
-import menus.MenuModel;
-import menus.PopupHelper;
+/* import menus.MenuCallback; */
+/* import menus.MenuModel; */
+/* import menus.PopupHelper; */
 import scheduling.Scheduler;
 import tostring.ToStringHelper;
-import trackers.ConstraintTracker;
+/* import trackers.ConstraintTracker; */
 import util.ListUtils;
-import workers.Logger;
-import workers.Result;
-import workmodel.WorkSpec;
+import androidx.work.Logger;
+/* import workers.Result; */
+import androidx.work.impl.model.WorkSpec;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
@@ -88,9 +88,12 @@ import com.google.android.gms.internal.measurement.zznv;
 import com.google.android.gms.internal.measurement.zzpg;
 import com.google.android.gms.internal.measurement.zzpq;
 import com.google.android.gms.internal.measurement.zzpr;
-import com.google.android.gms.internal.play_billing.zzai;
-import com.google.android.gms.internal.play_billing.zzb;
-import com.google.android.gms.internal.play_billing.zzgh;
+/* import com.google.android.gms.internal.play_billing.zzai; */
+/* import com.google.android.gms.internal.play_billing.zzb; */
+/* import com.google.android.gms.internal.play_billing.zzgh; */
+import app.ui.common.zzai;
+import app.ui.common.zzb;
+import app.ui.common.zzgh;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzad;
 import com.google.android.gms.measurement.internal.zzae;
@@ -197,6 +200,7 @@ public final class TaskRunnable implements Runnable
      */
     private void attachView()
     {
+        /*
         Attachment attachment = (Attachment) this.target;
         MenuModel menuModel = attachment.menu;
         if (menuModel != null)
@@ -228,6 +232,10 @@ public final class TaskRunnable implements Runnable
         // The posted runnable is cleared in every case, so a new open can be posted even when
         // nothing was shown.
         attachment.postedOpenRunnable = null;
+        */
+        // Mended: appcompat's ActionMenuPresenter (package-private), its overflow popup and posted runnable fields, MenuBuilder's callback and
+        // MenuPopupHelper's anchor view and showPopup are private in the library; no adapter can reach them.
+        throw new UnsupportedOperationException("ActionMenuPresenter.OpenOverflowRunnable needs appcompat internals");
     }
 
     /**
@@ -245,6 +253,7 @@ public final class TaskRunnable implements Runnable
         // The check of h and the call on i both happen while holding g, so no other holder of that
         // lock can change h in between. When h is true, a fresh Result is passed and the payload
         // is ignored.
+        /*
         synchronized (((ConstraintTrackingWorker) this.target).g)
         {
             if (((ConstraintTrackingWorker) this.target).h)
@@ -259,6 +268,9 @@ public final class TaskRunnable implements Runnable
             }
             return;
         }
+        */
+        // Mended: ConstraintTrackingWorker's lock, areConstraintsUnmet and future are private in WorkManager (a final class); no adapter can reach them.
+        throw new UnsupportedOperationException("ConstraintTrackingWorker internals are private");
     }
 
     @Override
@@ -277,6 +289,7 @@ public final class TaskRunnable implements Runnable
                 return;
             case 3 :
             {
+                /*
                 List list = (List) this.payload;
                 for (ConstraintController controller : (List<ConstraintController>) list)
                 {
@@ -286,6 +299,10 @@ public final class TaskRunnable implements Runnable
                     controller.updateCallback(controller.callback, state);
                 }
                 return;
+                */
+                // Mended: the tracker's current state and ConstraintController's callback and updateCallback are private in WorkManager
+                // (2.9.1 tracks constraints through a Flow); no adapter can reach them.
+                throw new UnsupportedOperationException("ConstraintController.updateCallback is private in WorkManager");
             }
             case 4 :
                 try

@@ -33,9 +33,9 @@ public class zziq {
         return DefaultClock.getInstance();
     }
 
-    /** The component context (the SDK's; absent here). */
-    public <T> T v() {
-        return null;
+    /** The component context. */
+    public analytics.ComponentContext v() {
+        return new analytics.ComponentContext(host);
     }
 
     /** The persisted config (the SDK's; absent here). */
