@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import c4.FlowCollectorAdapter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambdaBase as SuspendLambda
 import kotlin.jvm.internal.Ref
 import m0.ActionAdapter
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import g1.TextFieldValueHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambdaBase as SuspendLambda
 import app.ui.screens.s3_2
 
 /**

@@ -1,15 +1,15 @@
 package app.compose.lambda2;
 
-import app.graphics.Image;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.Unit;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawScopes;
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.jvm.functions.Function1;
 import internal.DataOption;
-import layout.Placeable;
-import layout.PlacementScope;
-import node.NodeDrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import unit.PixelOffset;
 
 /**
@@ -57,13 +57,13 @@ public final class DrawLambda extends DataOption implements Function1 {
 				int packedBy = (int) (packedB & 4294967295L);
 				int yTransform = packedAy + packedBy;
 				scope.getClass();
-				PlacementScope.placeWithLayer(placeable, xTransform, yTransform, 0.0f, callback);
+				scope.placeWithLayer(placeable, xTransform, yTransform, 0.0f, callback);
 			} break;
 			default:
 				DrawScope c = (DrawScope)p1;
-				((NodeDrawScope)c).drawContent();
+				((ContentDrawScope)c).drawContent();
 				DrawStyle d = (DrawStyle) sink;
-				DrawScopes.drawImage(c, (Image)source, this.packedA, this.packedB, 0.0f, d, 104);
+				DrawScopes.drawImage(c, (ImageBitmap)source, this.packedA, this.packedB, 0.0f, d, 104);
 				break;
 		}
 		return Unit.INSTANCE;
