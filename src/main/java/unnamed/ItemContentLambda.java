@@ -10,11 +10,11 @@ public final class ItemContentLambda extends ci.l_2 implements bi.g_2 {
     public final List items;
     public final int widthPx;
     public final q4.b0_2 controller;
-    public final ck.d_2 screenModel;
+    public final app.coroutine.CoroutineOwner screenModel;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SnackbarHostState hostState;
 
-    public ItemContentLambda(List items, int widthPx, q4.b0_2 controller, ck.d_2 screenModel, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState hostState) {
+    public ItemContentLambda(List items, int widthPx, q4.b0_2 controller, app.coroutine.CoroutineOwner screenModel, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState hostState) {
         super(4);
         this.items = items;
         this.widthPx = widthPx;
@@ -41,10 +41,10 @@ public final class ItemContentLambda extends ci.l_2 implements bi.g_2 {
         }
         // 146 means scope and index both unchanged; only then may the composer skip.
         if ((dirty & 731) != 146 || !((s0.r_2) composer).C()) {
-            dk.a_2 item = (dk.a_2) this.items.get(index);
+            app.plans.model.DataPlanItem item = (app.plans.model.DataPlanItem) this.items.get(index);
             // Convert the pixel width to dp
             float width = this.widthPx / Resources.getSystem().getDisplayMetrics().density;
-            b7.b0_2.x(null, item, width, new PairLambda(this.controller, 0, item), new EventHandler(this.screenModel, item, this.coroutineScope, this.hostState, 0), composer, 0, 1);
+            b7.b0_2.x(null, item, width, new DispatchingLambda(this.controller, 0, item), new EventHandler(this.screenModel, item, this.coroutineScope, this.hostState, 0), composer, 0, 1);
         } else {
             ((s0.r_2) composer).Q();
         }

@@ -13,7 +13,7 @@ import s0.n3_2;
  * Builds the lazy column: a header, then either the items plus a footer or placeholder rows.
  */
 public final class LazyListContentLambda extends ci.l_2 implements kotlin.jvm.functions.Function1 {
-    public final ck.d_2 screenModel;
+    public final app.coroutine.CoroutineOwner screenModel;
     public final n3_2 itemsState;
     public final h1_2 headerState;
     public final Context context;
@@ -22,7 +22,7 @@ public final class LazyListContentLambda extends ci.l_2 implements kotlin.jvm.fu
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SnackbarHostState hostState;
 
-    public LazyListContentLambda(ck.d_2 screenModel, n3_2 itemsState, h1_2 headerState, Context context, q4.b0_2 controller, int widthPx, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState hostState) {
+    public LazyListContentLambda(app.coroutine.CoroutineOwner screenModel, n3_2 itemsState, h1_2 headerState, Context context, q4.b0_2 controller, int widthPx, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState hostState) {
         super(1);
         this.screenModel = screenModel;
         this.itemsState = itemsState;
@@ -40,19 +40,20 @@ public final class LazyListContentLambda extends ci.l_2 implements kotlin.jvm.fu
         ci.k_2.f(listScope, "$this$LazyColumn");
         StateContextLambda header = new StateContextLambda(this.headerState, context, this.controller, 1);
         c0.z_2.c(listScope, new a1.b_2(-1899614907, header, true));
-        ck.d_2 model = screenModel;
+        app.coroutine.CoroutineOwner model = screenModel;
         // The item list and footer are emitted only once the model's k flag is true.
-        if ((Boolean) model.k.getValue()) {
+        // Mended: the model's k flag is CoroutineOwner.isAnalyzing (set true once the plans are converted).
+        if ((Boolean) model.isAnalyzing().getValue()) {
             // Read once per build; keys, content types and content all use this same list, so
             // indexes stay aligned.
             List items = (List) this.itemsState.getValue();
-            ItemLambdas keyMapper = ItemLambdas.e;
+            ItemSelector keyMapper = ItemSelector.TITLE_SELECTOR;
             int widthPx = this.widthPx;
             q4.b0_2 controller = this.controller;
-            ck.d_2 screenModel = this.screenModel;
+            app.coroutine.CoroutineOwner screenModel = this.screenModel;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             SnackbarHostState hostState = this.hostState;
-            ItemLambdas typeMapper = ItemLambdas.f;
+            ItemSelector typeMapper = ItemSelector.DEFAULT_SELECTOR;
             int size = items.size();
             IndexedItemLambda keys = new IndexedItemLambda(keyMapper, items, 0);
             IndexedItemLambda contentTypes = new IndexedItemLambda(typeMapper, items, 1);
