@@ -18,6 +18,11 @@ public final class PagerComposablesKt {
     private PagerComposablesKt() {
     }
 
+    /** Compose's CompositionLocalProvider(value, content) (NetworkSettingsLambda kind 1: the content colour). */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        providers.LocalProviders.provide(value, content, composer, changed);
+    }
+
     /** Compose's Int.sp: a packed TextUnit. */
     public static long toSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

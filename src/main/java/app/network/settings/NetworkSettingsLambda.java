@@ -35,16 +35,16 @@ import lang.Failures;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignedArrangement;
-import layout.ArrangementHorizontal;
+/* import layout.ArrangementHorizontal; */
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnScopeInstance;
 import layout.HorizontalAlignment;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.SharedArrangement;
+/* import layout.SharedArrangement; */
 import layout.SpacerLayout;
-import layout.SpacingArrangement;
+/* import layout.SpacingArrangement; */
 
 import lists.ListConversions;
 
@@ -60,8 +60,8 @@ import material.TypographyLocals;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import model.InfoCard;
-import model.NetworkOption;
+import appinfo.AppInfo;
+import app.model.NetworkSelectionItem;
 
 import navigation.Navigator;
 
@@ -72,9 +72,9 @@ import node.NodeSetter;
 
 import oh.mypackage.hasnoname.R;
 
-import overlay.OverlayHost;
-import overlay.OverlayProperties;
-import overlay.OverlayState;
+/* import overlay.OverlayHost; */
+/* import overlay.OverlayProperties; */
+/* import overlay.OverlayState; */
 
 import pager.PagerComposablesKt;
 
@@ -92,8 +92,8 @@ import androidx.compose.foundation.ScrollState;
 
 import shape.RoundedCorners;
 
-import shared.ButtonContentLambda;
-import shared.ClickActionLambda;
+import unnamed.ComposeContentLambda;
+import unnamed.MultiActionLambda;
 import shared.ComposeHelpers;
 import shared.StateToggleLambda;
 
@@ -112,8 +112,8 @@ import ui.AlignmentKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.Constraints;
-import units.Density;
+/* import units.Constraints; */
+/* import units.Density; */
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -162,7 +162,7 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
         }
         // Reads the colour state here so a change to it recomposes this provider and re-provides
         // the content colour to the inner content.
-        PagerComposablesKt.provide(ContentColorKt.localContentColor.provides(Color.box(Color.unbox(((State) this.secondArg).getValue()))), StateFactory.composableLambda(composer, -1699085201, new ContentLambda((PaddingValues) this.firstArg, (Function3) this.thirdArg, 1)), composer, 48);
+        PagerComposablesKt.provide(ContentColorKt.localContentColor.provides((androidx.compose.ui.graphics.Color) Color.box(Color.unbox(((State) this.secondArg).getValue()))), StateFactory.composableLambda(composer, -1699085201, new ContentLambda((PaddingValues) this.firstArg, (Function3) this.thirdArg, 1)), composer, 48);
     }
 
     private final void dropdownColumn(Composer composer, int i) {
@@ -227,7 +227,12 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
         }
         // Flag 72 tells the overlay how its arguments changed; the state, properties and content
         // come straight from the three arg fields.
+        // Mended: library code R8 merged into this class that no file identifies (an overlay host over a state, its properties and content);
+        // nothing in the app builds kind 3. The original call is kept below as a comment.
+        throw new UnsupportedOperationException("NetworkSettingsLambda kind 3 is not available");
+        /*
         OverlayHost.show((OverlayState) this.firstArg, (OverlayProperties) this.secondArg, (Function2) this.thirdArg, composer, 72);
+        */
     }
 
     private final void infoCardColumn(Composer composer, int i) {
@@ -242,11 +247,11 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
         CompositionLocal compositionLocalKey = ColorSchemeLocals.localColorScheme;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(fillElement, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).background(), Shapes.rectangle), 12, 0.0f, 2);
-        ArrangementHorizontal arrangementHorizontal = Arrangements.start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementHorizontal = Arrangements.start;
         // Column children are spaced by 8 and centred vertically inside the arrangement.
         HorizontalAlignment horizontalAlignment = new HorizontalAlignment(8, false, new AlignedArrangement(AlignmentKt.centerVertically, 0));
         Alignment.Horizontal alignmentHorizontal = AlignmentKt.centerHorizontally;
-        InfoCard infoCard = (InfoCard) this.firstArg;
+        AppInfo infoCard = (AppInfo) this.firstArg;
         Context context = (Context) this.secondArg;
         Function0 action0 = (Function0) this.thirdArg;
         composerImpl2.startReplaceableGroup(-483455358);
@@ -284,13 +289,13 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
         composerImpl2.end(false);
         m5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 0, 0, 65534);
         long descriptionColor = ComposeHelpers.textColor((Typography) composerImpl2.consume(compositionLocalKey2), "<this>", composerImpl2, 2080277812, 14);
-        FontWeight bodyWeight = FontWeight.bodyWeight;
+        androidx.compose.ui.text.font.FontWeight bodyWeight = FontWeight.bodyWeight;
         androidx.compose.ui.text.TextStyle descriptionStyle = TextStyle.create(0L, descriptionColor, bodyWeight, fontFamily, 0L, 0, 0L, 16777177);
         composerImpl2.end(false);
         m5_2.b(infoCard.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl2, 0, 0, 65534);
         // The click action gets the card, context and callback; the button label is built from the
         // same card.
-        AppButtons.button(new ClickActionLambda(infoCard, context, action0, 6), null, StateFactory.composableLambda(composerImpl2, 1316719178, new ButtonContentLambda(10, infoCard)), composerImpl2, 510);
+        AppButtons.button(new MultiActionLambda(infoCard, context, action0, 6), null, StateFactory.composableLambda(composerImpl2, 1316719178, new ComposeContentLambda(10, infoCard)), composerImpl2, 510);
         ComposeHelpers.endGroups(composerImpl2, false, true, false, false);
     }
 
@@ -316,7 +321,7 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
         }
         composerImpl2.end(false);
         Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(fillElement, (Function0) toggle), AppDimens.rowPadding);
-        SharedArrangement sharedArrangement = Arrangements.spaceBetween;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sharedArrangement = Arrangements.spaceBetween;
         List list = (List) this.secondArg;
         Context context = (Context) this.thirdArg;
         composerImpl2.startReplaceableGroup(693286680);
@@ -375,19 +380,19 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
         String str;
         // Assumes the list holds at least three options in the order mobile data, roaming, Wi-Fi;
         // fewer throws IndexOutOfBoundsException.
-        if (((NetworkOption) list.get(0)).enabled && ((NetworkOption) list.get(1)).enabled && ((NetworkOption) list.get(2)).enabled) {
+        if (((NetworkSelectionItem) list.get(0)).isNetworkSelected && ((NetworkSelectionItem) list.get(1)).isNetworkSelected && ((NetworkSelectionItem) list.get(2)).isNetworkSelected) {
             str = context.getString(R.string.all);
         } else {
             // Each enabled option appends its label and ", ", e.g. mobile and Wi-Fi give "Mobile
             // data, Wi-Fi, " before trimming; none enabled leaves it empty.
             String selected = "";
-            if (((NetworkOption) list.get(0)).enabled) {
+            if (((NetworkSelectionItem) list.get(0)).isNetworkSelected) {
                 selected = context.getString(R.string.mobile_data) + ", ";
             }
-            if (((NetworkOption) list.get(1)).enabled) {
+            if (((NetworkSelectionItem) list.get(1)).isNetworkSelected) {
                 selected = StringBuilders.of(selected).append(context.getString(R.string.roaming_data)).append(", ").toString();
             }
-            if (((NetworkOption) list.get(2)).enabled) {
+            if (((NetworkSelectionItem) list.get(2)).isNetworkSelected) {
                 selected = StringBuilders.of(selected).append(context.getString(R.string.wifi)).append(", ").toString();
             }
             // Drops the trailing ", " separator.
@@ -464,7 +469,7 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
                 float f = (float) 6;
                 // The divider flag is true for every item except the last, e.g. with 3 items only
                 // indices 0 and 1 get one.
-                ListUtils.tipRow(androidx.compose.foundation.layout.a_2.p(itemModifier, 22, f, 14, f), lanvoVelItem, i2 < list.size() - 1, null, new ClickActionLambda(context, navigator, lanvoVelItem, 14), composerImpl2, 0, 8);
+                ListUtils.tipRow(androidx.compose.foundation.layout.a_2.p(itemModifier, 22, f, 14, f), lanvoVelItem, i2 < list.size() - 1, null, new MultiActionLambda(context, navigator, lanvoVelItem, 14), composerImpl2, 0, 8);
                 i2 = i3;
             }
             composerImpl2.end(false);
@@ -502,6 +507,10 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
             // Kind 0 is not composable: it splits the available grid width into fixed column
             // widths and positions.
             case 0:
+                // Mended: LazyVerticalGrid's fixed-cells slot calculation R8 merged into this class: it reads GridCells.Fixed's count,
+                // private in foundation (and builds its internal LazyGridSlots); nothing in the app builds kind 0. The original body is kept below as a comment.
+                throw new UnsupportedOperationException("NetworkSettingsLambda kind 0 is not available");
+                /*
                 Density density = (Density) obj;
                 long constraints = ((Constraints) obj2).value;
                 // Unbounded width cannot be divided into columns, so it is rejected.
@@ -531,6 +540,7 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
                 int[] positions = new int[sizes.length];
                 arrangement.arrange(density, availableWidth, sizes, layoutDirection, positions);
                 return new GridSlots(sizes, positions);
+                */
             case 1:
                 provideContentColor((Composer) obj, ((Number) obj2).intValue());
                 return unit;
