@@ -6,10 +6,14 @@ import android.net.ConnectivityManager;
 import android.os.PowerManager;
 import android.os.Process;
 
+import java.io.File;
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -17,10 +21,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import app.dataplan.ShadowNetworkStatsBuckets;
 import app.dataplan.ShadowNetworkStatsManagerBuckets;
 import provider.mypackage.hasnoname.AskPermissions;
+import oh.mypackage.hasnoname.feature.notifications.stickynotification.StickyNotificationService;
+import tipsserver.TipsServer;
 
 /**
  * The app's start under Robolectric: launches the main activity through its lifecycle, walks the first
@@ -33,28 +41,115 @@ import provider.mypackage.hasnoname.AskPermissions;
 @Config(qualifiers = "w360dp-h1500dp", shadows = {ShadowNetworkStatsManagerBuckets.class, ShadowNetworkStatsBuckets.class})
 public class AppStart {
     @Test
-    public void start() throws ClassNotFoundException {
-        // Android's traffic records for two apps today (Robolectric has no network stats service: the test host answers).
+    public void start() throws Exception {
+        // Android's traffic records: two apps today, a third three days ago (Robolectric has no network stats service: the test host answers).
         ShadowNetworkStatsManagerBuckets.install();
         ShadowNetworkStatsManagerBuckets.installApp("Browser", 10101);
         ShadowNetworkStatsManagerBuckets.installApp("Video", 10102);
+        ShadowNetworkStatsManagerBuckets.installApp("Maps", 10103);
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
         long now = System.currentTimeMillis();
-        ShadowNetworkStatsManagerBuckets.add(ConnectivityManager.TYPE_MOBILE, 10101, false, now, 5_000_000L, 120_000L);
-        ShadowNetworkStatsManagerBuckets.add(ConnectivityManager.TYPE_WIFI, 10102, false, now, 2_000_000L, 48_000L);
+        long today = (midnight.getTimeInMillis() + now) / 2;
+        ShadowNetworkStatsManagerBuckets.add(ConnectivityManager.TYPE_MOBILE, 10101, false, today, 5_000_000L, 120_000L);
+        ShadowNetworkStatsManagerBuckets.add(ConnectivityManager.TYPE_WIFI, 10102, false, today, 2_000_000L, 48_000L);
+        ShadowNetworkStatsManagerBuckets.add(ConnectivityManager.TYPE_WIFI, 10103, false, now - 72 * 3_600_000L, 9_000_000L, 200_000L);
+        TipsServer tips = startTipsServer();
+        // The device is online on Wi-Fi (Robolectric's default network is not validated).
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        android.net.NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+
         ActivityController<AskPermissions> first = launch();
-        Screen.show(first.get(), "start");
+        AskPermissions activity = first.get();
+        Screen.show(activity, "start");
         walkOnboarding(first, true);
-        // An inner screen, then back to home, then back from home.
-        Screen.click(first.get(), "Your total usage is");
+        // Home asks for the notification permission; the user allows it.
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        // Home reads the records again for the interval chosen: the week adds Maps.
+        step(activity, "1W", true, "home-week");
+        // The data-usage screen lists the apps by use for the interval; the day leaves Maps out.
+        Screen.click(activity, "Your total usage is");
+        Screen.waitFor(activity, "Maps");
+        Screen.show(activity, "data-usage-week");
+        step(activity, "1D", true, "data-usage-day");
+        back(activity, "back-to-home");
+        // With the permission, home starts the sticky notification's service (its loop reads the connection).
+        startRequestedServices(activity);
+
+        // The bottom bar's data plan screen: add a monthly plan with a name and a limit; it is listed, and home shows it.
+        tab(activity, 2, "data-plans");
+        step(activity, "Set data plan", true, "add-plan");
+        Screen.type(activity, "My Plan", "Phone plan");
+        Screen.click(activity, "Monthly");
+        step(activity, "Save", true, "plan-saved");
+        tab(activity, 0, "home-with-plan");
+
+        // Home's premium button opens the paywall; buying starts the billing flow, which fails with no store (the user stays unpaid).
+        float density = activity.getResources().getDisplayMetrics().density;
+        Screen.clickAt(activity, 272 * density, 140 * density);
+        Screen.waitFor(activity, "Buy Now");
+        Screen.show(activity, "paywall-from-home");
+        step(activity, "Buy Now", true, "buy");
+        System.out.println("  (toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        step(activity, "Close", true, "paywall-closed");
+
+        // The tips screen lists the articles the tips server gives; one opens with its content.
+        tab(activity, 3, "tips");
+        Screen.waitFor(activity, "Turn on your phone's data saver");
+        Screen.show(activity, "tips-listed");
+        Screen.click(activity, "Turn on your phone's data saver");
         Screen.settle();
-        Screen.show(first.get(), "inner");
-        step(first.get(), "1W", true, "inner-week");
-        back(first.get(), "back-to-home");
-        back(first.get(), "back-from-home");
-        System.out.println("  (activity finishing: " + first.get().isFinishing() + ")");
+        Screen.show(activity, "article");
+        back(activity, "back-to-tips");
+
+        // The menu lists its entries; each opens its screen (the premium ones the paywall, for an unpaid user).
+        tab(activity, 4, "menu");
+        // Data alerts: the 100% alert is turned off and stays off.
+        step(activity, "Data alerts", true, "data-alerts");
+        Screen.clickAt(activity, 283 * density, 260 * density);
+        Screen.show(activity, "data-alerts-100-off");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.waitFor(activity, "Explore our premium plans");
+        for (String entry : new String[] {"Widget", "Floating window", "Data alerts", "Premium", "Feedback", "Data collection for usage tips", "About"}) {
+            step(activity, entry, true, "menu-" + entry.toLowerCase().replace(' ', '-'));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Screen.waitFor(activity, "Explore our premium plans");
+        }
+        // The menu's back arrow returns to home; back on home finishes the activity.
+        Screen.clickAt(activity, 28 * density, 32 * density);
+        Screen.waitFor(activity, "Your total usage is");
+        Screen.show(activity, "menu-exit");
+        back(activity, "back-from-home");
+        System.out.println("  (activity finishing: " + activity.isFinishing() + ")");
         first.pause().stop().destroy();
         ActivityController<AskPermissions> second = launch();
         Screen.show(second.get(), "second-start");
+        if (tips != null) tips.stop();
+    }
+
+    /** Android starts the services the app asks for (Robolectric only records the request): here the sticky notification's. */
+    private static void startRequestedServices(Activity activity) {
+        android.content.Intent intent;
+        while ((intent = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null) {
+            if (StickyNotificationService.class.getName().equals(intent.getComponent().getClassName())) {
+                Robolectric.buildService(StickyNotificationService.class, intent).create().startCommand(0, 1);
+            }
+        }
+    }
+
+    /** The tips server's replacement on a free port, unless the tips.baseUrl setting points the app at one already. */
+    private static TipsServer startTipsServer() throws Exception {
+        String url = System.getProperty("tips.baseUrl");
+        if (url != null && !url.contains("tips-cdn.example")) return null;
+        File articles = new File("../stubs/tipsserver/articles.json");
+        TipsServer server = TipsServer.start(0, (articles.isFile() ? articles : new File("stubs/tipsserver/articles.json")).toPath());
+        System.setProperty("tips.baseUrl", server.baseUrl());
+        return server;
     }
 
     /** Starts the main activity; frames run only as the clock moves (Screen.settle), so endless animations let setup() return. */
@@ -63,6 +158,13 @@ public class AppStart {
         ActivityController<AskPermissions> controller = Robolectric.buildActivity(AskPermissions.class).setup();
         Screen.settle();
         return controller;
+    }
+
+    /** A first start walked to home (for the tests of what home opens). */
+    public static AskPermissions home() throws ClassNotFoundException {
+        ActivityController<AskPermissions> controller = launch();
+        walkOnboarding(controller, false);
+        return controller.get();
     }
 
     /** From the welcome screen to the home screen: each step's button, and each permission granted as its settings would. */
@@ -111,7 +213,7 @@ public class AppStart {
         return Screen.show(activity, name);
     }
 
-    private static void step(Activity activity, String button, boolean show, String next) {
+    public static void step(Activity activity, String button, boolean show, String next) {
         Screen.click(activity, button);
         Screen.settle();
         if (show) Screen.show(activity, next);

@@ -46,6 +46,7 @@ object Screen {
 
     @JvmStatic
     fun texts(activity: Activity): List<String> {
+        draw(activity)
         val out = ArrayList<String>()
         collect(activity.window.decorView, out)
         // Dialogs (Compose's AlertDialog too) are windows of their own.
@@ -64,6 +65,7 @@ object Screen {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { if (it.text.isNotEmpty()) out.add(it.text) }
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { if (it.text.isNotEmpty()) out.add(it.text) }
         node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out.add("[$it]") }
+        node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { out.add("<$it>") }
         node.children.forEach { collect(it, out) }
     }
 
@@ -98,6 +100,23 @@ object Screen {
         }
         node.children.forEach { child -> findClickable(child, text)?.let { return it } }
         return null
+    }
+
+    /** Replaces the text of the first text field that shows [current] with [text], as typing does; false when there is none. */
+    @JvmStatic
+    fun type(activity: Activity, current: String, text: String): Boolean {
+        draw(activity)
+        val owner = findOwner(activity.window.decorView) ?: return false
+        fun find(node: SemanticsNode): SemanticsNode? {
+            if (node.config.getOrNull(SemanticsProperties.EditableText)?.text == current &&
+                node.config.getOrNull(SemanticsActions.SetText) != null) return node
+            node.children.forEach { child -> find(child)?.let { return it } }
+            return null
+        }
+        val field = find(owner.semanticsOwner.unmergedRootSemanticsNode) ?: return false
+        field.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle(1000)
+        return true
     }
 
     /** Clicks the innermost clickable Compose node at ([x], [y]) in window pixels (for icon buttons that have no text); false when there is none. */

@@ -34,7 +34,11 @@ import androidx.compose.material.BottomNavigation
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import app.home2.HomeNavigationLambda
+import app.home2.NotificationPermissionEffect
+import kotlinx.coroutines.CoroutineScope
 import app.model.HomeNavScreen
 import app.navigation.ScreenRoute
 import app.ui.theme.ColorPalette
@@ -115,6 +119,13 @@ fun introScreen(modifier: Modifier? = null, navController: NavHostController? = 
     // The app's controller class (q4.b0_2, what the graph's screens take), remembered as rememberNavController does.
     val controller = navController ?: navhost.NavigationRemember.rememberNavController(emptyArray(), currentComposer)
     val context = LocalContext.current
+    // The home host asks once for the notification permission (app.home2.NotificationPermissionEffect); with it, home starts
+    // the sticky notification (HomeLifecycleObserver).
+    val permissionRequester = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (NotificationPermissionEffect(context, permissionRequester, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     val entry by controller.currentBackStackEntryAsState()
     // The bottom bar marks the item whose route is in the current destination's hierarchy.
     val hierarchy = entry?.destination?.hierarchy?.let { destinations ->

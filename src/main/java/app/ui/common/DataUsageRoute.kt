@@ -19,6 +19,7 @@ import app.datausage.DataUsageContentLambda
 import app.datausage.DataUsageViewedAction
 import app.datausage.ViewModelFactory
 import app.settings.UsageViewModel
+import app.settings.copy
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -34,6 +35,8 @@ fun DataUsageRouteScreen(navController: NavHostController, padding: Float = 16f,
     val screenContext = context ?: LocalContext.current
     val viewModel: UsageViewModel = viewModel(factory = ViewModelFactory(screenContext, intervalId.orEmpty()))
     LaunchedEffect(Unit) {
+        // The screen opens on the route's interval (home hands on its own); without one, on the state's.
+        intervalId?.toIntOrNull()?.let { viewModel.intervalState.value = viewModel.intervalState.value.copy(intervalId = it) }
         @Suppress("UNCHECKED_CAST")
         (DataUsageViewedAction(screenContext, null, viewModel) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
