@@ -124,6 +124,11 @@ public class AppStart {
         Screen.clickAt(activity, 28 * density, 32 * density);
         Screen.waitFor(activity, "Your total usage is");
         Screen.show(activity, "menu-exit");
+        // The sticky notification the service keeps in the status bar.
+        for (android.service.notification.StatusBarNotification posted : activity.getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+            android.os.Bundle extras = posted.getNotification().extras;
+            System.out.println("  (notification " + posted.getId() + ": " + extras.get(android.app.Notification.EXTRA_TITLE) + " / " + extras.get(android.app.Notification.EXTRA_TEXT) + ")");
+        }
         back(activity, "back-from-home");
         System.out.println("  (activity finishing: " + activity.isFinishing() + ")");
         first.pause().stop().destroy();

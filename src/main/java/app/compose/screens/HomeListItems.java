@@ -1,10 +1,14 @@
-// Own class: the home screen's LazyColumn content (collectingScreen, UiEvent.8.kt): one item, the home list item (HomeScreenItem).
+// Own class: the home screen's LazyColumn content (collectingScreen, UiEvent.8.kt): the home list item (HomeScreenItem), the
+// data plans pager (NetworkSection kind 0), the tips card (NetworkSection kind 1), the gap with the MREC ad place
+// (SpacerSection kind 1) and the menu button at the end (SpacerSection kind 0).
 package app.compose.screens;
 
 import android.content.Context;
 
 import app.home.DataUsageViewModel;
 import app.home.HomeScreenItem;
+import app.home.NetworkSection;
+import app.home.SpacerSection;
 import app.home.model.HomeScreenState;
 
 import composable.LayoutModifier;
@@ -31,8 +35,12 @@ public final class HomeListItems implements Function1<androidx.compose.foundatio
 
     @Override
     public Unit invoke(androidx.compose.foundation.lazy.LazyListScope scope) {
-        // The header, total usage, speed and footer all stand in this one item.
+        // The header, total usage and speed stand in the first item.
         LazyListScope.item(scope, new LayoutModifier(1393453203, new HomeScreenItem(screenState, spacing, viewModel, navController, context), true));
+        LazyListScope.item(scope, new LayoutModifier(1393453204, new NetworkSection(screenState, context, navController, 0), true));
+        LazyListScope.item(scope, new LayoutModifier(1393453205, new NetworkSection(screenState, context, navController, 1), true));
+        LazyListScope.item(scope, new LayoutModifier(1393453206, new SpacerSection(screenState, spacing), true));
+        LazyListScope.item(scope, new LayoutModifier(1393453207, new SpacerSection(spacing, navController), true));
         return Unit.INSTANCE;
     }
 }
