@@ -87,6 +87,10 @@ public class AppStart {
         Screen.type(activity, "My Plan", "Phone plan");
         Screen.click(activity, "Monthly");
         step(activity, "Save", true, "plan-saved");
+        // Its card opens it for editing: renamed and saved, it stays one plan.
+        step(activity, "Phone plan", true, "edit-plan");
+        Screen.type(activity, "Phone plan", "Home plan");
+        step(activity, "Save", true, "plan-edited");
         tab(activity, 0, "home-with-plan");
 
         // Home's premium button opens the paywall; buying starts the billing flow, which fails with no store (the user stays unpaid).
@@ -106,6 +110,11 @@ public class AppStart {
         Screen.settle();
         Screen.show(activity, "article");
         back(activity, "back-to-tips");
+
+        // The plan's remove button asks first; Delete removes it.
+        tab(activity, 2, "plans-again");
+        step(activity, "Remove data plan", true, "remove-plan");
+        step(activity, "Delete", true, "plan-deleted");
 
         // The menu lists its entries; each opens its screen (the premium ones the paywall, for an unpaid user).
         tab(activity, 4, "menu");

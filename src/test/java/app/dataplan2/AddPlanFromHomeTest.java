@@ -22,7 +22,7 @@ import start.Screen;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1500dp", shadows = {ShadowNetworkStatsManagerBuckets.class, ShadowNetworkStatsBuckets.class})
 public class AddPlanFromHomeTest {
-    /** A plan added from the data plan screen is saved and listed, and home reports on it. */
+    /** A plan added from the data plan screen is saved and listed, and home reports on it and shows it. */
     @Test
     public void addedPlanIsListedAndHomeReportsOnIt() throws Exception {
         AskPermissions activity = AppStart.home();
@@ -35,6 +35,10 @@ public class AddPlanFromHomeTest {
         List<String> plans = Screen.show(activity, "test-plan-saved");
         assertTrue(plans.contains("Phone plan"));
         assertTrue(plans.contains("Monthly plan"));
-        assertTrue(AppStart.tab(activity, 0, "test-home-plan").contains("Your data plan is looking good."));
+        List<String> home = AppStart.tab(activity, 0, "test-home-plan");
+        assertTrue(home.contains("Your data plan is looking good."));
+        // Home's plans pager shows the plan with its use against its limit.
+        assertTrue(home.contains("Phone plan"));
+        assertTrue(home.contains("1 GB"));
     }
 }
