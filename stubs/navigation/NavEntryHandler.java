@@ -6,8 +6,6 @@ import androidx.navigation.NavController;
 
 import entries.EntryCallback;
 
-import java.lang.reflect.InvocationTargetException;
-
 public class NavEntryHandler {
     public final NavController controller;
 
@@ -17,16 +15,8 @@ public class NavEntryHandler {
 
     // NavController.popEntryFromBackStack(popUpTo, saveState, savedState)
     public void handleEntry(NavBackStackEntry entry, boolean saveState, EntryCallback savedState) {
-        try {
-            NavController.class.getMethod("access$popEntryFromBackStack", NavController.class, NavBackStackEntry.class, boolean.class, kotlin.collections.ArrayDeque.class)
-                    .invoke(null, controller, entry, saveState, savedState.savedState);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        reflection.LibraryCall.invoke(NavController.class, "access$popEntryFromBackStack",
+                new Class<?>[] {NavController.class, NavBackStackEntry.class, boolean.class, kotlin.collections.ArrayDeque.class},
+                null, controller, entry, saveState, savedState.savedState);
     }
 }

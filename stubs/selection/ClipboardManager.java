@@ -4,8 +4,6 @@ package selection;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.geometry.Offset;
 
-import java.lang.reflect.InvocationTargetException;
-
 public class ClipboardManager {
     public final TextFieldSelectionManager manager;
 
@@ -15,15 +13,6 @@ public class ClipboardManager {
 
     // TextFieldSelectionManager.deselect(position): position is a boxed Offset, or null
     public void setMenuPosition(Object position) {
-        try {
-            TextFieldSelectionManager.class.getMethod("deselect-_kEHs6E$foundation_release", Offset.class).invoke(manager, position);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        reflection.LibraryCall.invoke(TextFieldSelectionManager.class, "deselect-_kEHs6E$foundation_release", new Class<?>[] {Offset.class}, manager, position);
     }
 }

@@ -66,20 +66,8 @@ public final class ListUtils {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        // The same uninterruptible get as the ads library's copy of Guava (zzgen.i)
+        return com.google.android.gms.internal.ads.zzgen.i(future);
     }
 
     // MoreObjects.toStringHelper(self) of measurement's shaded Guava

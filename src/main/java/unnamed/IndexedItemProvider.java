@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The per-index lambda that LazyGridScope.items(list, ...) hands to items(count, ...): index i
+ * The per-index lambda that LazyGridScope.items(list, ...) and LazyListScope.items(list, ...) hand to items(count, ...): index i
  * answers function(list[i]). The lazy grids pass it as the items' content type (kinds 2 and 4 are
  * two such call sites and do the same).
  */

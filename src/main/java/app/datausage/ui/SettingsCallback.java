@@ -14,7 +14,7 @@ import c0.z_2;
 
 import java.util.List;
 
-import unnamed.IndexedItemProvider2;
+import unnamed.IndexedItemProvider;
 
 /**
  * One-argument callback shared by several fields. Mode 0 sets the data limit, 1 and 3 to 4 set
@@ -86,7 +86,7 @@ public final class SettingsCallback extends ci.l_2 implements kotlin.jvm.functio
                 List messages = (List) this.viewModel.zenvoZaAppsState.getValue(); // store: the view model's list state
                 MessageContentType contentType = MessageContentType.instance;
                 int size = messages.size();
-                IndexedItemProvider2 contentTypeProvider = new IndexedItemProvider2(contentType, messages, 3);
+                IndexedItemProvider contentTypeProvider = new IndexedItemProvider(contentType, messages, 3);
                 ItemListContent itemContent = new ItemListContent(messages, 0);
                 a1.b_2 itemLambda = new a1.b_2(-632812321, itemContent, true);
                 ((androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn).items(size, null, contentTypeProvider, itemLambda);
