@@ -77,6 +77,14 @@ public class AppStart {
         Screen.waitFor(activity, "Maps");
         Screen.show(activity, "data-usage-week");
         step(activity, "1D", true, "data-usage-day");
+        // An app's row opens its usage screen on the same interval; the network choice (its bottom sheet) changes the
+        // figures: without mobile data only Video is left, and roaming alone has no use (the empty list).
+        step(activity, "Browser", true, "app-usage");
+        step(activity, "Network type", true, "network-sheet");
+        step(activity, "Mobile data", true, "app-usage-no-mobile");
+        step(activity, "Network type", false, null);
+        step(activity, "Wi-Fi", true, "app-usage-roaming-only");
+        back(activity, "back-to-data-usage");
         back(activity, "back-to-home");
         // With the permission, home starts the sticky notification's service (its loop reads the connection).
         startRequestedServices(activity);

@@ -69,28 +69,28 @@ object Screen {
         node.children.forEach { collect(it, out) }
     }
 
-    /** Clicks the first clickable node (Compose) or view whose text contains [text]; false when there is none. */
+    /** Clicks the first clickable node (Compose) or view whose text is [text], else contains it; false when there is none. */
     @JvmStatic
     fun click(activity: Activity, text: String): Boolean {
         draw(activity)
-        val found = findClickable(activity.window.decorView, text) ?: return false
+        val found = findClickable(activity.window.decorView, text, true) ?: findClickable(activity.window.decorView, text, false) ?: return false
         found()
         settle(1000)
         return true
     }
 
-    private fun findClickable(view: View, text: String): (() -> Unit)? {
+    private fun findClickable(view: View, text: String, exact: Boolean): (() -> Unit)? {
         if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && view.text.contains(text) && view.isClickable) return { view.performClick() }
-        if (view is ViewRootForTest) findClickable(view.semanticsOwner.unmergedRootSemanticsNode, text)?.let { return it }
-        if (view is ViewGroup) for (i in 0 until view.childCount) findClickable(view.getChildAt(i), text)?.let { return it }
+        if (view is TextView && (if (exact) view.text.toString() == text else view.text.contains(text)) && view.isClickable) return { view.performClick() }
+        if (view is ViewRootForTest) findClickable(view.semanticsOwner.unmergedRootSemanticsNode, text, exact)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) findClickable(view.getChildAt(i), text, exact)?.let { return it }
         return null
     }
 
-    private fun findClickable(node: SemanticsNode, text: String): (() -> Unit)? {
+    private fun findClickable(node: SemanticsNode, text: String, exact: Boolean): (() -> Unit)? {
         val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-        if (texts.any { it.contains(text) }) {
+        if (texts.any { if (exact) it == text else it.contains(text) }) {
             var n: SemanticsNode? = node
             while (n != null) {
                 val action = n.config.getOrNull(SemanticsActions.OnClick)
@@ -98,7 +98,7 @@ object Screen {
                 n = n.parent
             }
         }
-        node.children.forEach { child -> findClickable(child, text)?.let { return it } }
+        node.children.forEach { child -> findClickable(child, text, exact)?.let { return it } }
         return null
     }
 

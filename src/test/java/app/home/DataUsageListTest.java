@@ -24,7 +24,10 @@ import start.Screen;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1500dp", shadows = {ShadowNetworkStatsManagerBuckets.class, ShadowNetworkStatsBuckets.class})
 public class DataUsageListTest {
-    /** The data-usage screen opens on home's interval and lists the apps used in it, largest first; the day leaves out older use. */
+    /**
+     * The data-usage screen opens on home's interval and lists the apps used in it, largest first; the day leaves out
+     * older use; an app's screen keeps the interval and counts only the networks chosen.
+     */
     @Test
     public void dataUsageScreenListsTheAppsOfTheChosenInterval() throws Exception {
         ShadowNetworkStatsManagerBuckets.install();
@@ -43,5 +46,12 @@ public class DataUsageListTest {
         AppStart.step(activity, "1D", false, null);
         assertTrue(Screen.waitFor(activity, "Browser"));
         assertFalse(Screen.show(activity, "test-usage-day").contains("Maps"));
+        // An app's usage screen opens on the day; its network choice without mobile data leaves no use.
+        AppStart.step(activity, "Browser", false, null);
+        AppStart.step(activity, "Network type", false, null);
+        AppStart.step(activity, "Mobile data", false, null);
+        List<String> noMobile = Screen.show(activity, "test-usage-no-mobile");
+        assertFalse(noMobile.contains("Browser"));
+        assertTrue(noMobile.contains("<Off>"));
     }
 }

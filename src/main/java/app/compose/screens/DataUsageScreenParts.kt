@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.ScrollState
-import androidx.compose.material.Checkbox
+import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetState
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,13 +37,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import admanager.AdManager
 import app.appsinfo.AppsInfoRepositoryImpl
+import app.compose.lambda.ToggleSelectionLambda
 import app.datausage.DataUsageContentLambda
 import app.dataplan.AppIconLoader
 import app.dataplan.UsageCalculator
+import app.events.ReportEventJob
 import app.model.NetworkSelectionItem
 import app.settings.UsageViewModel
+import app.settings.copy
+import app.ui.pager.DatePickerContent
 import app.usage.DataUsageScreenState
-import app.usage.OnSettingsDataChange
 import app.usage.SettingsData
 import entity.AppUsage
 import kotlinx.coroutines.CoroutineScope
@@ -51,6 +54,8 @@ import kotlinx.coroutines.launch
 import oh.mypackage.hasnoname.database.MyDatabase
 import provider.mypackage.hasnoname.AskPermissions
 import provider.mypackage.hasnoname.R
+import settings.SettingsAction
+import unnamed.SuspendingStoreTask
 
 // Own parts that UiEvent.6.kt's data usage screen for one app (DataUsageScreen, its route's arguments), DataUsageCard and
 // UsageCategoryCard call and the first commit does not hold (its imports named them under app.datausage.ui).
@@ -63,12 +68,12 @@ import provider.mypackage.hasnoname.R
 class DataUsageViewModelFactory(
     private val context: Context,
     private val intervalId: String?,
-    timePeriod: String?,
-    settingsDataSelected: String?,
-    dataSelectedMobile: String?,
-    dataSelectedWifi: String?,
-    dataSelectedRoaming: String?,
-    lastRadioButtonText: String?,
+    private val timePeriod: String?,
+    private val settingsDataSelected: String?,
+    private val dataSelectedMobile: String?,
+    private val dataSelectedWifi: String?,
+    private val dataSelectedRoaming: String?,
+    private val lastRadioButtonText: String?,
     private val customDate: String?,
     private val appPackage: String?,
     private val appUid: Int?,
@@ -78,11 +83,26 @@ class DataUsageViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val repository = AppsInfoRepositoryImpl(MyDatabase.SCHEMA_INFO.getInstance(context.applicationContext).appsDao())
         val adManager = AdManager()
-        adManager.activity = context as AskPermissions
-        return UsageViewModel(
+        // The screen's default context is the application's (UiEvent.6's DataUsageScreen): no activity to show ads over.
+        adManager.activity = context as? AskPermissions
+        val viewModel = UsageViewModel(
             UsageCalculator(context, repository), intervalId.orEmpty(), customDate, appPackage, appUid, isSystemApp,
             AppIconLoader(context, repository), adManager,
-        ) as T
+        )
+        // The list's interval and network choice, handed on in the route (EventHandler kind 11).
+        val state = viewModel.intervalState.value
+        val networks = listOf(
+            NetworkSelectionItem(R.string.mobile_data, 0, dataSelectedMobile != "false"),
+            NetworkSelectionItem(R.string.roaming_data, 1, dataSelectedRoaming != "false"),
+            NetworkSelectionItem(R.string.wifi, 2, dataSelectedWifi != "false"),
+        )
+        viewModel.intervalState.value = state.copy(
+            intervalId = intervalId?.toIntOrNull() ?: state.intervalId,
+            isSettingsDataSelected = settingsDataSelected == "true",
+            lastRadioButtonText = lastRadioButtonText ?: state.lastRadioButtonText,
+            settingsData = SettingsData(networks, timePeriod?.toIntOrNull() ?: state.settingsData.selectedTimePeriod, state.settingsData.selectedCustomDate),
+        )
+        return viewModel as T
     }
 }
 
@@ -134,39 +154,43 @@ fun DataUsageContent(
     val valueState = remember { s0.t_2.E0(false, structuralEqualityPolicy<Any?>()) }
     val snackbarState = remember { SnackbarHostState() }
     Scaffold(snackbarHost = { SnackbarHost(it) }, scaffoldState = rememberScaffoldState(snackbarHostState = snackbarState)) {
-        val body = DataUsageContentLambda(state, padding.value, valueState, scope, context, snackbarState, navController as q4.b0_2, viewModel)
-        body.invoke(s0.ComposerWrap.wrap(currentComposer), 0)
+        Column {
+            // The network choice opens in the screen's bottom sheet (SuspendingStoreTask shows it).
+            TextButton(onClick = { scope.launch(block = SuspendingStoreTask(sheetState)) }, modifier = Modifier.align(Alignment.End)) {
+                Text(text = stringResource(R.string.network_type))
+            }
+            val body = DataUsageContentLambda(state, padding.value, valueState, scope, context, snackbarState, navController as q4.b0_2, viewModel)
+            body.invoke(s0.ComposerWrap.wrap(currentComposer), 0)
+        }
     }
 }
 
 /**
- * The data usage screen's bottom sheet: which networks the figures count (mobile, roaming, Wi-Fi); applying reloads the
- * figures with that choice (OnSettingsDataChange) and hides the sheet.
+ * The data usage screen's bottom sheet: which networks the figures count (mobile, roaming, Wi-Fi), one row each
+ * (DatePickerContent's toggle row; ToggleSelectionLambda keeps one network chosen). A change hides the sheet and
+ * reloads the figures with that choice (ReportEventJob).
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DataUsageSheet(sheetState: ModalBottomSheetState, scope: CoroutineScope, viewModel: UsageViewModel) {
+    val context = LocalContext.current
     val state = viewModel.intervalState.value
-    @Suppress("UNCHECKED_CAST")
-    val current = state.settingsData.networkSelectionList as List<NetworkSelectionItem>
-    val selected = remember(current) { mutableStateListOf<Boolean>().apply { current.forEach { add(it.isNetworkSelected) } } }
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        current.forEachIndexed { index, item ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = selected[index], onCheckedChange = { selected[index] = it })
-                Text(text = stringResource(item.networkNameResourceId))
+    val settings = state.settingsData
+    // The rows change copies; the state's own list changes only through the reload.
+    val networks = remember(settings) { settings.networkSelectionList.map { (it as NetworkSelectionItem).run { NetworkSelectionItem(networkNameResourceId, networkId, isNetworkSelected) } } }
+    val onChange: (Any?) -> Unit = { list ->
+        val choice = SettingsData(list as List<*>, settings.selectedTimePeriod, settings.selectedCustomDate)
+        scope.launch { ReportEventJob(sheetState, choice, state.lastRadioButtonText, viewModel).run() }
+    }
+    val pending = remember(settings) { mutableStateOf(true) }
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+        networks.forEachIndexed { index, item ->
+            val checked = remember(networks) { mutableStateOf(item.isNetworkSelected) }
+            val allowed = remember(networks) { mutableStateOf(SettingsAction.canUncheck(index, networks)) }
+            @Suppress("UNCHECKED_CAST")
+            DropdownMenuItem(onClick = ToggleSelectionLambda(index, context, allowed, checked, pending, networks, onChange) as () -> Unit) {
+                DatePickerContent(index, context, checked, allowed, pending, networks, onChange).invoke(this, s0.ComposerWrap.wrap(currentComposer), 0)
             }
-        }
-        TextButton(
-            onClick = {
-                val networks = current.mapIndexed { index, item -> NetworkSelectionItem(item.networkNameResourceId, item.networkId, selected[index]) }
-                val settings = SettingsData(networks, state.settingsData.selectedTimePeriod, state.settingsData.selectedCustomDate)
-                viewModel.launchLoad(OnSettingsDataChange(settings, state.lastRadioButtonText))
-                scope.launch { sheetState.hide() }
-            },
-            modifier = Modifier.align(Alignment.End),
-        ) {
-            Text(text = stringResource(android.R.string.ok))
         }
     }
 }

@@ -9,8 +9,10 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -34,9 +36,12 @@ import kotlinx.coroutines.CoroutineScope
 fun DataUsageRouteScreen(navController: NavHostController, padding: Float = 16f, context: Context? = null, intervalId: String?) {
     val screenContext = context ?: LocalContext.current
     val viewModel: UsageViewModel = viewModel(factory = ViewModelFactory(screenContext, intervalId.orEmpty()))
+    // Kept with the back stack entry: back from an app's screen keeps the interval chosen here.
+    val opened = rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         // The screen opens on the route's interval (home hands on its own); without one, on the state's.
-        intervalId?.toIntOrNull()?.let { viewModel.intervalState.value = viewModel.intervalState.value.copy(intervalId = it) }
+        if (!opened.value) intervalId?.toIntOrNull()?.let { viewModel.intervalState.value = viewModel.intervalState.value.copy(intervalId = it) }
+        opened.value = true
         @Suppress("UNCHECKED_CAST")
         (DataUsageViewedAction(screenContext, null, viewModel) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
