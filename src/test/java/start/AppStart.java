@@ -89,20 +89,43 @@ public class AppStart {
         // With the permission, home starts the sticky notification's service (its loop reads the connection).
         startRequestedServices(activity);
 
-        // The bottom bar's data plan screen: add a monthly plan with a name and a limit; it is listed, and home shows it.
+        // The bottom bar's data plan screen: add a monthly plan of 3 MB on mobile data with Video zero-rated; it is listed, and
+        // home shows it. Its use (4.9 MB less Video's 1.9 MB) is past 80% of the limit: the sticky service raises the 80% alert.
+        float density = activity.getResources().getDisplayMetrics().density;
         tab(activity, 2, "data-plans");
         step(activity, "Set data plan", true, "add-plan");
         Screen.type(activity, "My Plan", "Phone plan");
+        Screen.type(activity, "1", "3");
+        Screen.click(activity, "MB");
         Screen.click(activity, "Monthly");
+        step(activity, "Zero-rated apps", true, "zero-rated-apps");
+        Screen.click(activity, "Video");
+        step(activity, "OK", true, "zero-rated-video");
         step(activity, "Save", true, "plan-saved");
-        // Its card opens it for editing: renamed and saved, it stays one plan.
+        printNotifications(activity, "(80%)");
+        // Its card opens it for editing: renamed and given each other duration type in turn, it stays one plan.
         step(activity, "Phone plan", true, "edit-plan");
         Screen.type(activity, "Phone plan", "Home plan");
+        for (String duration : new String[] {"Daily", "Weekly", "3 months", "Custom"}) {
+            Screen.click(activity, duration);
+            step(activity, "Save", true, "plan-" + duration.toLowerCase().replace(' ', '-'));
+            step(activity, "Home plan", false, null);
+        }
+        // An empty limit is refused (the field turns red); a one-off plan of 2 MB from the 2nd of the month is saved, and
+        // its use is past the limit: the 100% alert.
+        Screen.type(activity, "3", "");
+        step(activity, "Save", true, "plan-empty-limit");
+        Screen.type(activity, "", "2");
+        Screen.clickAt(activity, 303 * density, 347 * density);
+        Screen.settle();
+        step(activity, midnight.get(Calendar.DAY_OF_MONTH) + "-" + midnight.get(Calendar.MONTH) + "-" + midnight.get(Calendar.YEAR), true, "plan-dates");
+        Screen.click(activity, "2");
+        step(activity, "OK", true, "plan-non-recurring");
         step(activity, "Save", true, "plan-edited");
+        printNotifications(activity, "(100%)");
         tab(activity, 0, "home-with-plan");
 
         // Home's premium button opens the paywall; buying starts the billing flow, which fails with no store (the user stays unpaid).
-        float density = activity.getResources().getDisplayMetrics().density;
         Screen.clickAt(activity, 272 * density, 140 * density);
         Screen.waitFor(activity, "Buy Now");
         Screen.show(activity, "paywall-from-home");
@@ -126,10 +149,11 @@ public class AppStart {
 
         // The menu lists its entries; each opens its screen (the premium ones the paywall, for an unpaid user).
         tab(activity, 4, "menu");
-        // Data alerts: the 100% alert is turned off and stays off.
+        // Data alerts: the 100% and 80% alerts are turned off and stay off (the menu's loop below opens the screen again).
         step(activity, "Data alerts", true, "data-alerts");
         Screen.clickAt(activity, 283 * density, 260 * density);
-        Screen.show(activity, "data-alerts-100-off");
+        Screen.clickAt(activity, 283 * density, 316 * density);
+        Screen.show(activity, "data-alerts-off");
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.waitFor(activity, "Explore our premium plans");
         for (String entry : new String[] {"Widget", "Floating window", "Data alerts", "Premium", "Feedback", "Data collection for usage tips", "About"}) {
@@ -142,10 +166,7 @@ public class AppStart {
         Screen.waitFor(activity, "Your total usage is");
         Screen.show(activity, "menu-exit");
         // The sticky notification the service keeps in the status bar.
-        for (android.service.notification.StatusBarNotification posted : activity.getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
-            android.os.Bundle extras = posted.getNotification().extras;
-            System.out.println("  (notification " + posted.getId() + ": " + extras.get(android.app.Notification.EXTRA_TITLE) + " / " + extras.get(android.app.Notification.EXTRA_TEXT) + ")");
-        }
+        printNotifications(activity, "Today's usage");
         back(activity, "back-from-home");
         System.out.println("  (activity finishing: " + activity.isFinishing() + ")");
         first.pause().stop().destroy();
@@ -161,6 +182,20 @@ public class AppStart {
             if (StickyNotificationService.class.getName().equals(intent.getComponent().getClassName())) {
                 Robolectric.buildService(StickyNotificationService.class, intent).create().startCommand(0, 1);
             }
+        }
+    }
+
+    /** Prints the notifications the app shows (the sticky usage notification, the data alerts), once one titled [expected] shows (the sticky service's loop passes every 5 s). */
+    private static void printNotifications(Activity activity, String expected) throws InterruptedException {
+        android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
+        for (int i = 0; i < 40 && java.util.Arrays.stream(manager.getActiveNotifications())
+                .noneMatch(n -> String.valueOf(n.getNotification().extras.get(android.app.Notification.EXTRA_TITLE)).contains(expected)); i++) {
+            Screen.settle(500);
+            Thread.sleep(500);
+        }
+        for (android.service.notification.StatusBarNotification posted : activity.getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+            android.os.Bundle extras = posted.getNotification().extras;
+            System.out.println("  (notification " + posted.getId() + ": " + extras.get(android.app.Notification.EXTRA_TITLE) + " / " + extras.get(android.app.Notification.EXTRA_TEXT) + ")");
         }
     }
 

@@ -2,30 +2,57 @@
 
 package app.pager
 
+import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Checkbox
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.dataplan2.AddEditDataPlanContent
 import app.dataplan2.AddOrEditDataPlanEffect
+import app.dataplan2.PlanCountUpdater
 import app.dataplan2.PlanViewModel
+import app.model.CalendarDate
+import app.plan2.OnNonRecurringPlanDaysChange
+import app.plan2.SetFlag
+import app.ui.pager.DatePicker
+import app.util.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import provider.mypackage.hasnoname.R
+import spec.ItemSpec
+import unnamed.EventHandler
 import unnamed.MultiFactory
 
 /**
@@ -52,7 +79,11 @@ fun EditPlanScreen(navController: NavHostController, editPlanId: String?, viewMo
     ModalBottomSheetLayout(
         sheetState = sheetState,
         sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
-        sheetContent = { Box(Modifier) },
+        sheetContent = {
+            // The picker the form opened (DispatchThenInvoke's ShowLoading says which): 1 the zero-rated apps, else the one-off plan's dates.
+            if (planViewModel.planState.value.bottomSheetContentType == 1) ZeroRatedAppsSheet(planViewModel, sheetState, scope, context)
+            else PlanDatesSheet(planViewModel, sheetState, scope)
+        },
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
             AddEditDataPlanContent(
@@ -67,5 +98,59 @@ fun EditPlanScreen(navController: NavHostController, editPlanId: String?, viewMo
                 planViewModel,
             ).invoke(s0.ComposerWrap.wrap(currentComposer), 0)
         }
+    }
+}
+
+/**
+ * The zero-rated apps sheet: the phone's apps (the view model's list), each with its tick. A tick changes the item and
+ * recounts the form's number (PlanCountUpdater); the plan's save stores the ticked apps. Cancel reloads the saved choice
+ * (EventHandler kind 6) and closes the sheet.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+private fun ZeroRatedAppsSheet(viewModel: PlanViewModel, sheetState: ModalBottomSheetState, scope: CoroutineScope, context: Context) {
+    val hide: () -> Unit = { scope.launch { sheetState.hide() } }
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        LazyColumn(modifier = Modifier.weight(1f, fill = false)) {
+            items(viewModel.zenvoZaAppsState.value) { app ->
+                // The list keeps its reference when an item changes, so each row keeps its own tick.
+                val checked = remember(app) { mutableStateOf(app.isCBChecked) }
+                val onTick: (Boolean) -> Unit = {
+                    checked.value = it
+                    app.isCBChecked = it
+                    CoroutineLauncher.launch(scope, null, null, PlanCountUpdater(viewModel, null), 3)
+                }
+                Row(modifier = Modifier.fillMaxWidth().clickable { onTick(!checked.value) }, verticalAlignment = Alignment.CenterVertically) {
+                    Text(text = app.appName, modifier = Modifier.weight(1f))
+                    Checkbox(checked = checked.value, onCheckedChange = onTick)
+                }
+            }
+        }
+        Row(modifier = Modifier.align(Alignment.End)) {
+            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = EventHandler(scope, hide, viewModel, context, 6) as () -> Unit) { Text(text = stringResource(R.string.cancel)) }
+            TextButton(onClick = hide) { Text(text = stringResource(R.string.ok)) }
+        }
+    }
+}
+
+/** The one-off plan's dates: a picker for its first day and one for its last; OK sets them (OnNonRecurringPlanDaysChange). */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+private fun PlanDatesSheet(viewModel: PlanViewModel, sheetState: ModalBottomSheetState, scope: CoroutineScope) {
+    val dates = viewModel.planState.value.nonRecurringPlanData
+    val start = remember(dates) { mutableStateOf(dates.planStartDate) }
+    val end = remember(dates) { mutableStateOf(dates.planEndDate) }
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        DatePicker(Modifier.height(320.dp), { year, month, day -> start.value = CalendarDate(day, month, year) }, ItemSpec(dates.planStartDate.year, dates.planStartDate.month, dates.planStartDate.day), id = 2)
+        DatePicker(Modifier.height(320.dp), { year, month, day -> end.value = CalendarDate(day, month, year) }, ItemSpec(dates.planEndDate.year, dates.planEndDate.month, dates.planEndDate.day), id = 3)
+        TextButton(
+            onClick = {
+                viewModel.handleAction(SetFlag(2))
+                viewModel.handleAction(OnNonRecurringPlanDaysChange(start.value, end.value))
+                scope.launch { sheetState.hide() }
+            },
+            modifier = Modifier.align(Alignment.End),
+        ) { Text(text = stringResource(R.string.ok)) }
     }
 }
