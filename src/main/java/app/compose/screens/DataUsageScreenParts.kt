@@ -182,6 +182,7 @@ fun DataUsageSheet(sheetState: ModalBottomSheetState, scope: CoroutineScope, vie
         val choice = SettingsData(list as List<*>, settings.selectedTimePeriod, settings.selectedCustomDate)
         scope.launch { ReportEventJob(sheetState, choice, state.lastRadioButtonText, viewModel).run() }
     }
+    // The rows clear it on each change (a menu's open state); the change itself closes the sheet.
     val pending = remember(settings) { mutableStateOf(true) }
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
         networks.forEachIndexed { index, item ->
