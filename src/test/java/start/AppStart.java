@@ -185,18 +185,25 @@ public class AppStart {
         }
     }
 
-    /** Prints the notifications the app shows (the sticky usage notification, the data alerts), once one titled [expected] shows (the sticky service's loop passes every 5 s). */
+    /** Prints the notifications the app shows (the sticky usage notification, the data alerts), once one titled [expected] shows. */
     private static void printNotifications(Activity activity, String expected) throws InterruptedException {
-        android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
-        for (int i = 0; i < 40 && java.util.Arrays.stream(manager.getActiveNotifications())
-                .noneMatch(n -> String.valueOf(n.getNotification().extras.get(android.app.Notification.EXTRA_TITLE)).contains(expected)); i++) {
-            Screen.settle(500);
-            Thread.sleep(500);
-        }
+        notified(activity, expected);
         for (android.service.notification.StatusBarNotification posted : activity.getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
             android.os.Bundle extras = posted.getNotification().extras;
             System.out.println("  (notification " + posted.getId() + ": " + extras.get(android.app.Notification.EXTRA_TITLE) + " / " + extras.get(android.app.Notification.EXTRA_TEXT) + ")");
         }
+    }
+
+    /** Whether a notification titled [expected] shows within about 20 s (the sticky service's loop passes every 5 s). */
+    public static boolean notified(Activity activity, String expected) throws InterruptedException {
+        android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
+        for (int i = 0; i < 40; i++) {
+            if (java.util.Arrays.stream(manager.getActiveNotifications())
+                    .anyMatch(n -> String.valueOf(n.getNotification().extras.get(android.app.Notification.EXTRA_TITLE)).contains(expected))) return true;
+            Screen.settle(500);
+            Thread.sleep(500);
+        }
+        return false;
     }
 
     /** The tips server's replacement on a free port, unless the tips.baseUrl setting points the app at one already. */

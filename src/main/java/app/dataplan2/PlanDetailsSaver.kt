@@ -3,7 +3,7 @@ package app.dataplan2
 import android.content.Context
 import android.util.Log
 import app.plan2.copy
-import datausage2.AlarmState
+import app.state.DataPlanFlags
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Calendar
@@ -120,9 +120,8 @@ class PlanDetailsSaver(
             viewModel.saveZenvoZaAppsList()
         }
 
-        // The sticky notification's loop reads the plans again (AlarmState.armed, as a removal sets it).
-        AlarmState.armed = true
-        // onSaved is called on the main thread, after the plan is stored and armed is set.
+        DataPlanFlags.planSaved = true
+        // onSaved is called on the main thread, after the plan is stored and planSaved is set.
         withContext(Dispatchers.Main) {
             onSaved()
         }

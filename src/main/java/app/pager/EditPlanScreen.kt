@@ -52,6 +52,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import provider.mypackage.hasnoname.R
 import spec.ItemSpec
+import xf.GridItemStyle
 import unnamed.EventHandler
 import unnamed.MultiFactory
 
@@ -134,16 +135,28 @@ private fun ZeroRatedAppsSheet(viewModel: PlanViewModel, sheetState: ModalBottom
     }
 }
 
-/** The one-off plan's dates: a picker for its first day and one for its last; OK sets them (OnNonRecurringPlanDaysChange). */
+/**
+ * The one-off plan's dates: a picker for its first day and one for its last, each within the state's limits (the first
+ * day up to today, the last from tomorrow); OK sets them (OnNonRecurringPlanDaysChange).
+ */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun PlanDatesSheet(viewModel: PlanViewModel, sheetState: ModalBottomSheetState, scope: CoroutineScope) {
     val dates = viewModel.planState.value.nonRecurringPlanData
+    val limits = viewModel.planState.value.dateLimitValues
     val start = remember(dates) { mutableStateOf(dates.planStartDate) }
     val end = remember(dates) { mutableStateOf(dates.planEndDate) }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        DatePicker(Modifier.height(320.dp), { year, month, day -> start.value = CalendarDate(day, month, year) }, ItemSpec(dates.planStartDate.year, dates.planStartDate.month, dates.planStartDate.day), id = 2)
-        DatePicker(Modifier.height(320.dp), { year, month, day -> end.value = CalendarDate(day, month, year) }, ItemSpec(dates.planEndDate.year, dates.planEndDate.month, dates.planEndDate.day), id = 3)
+        DatePicker(
+            Modifier.height(320.dp), { year, month, day -> start.value = CalendarDate(day, month, year) },
+            ItemSpec(dates.planStartDate.year, dates.planStartDate.month, dates.planStartDate.day),
+            GridItemStyle(limits.nonRecurringStartDateLimit.fromDate, limits.nonRecurringStartDateLimit.toDate), id = 2,
+        )
+        DatePicker(
+            Modifier.height(320.dp), { year, month, day -> end.value = CalendarDate(day, month, year) },
+            ItemSpec(dates.planEndDate.year, dates.planEndDate.month, dates.planEndDate.day),
+            GridItemStyle(limits.nonRecurringEndDateLimit.fromDate, limits.nonRecurringEndDateLimit.toDate), id = 3,
+        )
         TextButton(
             onClick = {
                 viewModel.handleAction(SetFlag(2))

@@ -3,11 +3,8 @@ package app.dataplan2;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.net.ConnectivityManager;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -56,14 +53,6 @@ public class OneOffPlanAlertTest {
         assertTrue(plans.contains("4.8 MB"));
 
         Robolectric.buildService(StickyNotificationService.class).create().startCommand(0, 1);
-        NotificationManager manager = activity.getSystemService(NotificationManager.class);
-        boolean alerted = false;
-        for (int i = 0; i < 40 && !alerted; i++) {
-            Screen.settle(500);
-            Thread.sleep(500);
-            alerted = Arrays.stream(manager.getActiveNotifications())
-                    .anyMatch(n -> String.valueOf(n.getNotification().extras.get(Notification.EXTRA_TITLE)).contains("(100%)"));
-        }
-        assertTrue(alerted);
+        assertTrue(AppStart.notified(activity, "(100%)"));
     }
 }
