@@ -29,7 +29,7 @@ public class MenuRowsTest {
         AppStart.tab(activity, 4, "test-menu");
         String[][] rows = {{"Widget", "Buy Now"}, {"Floating window", "Buy Now"}, {"Data alerts", "Enable data alerts"},
                 {"Premium", "Buy Now"}, {"Feedback", "Feedback"}, {"Data collection for usage tips", "Help improve the app's personalized tips by sharing usage data"},
-                {"About", "App version and information: -"}};
+                {"About", "App version and information: 67"}};
         for (String[] row : rows) {
             Screen.click(activity, row[0]);
             List<String> screen = Screen.texts(activity);
