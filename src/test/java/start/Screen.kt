@@ -69,11 +69,12 @@ object Screen {
         node.children.forEach { collect(it, out) }
     }
 
-    /** Clicks the first clickable node (Compose) or view whose text is [text], else contains it; false when there is none. */
+    /** Clicks the first clickable node (Compose) or view whose text is [text], else contains it, in a shown dialog first; false when there is none. */
     @JvmStatic
     fun click(activity: Activity, text: String): Boolean {
         draw(activity)
-        val found = findClickable(activity.window.decorView, text, true) ?: findClickable(activity.window.decorView, text, false) ?: return false
+        val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + activity.window.decorView
+        val found = roots.firstNotNullOfOrNull { findClickable(it, text, true) } ?: roots.firstNotNullOfOrNull { findClickable(it, text, false) } ?: return false
         found()
         settle(1000)
         return true

@@ -13,9 +13,9 @@ import askpermissions.PermissionsStartEffect
 import app.billing.PaywallViewModel
 import app.model.HomeNavScreen as BottomNavItem
 import app.ui.screens.ScreenRows as AppComposables
-import customization.ColorPickLambda
-import customization.CustomizationState
-import customization.CustomizationViewModel
+import qk.BackClickHandler as ColorPickLambda
+import qk.FloatingWindowScreenState as CustomizationState
+import qk.HomeScreenLoading as CustomizationViewModel
 import app.coroutines.DataAlertsToggleLambda as DataAlertToggleLambda
 import app.coroutines.DataAlertsScreenState as DataAlertsState
 import app.coroutines.DataAlertsViewModel
@@ -30,8 +30,8 @@ import period.PeriodSelection
 import permissions.PermissionsViewModel
 import app.paywall.model.PaywallPlanItem
 import app.paywall.model.PlanPriceItem
-import scaffold.ScreenScaffold
-import settings.ColorSettings
+import app.ui.screens.ScreenRows as ScreenScaffold
+import app.ui.screens.ScreenRows as ColorSettings
 import stats.StatsViewModel
 import app.ui.theme.AppTypography
 import app.ui.theme.ColorPalette
@@ -563,12 +563,12 @@ class ScreenContentLambda(
                 )
                 // Both colors must already be loaded in the state. If either is still null,
                 // composition fails here.
-                val backgroundColor = state.backgroundColor!!
+                val backgroundColor = state.backgroundColorHexCode!!
                 ColorSettings.ColorSettingItem(
                     R.string.background_color, R.string.change_window_background_color, backgroundColor,
                     ColorPickLambda(customizationViewModel, 0), composerImpl, 0
                 )
-                val textColor = state.textColor!!
+                val textColor = state.textColorHexCode!!
                 ColorSettings.ColorSettingItem(
                     R.string.text_color, R.string.change_icons_and_text_color, textColor,
                     ColorPickLambda(customizationViewModel, 1), composerImpl, 0

@@ -2,10 +2,16 @@
 
 package app.ui.screens
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Switch
 import androidx.compose.material.SwitchDefaults
 import androidx.compose.material.Text
@@ -15,12 +21,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.common.AppComposables
 import app.ui.theme.ColorPalette
 
 /**
- * Rows that ScreenContentLambda calls as AppComposables.SwitchRow / TitleSubtitle (their R8 forms are in
- * ScreenRows): a switch row titled by a string resource (inside the data alerts card; tapping the switch runs
- * onToggle, which flips the alert), and a title over a subtitle.
+ * Rows that ScreenContentLambda calls as AppComposables.SwitchRow / TitleSubtitle / ColorSettings.ColorSettingItem
+ * (their R8 forms are in ScreenRows): a switch row titled by a string resource (inside the data alerts card; tapping the switch runs
+ * onToggle, which flips the alert), a title over a subtitle, and a colour row.
  */
 @Composable
 fun AlertSwitchRow(titleRes: Int, checked: Boolean, onToggle: () -> Unit) {
@@ -46,5 +53,19 @@ fun TitleSubtitleColumn(title: String, subtitle: String) {
     Column {
         Text(title)
         Text(subtitle)
+    }
+}
+
+/** A floating window colour: its title over its subtitle, then a swatch of the colour (hex "#AARRGGBB"); a click runs onClick. */
+@Composable
+fun ColorSettingRow(titleRes: Int, subtitleRes: Int, colorHex: String, onClick: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            TitleSubtitleColumn(stringResource(titleRes), stringResource(subtitleRes))
+        }
+        Box(
+            Modifier.size(32.dp).border(1.dp, Color(ColorPalette.colorGrayDark.toULong()), CircleShape)
+                .background(Color(AppComposables.parseColorToLong(colorHex).toULong()), CircleShape)
+        )
     }
 }
