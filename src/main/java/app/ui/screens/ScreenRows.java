@@ -27,8 +27,8 @@ public final class ScreenRows {
 
     /**
      * TitledScreen(titleRes, onBack, content) with $changed and $default: the project's ScreenScaffold (title and
-     * back arrow over the content); content draws the screen's body with the composer it is handed. color 0 is the
-     * theme's.
+     * back arrow over the content); content draws the screen's body with the composer it is handed. The bar
+     * keeps the theme's colour: its one caller passes color 0.
      */
     public static void TitledScreen(int titleRes, int changed, int defaults, long color, Composer composer, Function0 onBack, Function1 content) {
         Function2<Composer, Integer, Unit> body = (bodyComposer, bodyChanged) -> {
