@@ -139,7 +139,9 @@ object Screen {
         return true
     }
 
-    private fun findOwner(view: View): ViewRootForTest? {
+    /** The Compose root under [view] (the first one), or null. */
+    @JvmStatic
+    fun findOwner(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findOwner(view.getChildAt(i))?.let { return it }
         return null

@@ -15,7 +15,6 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -118,7 +117,8 @@ fun FloatingWindowSettingsScreen(navController: NavHostController, viewModel: Ho
         val selectedHex = remember { mutableStateOf(hex.removePrefix("#")) }
         val preview = remember { mutableStateOf(Color(AppComposables.parseColorToLong(hex).toULong())) }
         Dialog(onDismissRequest = { onResult(null) }) {
-            PickerDialogContent(hex, controller, box(selectedHex), box(preview), 0, onResult)
+            // PickerDialogContent takes the states as the app's box type (s0.h1_2).
+            PickerDialogContent(hex, controller, s0.b3_2.box(selectedHex) as s0.h1_2, s0.b3_2.box(preview) as s0.h1_2, 0, onResult)
                 .invoke(s0.ComposerWrap.wrap(currentComposer), 0)
         }
     }
@@ -126,6 +126,3 @@ fun FloatingWindowSettingsScreen(navController: NavHostController, viewModel: Ho
 
 private const val BACKGROUND_KEY = "SAVED_WINDOW_BACKGROUND1"
 private const val TEXT_KEY = "SAVED_TEXT_COLOR1"
-
-/** The app's box view of a real state, as PickerDialogContent takes it. */
-private fun box(state: MutableState<*>): s0.h1_2 = s0.b3_2.box(state) as s0.h1_2

@@ -9,7 +9,6 @@ import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -52,7 +51,7 @@ class FloatingWindowColorsTest {
 
         // The switch starts the window in the saved colours (none saved: black on white); Android runs it.
         shadowOf(activity.application).clearStartedServices()
-        click(owner(activity.window.decorView)) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        click(Screen.findOwner(activity.window.decorView)) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         val start = nextWindowStart(activity)!!
         assertEquals("#FF000000", start.getStringExtra("WINDOW_BACKGROUND_COLOR"))
         val window = Robolectric.buildService(FloatingWindowService::class.java, start).create().startCommand(0, 1)
@@ -92,12 +91,6 @@ class FloatingWindowColorsTest {
         }
     }
 
-    private fun owner(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) owner(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
     private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
         if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
 
@@ -112,7 +105,7 @@ class FloatingWindowColorsTest {
     /** The colour the background row's swatch is drawn in (the swatch ends the row; 32 dp). */
     private fun swatch(activity: Activity): Int {
         Screen.texts(activity)
-        val owner = owner(activity.window.decorView)!!
+        val owner = Screen.findOwner(activity.window.decorView)!!
         var row = find(owner.semanticsOwner.unmergedRootSemanticsNode) { hasText(it, "Background color") }
         while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
         val view = owner.view
@@ -133,7 +126,7 @@ class FloatingWindowColorsTest {
      * 300 dp picker), then [dx] dp right of the wheel's centre.
      */
     private fun pickOnWheel(activity: Activity, dx: Float) {
-        val owner = owner(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        val owner = Screen.findOwner(ShadowDialog.getLatestDialog().window!!.decorView)!!
         val title = find(owner.semanticsOwner.unmergedRootSemanticsNode) { hasText(it, "Select background color") }!!
         val density = activity.resources.displayMetrics.density
         val top = title.boundsInRoot.top + 32 * density
