@@ -49,6 +49,7 @@ import java.net.InetAddress
 import kotlin.coroutines.coroutineContext
 import kotlin.math.ceil
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import provider.mypackage.hasnoname.R
 import okhttp3.internal.parseHexDigit
@@ -99,9 +100,17 @@ public suspend fun PointerInputScope.runInContext(r: suspend AwaitPointerEventSc
     awaitPointerEventScope {
         // This checks the caller's context, so the loop stops when the caller is cancelled.
         while (context.isActive) {
-            r()
-            // Waiting for release keeps r from restarting in the middle of a gesture.
-            awaitFinalState()
+            try {
+                r()
+                // Waiting for release keeps r from restarting in the middle of a gesture.
+                awaitFinalState()
+            } catch (e: CancellationException) {
+                if (context.isActive) {
+                    awaitFinalState()
+                } else {
+                    throw e
+                }
+            }
         }
     }
 }
