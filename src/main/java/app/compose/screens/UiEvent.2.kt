@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -128,10 +129,11 @@ fun TimePickerContent(
 ) {
     // Item height shared by all columns, updated from the measured layout
     var itemHeight by remember { mutableStateOf(style.itemHeight) }
+    val density = LocalDensity.current
 
     Box(
         modifier = modifier.onGloballyPositioned { coordinates ->
-            itemHeight = coordinates.size.height.dp
+            itemHeight = with(density) { coordinates.size.height.toDp() }
         },
         contentAlignment = Alignment.Center,
     ) {
