@@ -143,6 +143,13 @@ fun PickerWithSelection(
     // ✅ LazyListState starting at the selected item
     val listState = rememberLazyListState(selectedIndex)
 
+    // isDragging turns true when the user starts dragging the list
+    LaunchedEffect(listState) {
+        listState.interactionSource.interactions.collect { interaction ->
+            if (interaction is DragInteraction.Start) isDragging.value = true
+        }
+    }
+
     // ✅ On done callback
     val onDoneClick: () -> Unit = {
         isDragging.value = false
