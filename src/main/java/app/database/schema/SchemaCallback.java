@@ -1,5 +1,6 @@
 package app.database.schema;
 
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.Arrays;
@@ -133,13 +134,13 @@ public final class SchemaCallback extends OpenDelegate {
 				db.execSQL("DROP TABLE IF EXISTS `PLANS_TABLE`");
 				db.execSQL("DROP TABLE IF EXISTS `ZERO_RATED_APPS_TABLE`");
 				db.execSQL("DROP TABLE IF EXISTS `DATA_SAVING_TIPS_TABLE`");
-				List<DatabaseCallback> callbacks = ((MyDatabase_Impl) database).callbacks;
+				List<RoomDatabase.Callback> callbacks = ((MyDatabase_Impl) database).callbacks;
 				
 				if (callbacks == null
 						)
 					return;
 				
-				for (DatabaseCallback callback : callbacks) {
+				for (RoomDatabase.Callback callback : callbacks) {
 					// callbacks take no action on a destructive migration
 				}
 				
@@ -170,13 +171,13 @@ public final class SchemaCallback extends OpenDelegate {
 				break;
 			}
 			default: {
-				List<DatabaseCallback> callbacks = ((MyDatabase_Impl) database).callbacks;
+				List<RoomDatabase.Callback> callbacks = ((MyDatabase_Impl) database).callbacks;
 				
 				if (callbacks == null
 						)
 					return;
 				
-				for (DatabaseCallback callback : callbacks) {
+				for (RoomDatabase.Callback callback : callbacks) {
 					// callbacks take no action on creation
 				}
 				
@@ -206,7 +207,7 @@ public final class SchemaCallback extends OpenDelegate {
 				
 				for (int i = 0, callbacksSize = callbacks.size();
 					 i < callbacksSize; i++) {
-					DatabaseCallback.onOpen(db);
+					((RoomDatabase.Callback) callbacks.get(i)).onOpen(db);
 				}
 				
 				break;
@@ -214,14 +215,14 @@ public final class SchemaCallback extends OpenDelegate {
 			default: {
 				((MyDatabase_Impl)database).database = db;
 				((MyDatabase_Impl)database).internalInit(db);
-				List<DatabaseCallback> callbacks = ((MyDatabase_Impl) database).callbacks;
+				List<RoomDatabase.Callback> callbacks = ((MyDatabase_Impl) database).callbacks;
 				
 				if (callbacks == null
 						)
 					return;
 				
-				for (DatabaseCallback callback : callbacks) {
-					DatabaseCallback.onOpen(db);
+				for (RoomDatabase.Callback callback : callbacks) {
+					callback.onOpen(db);
 				}
 				
 				break;
