@@ -63,7 +63,9 @@ class PlanUsage(private val context: Context) {
                 2 -> {
                     lastDayOfMonth(calendar, plan.monthlyRecurringPlan.startDay, now)
                     cycleStart = calendar.timeInMillis
+                    calendar.set(Calendar.DAY_OF_MONTH, 1)
                     calendar.add(Calendar.MONTH, 1)
+                    calendar.set(Calendar.DAY_OF_MONTH, plan.monthlyRecurringPlan.startDay.coerceIn(1, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
                 }
                 3 -> {
                     val days = plan.customRecurringPlan.cycleDuration.coerceAtLeast(1)
