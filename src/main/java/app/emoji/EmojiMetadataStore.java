@@ -233,11 +233,11 @@ public final class EmojiMetadataStore
         zzua firstSource = (zzua) this.quaternaryValue;
         Object firstId = this.primaryValue;
         long start = mediaData.c;
-        firstSource.v(firstId, start);
+        start = firstSource.v(firstId, start);
         zzua secondSource = (zzua) this.quaternaryValue;
         Object secondId = this.primaryValue;
         long end = mediaData.d;
-        secondSource.v(secondId, end);
+        end = secondSource.v(secondId, end);
         // A new object is built only when a position changed, otherwise the same instance is
         // returned.
         if (start != mediaData.c || end != mediaData.d) {
