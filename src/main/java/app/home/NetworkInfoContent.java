@@ -176,9 +176,8 @@ public final class NetworkInfoContent extends ci.l_2 implements kotlin.jvm.funct
         SpeedSample downloadSpeed = speedData.downloadSpeedData;
         // Label and value read from downloadSpeed.
         app.compose.screens.UiEvent.INSTANCE.IconWithTwoLabels(R.drawable.icon_arrow_down_right, string + " " + downloadSpeed.unit, downloadSpeed.value, composerImpl, 0);
-        // The upload label takes its unit from downloadSpeed, while the value comes from
-        // uploadSpeed.
-        app.compose.screens.UiEvent.INSTANCE.IconWithTwoLabels(R.drawable.icon_arrow_up_right, context.getString(R.string.upload) + " " + downloadSpeed.unit, speedData.uploadSpeedData.value, composerImpl, 0);
+        // Label unit and value read from uploadSpeed.
+        app.compose.screens.UiEvent.INSTANCE.IconWithTwoLabels(R.drawable.icon_arrow_up_right, context.getString(R.string.upload) + " " + speedData.uploadSpeedData.unit, speedData.uploadSpeedData.value, composerImpl, 0);
         unnamed.d_2.y(composerImpl, false, true, false, false);
 
         // Closes the row's groups and node opened at the start.

@@ -10,10 +10,16 @@ import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -30,14 +36,19 @@ import app.dataplan.ShadowNetworkStatsManagerBuckets;
 import app.dataplan.UsageCalculator;
 import app.home.model.HomeScreenState;
 import app.home.model.OnIntervalIdChange;
+import app.home.model.SpeedData;
 import app.home.model.TopApps;
 import app.lanvovel.data.LanvoVelRepositoryImpl;
 import app.plans.data.PlanInfoRepository;
+import app.ui.UserTypeUiKt;
 import entity.AppUsage;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import oh.mypackage.hasnoname.database.MyDatabase;
+import start.Screen;
+import util.ByteFormatter;
 
 /** Home: today's mobile and Wi-Fi use, the top apps and the greeting, from the traffic Android reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,5 +130,23 @@ public class HomeScreenTest {
         assertEquals(1, state.totalUsage.intervalId);
         assertEquals("5.0 KB", state.totalUsage.wifiData);
         assertEquals(Arrays.asList("Video", "Maps", "Browser"), names(state.totalUsage.topAppsList));
+    }
+
+    /** The speed card: a fast download and a slow upload, each with its own unit. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void speedCardShowsEachDirectionInItsUnit() {
+        SpeedData speed = new SpeedData("Wi-Fi", ByteFormatter.formatBytes(1_572_864L), ByteFormatter.formatBytes(512L), 0L);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            UserTypeUiKt.NetworkInfoSection(speed, 16f, activity, composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        Screen.settle();
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Download MB/s", "1.5", "Upload B/s", "512")));
     }
 }
