@@ -44,7 +44,7 @@ public final class HomeScreenState {
         this.adViewsList = adViewsList;
     }
 
-    // Each set bit in i keeps the current value of the matching field; adViewsList is always taken from the bit.
+    // Each set bit in i keeps the current value of the matching field; adViewsList has no argument and is always kept.
     public static HomeScreenState copy(HomeScreenState homeScreenState,
                                        GreetingMessage greetingMessage, String dataPlanStatusMessage,
                                        boolean isPremiumUser, TotalUsage totalUsage,
@@ -69,7 +69,7 @@ public final class HomeScreenState {
         List newLanvoVelList =
                 (i & 128) != 0 ? homeScreenState.lanvoVelList : lanvoVelList;
         List newDataPlansList = (i & 256) != 0 ? homeScreenState.dataPlansList : dataPlansList;
-        List newAdViewsList = (i & 512) != 0 ? homeScreenState.adViewsList : null;
+        List newAdViewsList = homeScreenState.adViewsList;
         homeScreenState.getClass();
         // These checks run after the merge. A null argument whose bit is clear fails here, with
         // the field name in the exception.
