@@ -20,7 +20,7 @@ import m0.ActionAdapter
  * - [ScaleMode.Crop] extracts a thumbnail of the canvas size.
  * - [ScaleMode.Fit] scales the bitmap to the canvas size.
  *
- * The copied bitmap is recycled once the resized one is stored.
+ * The copied bitmap is recycled once the resized one is stored, unless it is the resized one.
  *
  * @param imageHolder The holder that receives the resized bitmap.
  * @param source The reference holding the source bitmap, if any.
@@ -99,7 +99,7 @@ class BitmapResizer(
 
 
                     // Free memory of the copied bitmap
-                    newBitmap.recycle()
+                    if (resizedBitmap !== newBitmap) newBitmap.recycle()
 
                     // Resize the holder using half of the current canvas size
                     imageHolder.sizeState.value.run {
