@@ -20,8 +20,8 @@ public final class AppDataItem {
     public final long wifiData;
 
     /**
-     * Only the package name and name are null-checked; a null icon is accepted here even though
-     * hashCode later dereferences it.
+     * Only the package name and name are null-checked; a null icon is accepted here and hashes
+     * to 0 in hashCode.
      */
     public AppDataItem(String appPackageName, int appUid, long appTotalData, Drawable drawable, String appName, boolean isSystemApp, long appMobileData, long appRoamingData, long appWifiData) {
         Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
@@ -65,8 +65,8 @@ public final class AppDataItem {
         int result = this.packageName.hashCode();
         result = 31 * result + this.uid;
         result = 31 * result + Long.hashCode(this.totalData);
-        // Throws NullPointerException when icon is null, unlike equals, which tolerates it.
-        result = 31 * result + this.icon.hashCode();
+        // A null icon contributes 0, consistent with equals, which tolerates it.
+        result = 31 * result + (this.icon == null ? 0 : this.icon.hashCode());
         result = 31 * result + this.name.hashCode();
         result = 31 * result + (this.systemApp ? 1 : 0);
         result = 31 * result + Long.hashCode(this.mobileData);
