@@ -27,8 +27,8 @@ public final class RolloutAssignmentStore {
     }
 
     public boolean hasCapacity() {
-        // True only when the list already holds more than maxSize entries.
-        return this.maxSize < this.assignments.size();
+        // True only when the list holds fewer than maxSize entries.
+        return this.assignments.size() < this.maxSize;
     }
 
     public synchronized boolean replaceAssignments(List rolloutAssignments) {
