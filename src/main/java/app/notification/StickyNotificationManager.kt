@@ -158,10 +158,10 @@ class StickyNotificationManager(val context: Context) {
         val builder = CompatBuilder(context.applicationContext, "primarynoti.oh.mypackage.hasnoname")
         builder.notification.icon = R.drawable.icon_notification
         builder.contentIntent = notiPending
-        // The auto-cancel flag is cleared here, then the next line sets autoCancel to true;
-        // swapping or removing either changes whether tapping dismisses the notification.
+        // The auto-cancel flag is cleared here, and the next line keeps autoCancel false;
+        // changing either changes whether tapping dismisses the notification.
         builder.setFlag(Notification.FLAG_AUTO_CANCEL, false)
-        builder.autoCancel = true
+        builder.autoCancel = false
         builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
         builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
         builder.color = ColorCompat.getColor(context, R.color.primary_color)
