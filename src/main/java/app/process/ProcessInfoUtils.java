@@ -84,7 +84,7 @@ public abstract class ProcessInfoUtils {
             Intrinsics.checkNotNullExpressionValue(myProcessName, "myProcessName()");
             return new ProcessDetails(myProcessName, myPid, 0, false);
         }
-        String processName = Application.getProcessName();
+        String processName = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
         if (processName == null) {
             // cached process name of the Play services helper
             processName = ProcessUtils.getMyProcessName();
