@@ -240,12 +240,12 @@ public final class ComposableLambda extends ci.l_2 implements kotlin.jvm.functio
                     // The selection start is the upper 32 bits of the packed long. For example,
                     // 0x0000000500000009 gives 5.
                     final int start = (int) (selection >> 32);
-                    offsetMapping.b(start);
+                    final int transformedStart = offsetMapping.b(start);
                     final g2_2 layoutResult = ((f2_2) this.param3).d();
                     g2.z_2 textLayout;
                     j1.d_2 cursorRect;
                     if (layoutResult != null && (textLayout = layoutResult.a) != null) {
-                        cursorRect = textLayout.c(start);
+                        cursorRect = textLayout.c(transformedStart);
                     } else {
                         // With no layout result the cursor uses an all-zero rect.
                         cursorRect = new j1.d_2(0.0F, 0.0F, 0.0F, 0.0F);
