@@ -91,6 +91,7 @@ public final class SelectDateCoroutine extends SuspendLambda implements Function
 			throw new IllegalArgumentException(message);
 		}
 		int repeat = 1;
+		instance.set(Calendar.DAY_OF_MONTH, 1);
 		instance.set(Calendar.YEAR, year);
 		instance.set(Calendar.MONTH, month);
 		int actualMaximum = instance.getActualMaximum(Calendar.DAY_OF_MONTH);
