@@ -13,16 +13,35 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
+import app.plan.CustomRecurringPlan;
+import app.plan.DailyRecurringPlan;
+import app.plan.DataLimitValues;
+import app.plan.DataPlanInfo;
+import app.plan.MonthlyRecurringPlan;
+import app.plan.NonRecurringPlan;
+import app.plan.ThreeMonthsRecurringPlan;
+import app.plan.WeeklyRecurringPlan;
+import app.plans.data.PlanInfoRepository;
 import datausage2.AlarmState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import oh.mypackage.hasnoname.database.MyDatabase;
 import oh.mypackage.hasnoname.R;
 import oh.mypackage.hasnoname.feature.notifications.stickynotification.StickyNotificationService;
 import start.Screen;
+import usage.AppUsageEntry;
+import yk.ServiceState;
+import zenvoza.ZenvoZaRepositoryImpl;
 import app.dataplan.ShadowNetworkStatsBuckets;
 import app.dataplan.ShadowNetworkStatsManagerBuckets;
 import org.robolectric.annotation.Config;
@@ -50,13 +69,14 @@ public class StickyNotificationServiceTest {
         // with the day's use (no data plan stored).
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         String title = null;
+        Notification posted = null;
         for (int i = 0; i < 100 && title == null; i++) {
             // The loop's waits are coroutine delays on the default dispatcher, timed in real time:
             // its first post comes after about 6 s (1 s for the unvalidated cellular network the
             // host reports, 5 s without TrafficStats), and settle(100) takes only ~10 ms of it.
             Thread.sleep(150);
             Screen.settle(100);
-            Notification posted = shadowOf(manager).getNotification(15);
+            posted = shadowOf(manager).getNotification(15);
             CharSequence text = posted == null ? null : posted.extras.getCharSequence(Notification.EXTRA_TITLE);
             if (text != null) {
                 title = text.toString();
@@ -65,5 +85,42 @@ public class StickyNotificationServiceTest {
         controller.destroy();
         assertNotNull(title);
         assertTrue(title, title.startsWith(app.getString(R.string.todays_usage) + ": "));
+        // Ongoing: a tap opens the app and leaves the notification (no auto-cancel)
+        assertEquals(Notification.FLAG_ONGOING_EVENT, posted.flags & (Notification.FLAG_ONGOING_EVENT | Notification.FLAG_AUTO_CANCEL));
+    }
+
+    // Off the main thread, where Room allows the service's queries
+    private static Object await(Function1<Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke((Continuation) continuation));
+    }
+
+    private static DataPlanInfo monthlyPlan(int planId, int zeroRatedApps) {
+        return new DataPlanInfo(planId, "Phone plan", true, 0, 2, zeroRatedApps,
+                new DataLimitValues(0, "3", true), new DailyRecurringPlan(0, 0), new WeeklyRecurringPlan(1),
+                new MonthlyRecurringPlan(1), new ThreeMonthsRecurringPlan(1), new CustomRecurringPlan(1, 1),
+                new NonRecurringPlan("0", "0"));
+    }
+
+    /** Each reload reads the plan's zero-rated apps again: once the plan has none, no uid is left out. */
+    @Test
+    public void reloadForgetsAppsNoLongerZeroRated() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowNetworkStatsManagerBuckets.installApp("Video", 10102);
+        MyDatabase database = MyDatabase.SCHEMA_INFO.getInstance(app);
+        PlanInfoRepository plans = new PlanInfoRepository(database.plansDao());
+        int id = (int) (long) (Long) await(c -> plans.insertPlan(monthlyPlan(0, 1), c));
+        await(c -> new ZenvoZaRepositoryImpl(database.lanvoVelDao()).saveZenvoZaApps(Arrays.asList(new AppUsageEntry(0, id, "com.example.video")), c));
+        StickyNotificationService service = Robolectric.buildService(StickyNotificationService.class).create().get();
+        ServiceState.INSTANCE.setNeedsDataLoad(true);
+        await(service::loadPlanData);
+        assertEquals(Arrays.asList(10102), service.getZenvoZaUids());
+
+        await(c -> plans.updatePlan(monthlyPlan(id, 0), c));
+        ServiceState.INSTANCE.setNeedsDataLoad(true);
+        await(service::loadPlanData);
+        assertTrue(service.getZenvoZaUids().toString(), service.getZenvoZaUids().isEmpty());
+        ServiceState.INSTANCE.setHasPlans(false);
+        database.close();
+        MyDatabase.INSTANCE = null;
     }
 }

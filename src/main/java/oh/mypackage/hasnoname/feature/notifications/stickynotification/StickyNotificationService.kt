@@ -192,8 +192,9 @@ class StickyNotificationService : Service() {
             dataRemainingBytes = planAnalysisUtil.quotaBytes
             planType = dataPlan.networkType
 
-            // The uid list is rebuilt only when the plan has zero-rated apps; otherwise uids from
-            // an earlier load stay.
+            // The uid list is cleared on every load and refilled only when the plan has
+            // zero-rated apps.
+            zenvoZaUids.clear()
             if (dataPlan.numberOfZenvoZaApps > 0){
 
                 var applicationInfo: ApplicationInfo
