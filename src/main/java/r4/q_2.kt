@@ -152,8 +152,9 @@ class q_2(
                 // the version check.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     intent.action = Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM
+                    e.startActivity(intent)
                 }
-                e.startActivity(intent)
+                Unit
             }
             11 -> {
                 // Falls back to the general usage access screen when the app-specific one fails
