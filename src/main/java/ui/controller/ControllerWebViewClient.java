@@ -77,12 +77,12 @@ public final class ControllerWebViewClient extends WebViewClient {
             // Only requests whose path contains "mraid.js" are intercepted, and they are answered
             // from a path under controller.B.
             if (new URL(url).getFile().contains("mraid.js")) {
-                String concat = "file://".concat(String.valueOf(this.controller.B + File.separator + "mraid.js"));
+                String concat = String.valueOf(this.controller.B + File.separator + "mraid.js");
                 File file = new File(concat);
                 // Throws FileNotFoundException when no cached mraid.js exists, which falls through
                 // to default handling.
-                new FileInputStream(file);
-                return new WebResourceResponse("text/javascript", "UTF-8", ControllerWebViewClient.class.getResourceAsStream(concat));
+                FileInputStream stream = new FileInputStream(file);
+                return new WebResourceResponse("text/javascript", "UTF-8", stream);
             }
         } catch (MalformedURLException e) {
             // unparsable URL: default handling below
