@@ -304,7 +304,7 @@ class MultiFactory (
             else -> {
                 // Shift+Ctrl is tested before Ctrl alone, so the word-selection commands win over
                 // plain word moves.
-                return if (event.isShiftPressed && event.isCtrlPressed) {
+                return (if (event.isShiftPressed && event.isCtrlPressed) {
                     when (event.key) {
                         MappedKeys.DirectionLeft -> KeyCommand.SELECT_LEFT_WORD
 
@@ -352,7 +352,7 @@ class MultiFactory (
 
                         else -> null
                     }
-                } else null
+                } else null)
                     ?: (owner as KeyMapping).map(event)
             }
         }
