@@ -57,13 +57,13 @@ import kg.SettingId;
 import kl.CharsetReader;
 import kl.HeadersBuilder;
 /* import kl.MediaType; */
-import okhttp3.MediaType; // Mended: kl.MediaType is okhttp's MediaType (joined by name)
+import okhttp3.MediaType; // kl.MediaType is okhttp's MediaType (joined by name)
 import kl.ResponseBody;
 
 import lg.Headers;
 
 /* import app.text.Charsets; */
-import kotlin.text.Charsets; // Mended: app.text.Charsets is Kotlin's Charsets (joined by name)
+import kotlin.text.Charsets; // app.text.Charsets is Kotlin's Charsets (joined by name)
 
 import app.tasks4.EntryBuilder;
 
@@ -91,9 +91,9 @@ import ua.AppInstance;
 
 import yl.Buffer;
 /* import yl.BufferedSource; */
-import okio.BufferedSource; // Mended: yl.BufferedSource is okio's BufferedSource (joined by name)
+import okio.BufferedSource; // yl.BufferedSource is okio's BufferedSource (joined by name)
 /* import yl.ByteString; */
-import okio.ByteString; // Mended: yl.ByteString is okio's ByteString (joined by name)
+import okio.ByteString; // yl.ByteString is okio's ByteString (joined by name)
 
 /**
  * Holds two untyped slots whose contents depend on kind. Each method casts primary and secondary

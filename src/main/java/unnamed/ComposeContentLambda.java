@@ -7,7 +7,7 @@ import android.content.Context;
 
 
 import b0.a1_2;
-// Mended: imports that only the kinds kept as comments below use; they name library-private classes no file holds.
+// Imports that only the kinds kept as comments below use; they name library-private classes no file holds.
 /*
 import b0.g1_2;
 import b0.i0_2;
@@ -70,7 +70,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
      * returning, or composer groups go out of balance.
      */
     public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, s0.n_2 composer) {
-        // Mended: library-internal code R8 merged into this class: compose-foundation's private composed modifiers (3 and 4 remembered b0 wrappers, 6 BasicTextField's textFieldMinSize, 7 the text field's magnifier).
+        // Library-internal code R8 merged into this class: compose-foundation's private composed modifiers (3 and 4 remembered b0 wrappers, 6 BasicTextField's textFieldMinSize, 7 the text field's magnifier).
         // Nothing in the app builds kinds 3, 4, 6 or 7; the original body is kept below as a comment.
         throw new UnsupportedOperationException("ComposeContentLambda kind " + this.variant + " is not available");
         /*
@@ -240,7 +240,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
         Object captured = this.captured;
         switch (variant) {
             case 0:
-                // Mended: kind 0 (the list footer's spacer) reads the screen model ck.d_2, which no file holds; its only builder, unnamed.LazyListContentLambda, is left out of the build for the same reason.
+                // Kind 0 (the list footer's spacer) reads the screen model ck.d_2, which no file holds; its only builder, unnamed.LazyListContentLambda, is left out of the build for the same reason.
                 // Nothing built builds kind 0; the original body is kept below as a comment.
                 throw new UnsupportedOperationException("ComposeContentLambda kind 0 is not available");
                 /*
@@ -261,7 +261,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
             case 11:
             case 12:
             case 13:
-                // Mended: kinds 11 (the tips-scroll Lottie item), 12 and 13 (the data-collection and crash-report switch rows) capture ek.b_2, ok.g_2 and pk.g_2, which no file holds.
+                // Kinds 11 (the tips-scroll Lottie item), 12 and 13 (the data-collection and crash-report switch rows) capture ek.b_2, ok.g_2 and pk.g_2, which no file holds.
                 // Nothing in the app builds kinds 11, 12 or 13; the original bodies are kept below as a comment.
                 throw new UnsupportedOperationException("ComposeContentLambda kind " + variant + " is not available");
             /*
@@ -426,7 +426,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
                     return composeModifier(modifier, composer);
                 }
             case 10:
-                // Mended: kind 10 (a TextButton label showing oj.h_2's text) captures oj.h_2, which no file holds.
+                // Kind 10 (a TextButton label showing oj.h_2's text) captures oj.h_2, which no file holds.
                 // Nothing in the app builds kind 10; the original body is kept below as a comment.
                 throw new UnsupportedOperationException("ComposeContentLambda kind 10 is not available");
                 /*
@@ -463,7 +463,7 @@ public final class ComposeContentLambda extends ci.l_2 implements bi.f_2 {
     }
 
     public final x1.k0_2 measure(l0_2 scope, x1.i0_2 measurable, long constraints) {
-        // Mended: library-internal code R8 merged into this class: measure blocks of Compose layouts (1 and 2 place through the library-private v.q_2/v.h0_2/v.v_2, 2 also reads lookahead state; 5 is foundation's textFieldMinSize).
+        // Library-internal code R8 merged into this class: measure blocks of Compose layouts (1 and 2 place through the library-private v.q_2/v.h0_2/v.v_2, 2 also reads lookahead state; 5 is foundation's textFieldMinSize).
         // Nothing in the app builds kinds 1, 2 or 5; the original body is kept below as a comment.
         throw new UnsupportedOperationException("ComposeContentLambda kind " + this.variant + " is not available");
         /*

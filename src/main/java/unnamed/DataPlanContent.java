@@ -126,7 +126,7 @@ public final class DataPlanContent extends Lambda implements Function3 {
                 return;
             case 3:
             default:
-                // Mended: DateSelectionAction and ToggleAppAction, and the calendarState and networkSelection they read, are in
+                // DateSelectionAction and ToggleAppAction, and the calendarState and networkSelection they read, are in
                 // no file, PlanViewModel.handleAction knows neither, and nothing builds kinds 3 to 5; the original bodies are
                 // kept below as a comment.
                 throw new UnsupportedOperationException("DataPlanContent kind " + classId + " is not available");
@@ -182,7 +182,7 @@ public final class DataPlanContent extends Lambda implements Function3 {
                 ModalBottomSheetState sheetState2 = (ModalBottomSheetState) this.$hostCapture;
                 // ActionLauncher 8 takes its default branch and starts OnboardingFinishJob on this
                 // sheet.
-                // Mended: app.lists.ListUtils (this sheet's content) is in no file, and nothing builds kind 5; the original call is kept below as a comment.
+                // app.lists.ListUtils (this sheet's content) is in no file, and nothing builds kind 5; the original call is kept below as a comment.
                 throw new UnsupportedOperationException("DataPlanContent kind 5 is not available");
                 /*
                 ListUtils.ModalBottomSheetLayout(new ActionLauncher(8, sheetState2, coroutineScope2), new MultiActionLambda(coroutineScope2, sheetState2, (Function1) this.$routeCapture), composer, 0);

@@ -75,7 +75,7 @@ class DispatchingLambda(
                 state.value = newValue
             }
             8 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: ComposerImpl's own lambda (the real runtime keeps it private; the app's s0.r_2 is only a wrapper).
+                // Library-internal or unidentified code R8 merged into this class: ComposerImpl's own lambda (the real runtime keeps it private; the app's s0.r_2 is only a wrapper).
                 // Nothing in the app builds kind 8; the original body is kept below as a comment.
                 throw UnsupportedOperationException("DispatchingLambda kind 8 is not available")
                 /*
@@ -83,7 +83,7 @@ class DispatchingLambda(
                 */
             }
             9 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: Recomposer's modified-values loop over runtime.collection.IdentityArraySet, which runtime 1.7.6 no longer has.
+                // Library-internal or unidentified code R8 merged into this class: Recomposer's modified-values loop over runtime.collection.IdentityArraySet, which runtime 1.7.6 no longer has.
                 // Nothing in the app builds kind 9; the original body is kept below as a comment.
                 throw UnsupportedOperationException("DispatchingLambda kind 9 is not available")
                 /*
@@ -99,7 +99,7 @@ class DispatchingLambda(
                 */
             }
             10 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: a focus-node lambda of compose-ui whose classes (h1.c_2, h1.d_2) can't be matched to 1.7.6's.
+                // Library-internal or unidentified code R8 merged into this class: a focus-node lambda of compose-ui whose classes (h1.c_2, h1.d_2) can't be matched to 1.7.6's.
                 // Nothing in the app builds kind 10; the original body is kept below as a comment.
                 throw UnsupportedOperationException("DispatchingLambda kind 10 is not available")
                 /*
@@ -107,7 +107,7 @@ class DispatchingLambda(
                 */
             }
             11 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: an observeReads lambda of a compose-ui node (i1.p_2) that can't be matched to 1.7.6's.
+                // Library-internal or unidentified code R8 merged into this class: an observeReads lambda of a compose-ui node (i1.p_2) that can't be matched to 1.7.6's.
                 // Nothing in the app builds kind 11; the original body is kept below as a comment.
                 throw UnsupportedOperationException("DispatchingLambda kind 11 is not available")
                 /*
@@ -184,7 +184,7 @@ class DispatchingLambda(
                 }
             }
             14 -> {
-                // Mended: library-internal code R8 merged into this class: LayoutNodeLayoutDelegate's place-outer-coordinator lambda (its layoutNode and the MeasurePassDelegate's placeOuterCoordinator* fields are private in compose-ui 1.7.6).
+                // Library-internal code R8 merged into this class: LayoutNodeLayoutDelegate's place-outer-coordinator lambda (its layoutNode and the MeasurePassDelegate's placeOuterCoordinator* fields are private in compose-ui 1.7.6).
                 // Nothing in the app builds kind 14; the original body is kept below as a comment.
                 throw UnsupportedOperationException("DispatchingLambda kind 14 is not available")
                 /*
@@ -203,7 +203,7 @@ class DispatchingLambda(
                 */
             }
             15 -> {
-                // Mended: library-internal code R8 merged into this class: NodeCoordinator's draw lambda (drawContainedDrawModifiers is private in compose-ui 1.7.6).
+                // Library-internal code R8 merged into this class: NodeCoordinator's draw lambda (drawContainedDrawModifiers is private in compose-ui 1.7.6).
                 // Nothing in the app builds kind 15; the original body is kept below as a comment.
                 throw UnsupportedOperationException("DispatchingLambda kind 15 is not available")
                 /*
@@ -224,7 +224,7 @@ class DispatchingLambda(
                 ViewCompat.setImportantForAccessibility(holder, 0)
             }
             17 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: AndroidComposeViewAccessibilityDelegateCompat's scroll observation (private members of the real class).
+                // Library-internal or unidentified code R8 merged into this class: AndroidComposeViewAccessibilityDelegateCompat's scroll observation (private members of the real class).
                 // Nothing in the app builds kind 17; the original body is kept below as a comment.
                 throw UnsupportedOperationException("DispatchingLambda kind 17 is not available")
                 /*
@@ -295,7 +295,7 @@ class DispatchingLambda(
                 (owner as androidx.navigation.Navigator<*>).popBackStack(payload as q4.l_2, false)
             }
             21 -> {
-                // Mended: app code that nothing builds (no caller constructs kind 21) and that reads the time picker's view model,
+                // App code that nothing builds (no caller constructs kind 21) and that reads the time picker's view model,
                 // which this project has not written yet (app.widget2.TimePickerViewModel / viewmodel.TimePickerViewModel: hg.b_2 with
                 // its state gg.b_2 a = is24HourFormat, c = hours, d = selectedHour, e = minutes, f = selectedMinute, h = selectedDayPart).
                 // The original body is kept below as a comment.
@@ -331,7 +331,7 @@ class DispatchingLambda(
                 permissions.mainViewModel.clearOnBoardingData2()
             }
             23 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: unidentified app classes wj.q_2 / xj.p_2 (no definition and nothing builds kind 23).
+                // Library-internal or unidentified code R8 merged into this class: unidentified app classes wj.q_2 / xj.p_2 (no definition and nothing builds kind 23).
                 // Nothing in the app builds kind 23; the original body is kept below as a comment.
                 throw UnsupportedOperationException("DispatchingLambda kind 23 is not available")
                 /*
@@ -340,7 +340,7 @@ class DispatchingLambda(
                 */
             }
             24 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: unidentified app class oj.g_2 (no definition and nothing builds kind 24).
+                // Library-internal or unidentified code R8 merged into this class: unidentified app class oj.g_2 (no definition and nothing builds kind 24).
                 // Nothing in the app builds kind 24; the original body is kept below as a comment.
                 throw UnsupportedOperationException("DispatchingLambda kind 24 is not available")
                 /*
@@ -348,7 +348,7 @@ class DispatchingLambda(
                 */
             }
             25 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: unidentified app class oj.o_2 (no definition and nothing builds kind 25).
+                // Library-internal or unidentified code R8 merged into this class: unidentified app class oj.o_2 (no definition and nothing builds kind 25).
                 // Nothing in the app builds kind 25; the original body is kept below as a comment.
                 throw UnsupportedOperationException("DispatchingLambda kind 25 is not available")
                 /*
@@ -356,7 +356,7 @@ class DispatchingLambda(
                 */
             }
             26 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: unidentified app class oj.d_2 (no definition and nothing builds kind 26).
+                // Library-internal or unidentified code R8 merged into this class: unidentified app class oj.d_2 (no definition and nothing builds kind 26).
                 // Nothing in the app builds kind 26; the original body is kept below as a comment.
                 throw UnsupportedOperationException("DispatchingLambda kind 26 is not available")
                 /*
@@ -397,7 +397,7 @@ class DispatchingLambda(
      */
     override fun invoke(): Any? = when (opcode) {
         2 -> {
-            // Mended: library-internal or unidentified code R8 merged into this class: LazyList's item-provider lambda (d0.p_2 takes 3 arguments, 1.7.6's private LazyListItemProviderImpl 4).
+            // Library-internal or unidentified code R8 merged into this class: LazyList's item-provider lambda (d0.p_2 takes 3 arguments, 1.7.6's private LazyListItemProviderImpl 4).
             // Nothing in the app builds kind 2; the original body is kept below as a comment.
             throw UnsupportedOperationException("DispatchingLambda kind 2 is not available")
             /*
@@ -408,7 +408,7 @@ class DispatchingLambda(
             */
         }
         3 -> {
-            // Mended: library-internal or unidentified code R8 merged into this class: LazyGrid's item-provider lambda (private classes of the real foundation).
+            // Library-internal or unidentified code R8 merged into this class: LazyGrid's item-provider lambda (private classes of the real foundation).
             // Nothing in the app builds kind 3; the original body is kept below as a comment.
             throw UnsupportedOperationException("DispatchingLambda kind 3 is not available")
             /*
@@ -419,7 +419,7 @@ class DispatchingLambda(
             */
         }
         4 -> {
-            // Mended: library-internal or unidentified code R8 merged into this class: a bring-into-view rect lambda of foundation (g0.g_2 can't be matched to 1.7.6's).
+            // Library-internal or unidentified code R8 merged into this class: a bring-into-view rect lambda of foundation (g0.g_2 can't be matched to 1.7.6's).
             // Nothing in the app builds kind 4; the original body is kept below as a comment.
             throw UnsupportedOperationException("DispatchingLambda kind 4 is not available")
             /*
@@ -447,7 +447,7 @@ class DispatchingLambda(
             true
         }
         7 -> {
-            // Mended: library-internal or unidentified code R8 merged into this class: the text selection magnifier's center (SelectionManager internals, private in 1.7.6).
+            // Library-internal or unidentified code R8 merged into this class: the text selection magnifier's center (SelectionManager internals, private in 1.7.6).
             // Nothing in the app builds kind 7; the original body is kept below as a comment.
             throw UnsupportedOperationException("DispatchingLambda kind 7 is not available")
             /*
@@ -521,7 +521,7 @@ class DispatchingLambda(
             */
         }
         19 -> {
-            // Mended: library-internal code R8 merged into this class: datastore's preferencesDataStore file producer (the delegate's name is private in datastore-preferences).
+            // Library-internal code R8 merged into this class: datastore's preferencesDataStore file producer (the delegate's name is private in datastore-preferences).
             // Nothing in the app builds kind 19; the original body is kept below as a comment.
             throw UnsupportedOperationException("DispatchingLambda kind 19 is not available")
             /*

@@ -358,7 +358,7 @@ public final class EventHandler extends Lambda implements Function0 {
                 return;
             }
             case 12:
-                // Mended: nothing in the app builds case 12, and the state it reads (a permissionGranted flag on
+                // Nothing in the app builds case 12, and the state it reads (a permissionGranted flag on
                 // DataUsageScreenState, navigateWithContext, UsageViewModel.requestAccess) is in no file of the
                 // first commit; the original body is kept below as a comment.
                 throw new UnsupportedOperationException("EventHandler case 12 is not available");

@@ -42,7 +42,7 @@ public final class LazyListContentLambda extends ci.l_2 implements kotlin.jvm.fu
         c0.z_2.c(listScope, new a1.b_2(-1899614907, header, true));
         app.coroutine.CoroutineOwner model = screenModel;
         // The item list and footer are emitted only once the model's k flag is true.
-        // Mended: the model's k flag is CoroutineOwner.isAnalyzing (set true once the plans are converted).
+        // The model's k flag is CoroutineOwner.isAnalyzing (set true once the plans are converted).
         if ((Boolean) model.isAnalyzing().getValue()) {
             // Read once per build; keys, content types and content all use this same list, so
             // indexes stay aligned.

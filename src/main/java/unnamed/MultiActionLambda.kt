@@ -124,7 +124,7 @@ class MultiActionLambda(
                 scope.launch(block = PlanRepositoryTask(repository))
             }
             4 -> {
-                // Mended: library-internal code R8 merged into this class: LookaheadPassDelegate's place-children lambda (LayoutNodeLayoutDelegate's nextChildLookaheadPlaceOrder setter is private in compose-ui 1.7.6).
+                // Library-internal code R8 merged into this class: LookaheadPassDelegate's place-children lambda (LayoutNodeLayoutDelegate's nextChildLookaheadPlaceOrder setter is private in compose-ui 1.7.6).
                 // Nothing in the app builds kind 4; the original body is kept below as a comment.
                 throw UnsupportedOperationException("MultiActionLambda kind 4 is not available")
                 /*
@@ -325,7 +325,7 @@ class MultiActionLambda(
             Unit
         }
         1 -> {
-            // Mended: library-internal code R8 merged into this class: foundation's rememberLazyListItemProviderLambda (LazyListState's scrollPosition is private in foundation 1.7.6).
+            // Library-internal code R8 merged into this class: foundation's rememberLazyListItemProviderLambda (LazyListState's scrollPosition is private in foundation 1.7.6).
             // Nothing in the app builds kind 1; the original body is kept below as a comment.
             throw UnsupportedOperationException("MultiActionLambda kind 1 is not available")
             /*
@@ -343,7 +343,7 @@ class MultiActionLambda(
             ((thirdArg as () -> Any?).invoke() as Number).toInt(),
         )
         3 -> {
-            // Mended: library-internal code R8 merged into this class: foundation's bringChildIntoView rect lambda (ContentInViewNode's relocationOffset is private in foundation 1.7.6).
+            // Library-internal code R8 merged into this class: foundation's bringChildIntoView rect lambda (ContentInViewNode's relocationOffset is private in foundation 1.7.6).
             // Nothing in the app builds kind 3; the original body is kept below as a comment.
             throw UnsupportedOperationException("MultiActionLambda kind 3 is not available")
             /*

@@ -388,7 +388,7 @@ class MultiFactory (
         velocity: Float,
         onAnimationStep: (Float) -> Unit
     ): AnimationResult<Float, AnimationVector1D> {
-        // Mended: library-internal code R8 merged into this class: foundation's snap fling (animateDecay and animateWithTarget are private in foundation 1.7.6).
+        // Library-internal code R8 merged into this class: foundation's snap fling (animateDecay and animateWithTarget are private in foundation 1.7.6).
         // Nothing in the app flings through this class; the original body is kept below as a comment.
         throw UnsupportedOperationException("MultiFactory.fling is not available")
         /*

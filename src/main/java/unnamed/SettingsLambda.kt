@@ -82,7 +82,7 @@ class SettingsLambda(
     fun renderMenu(scope: b0.y_2, composer: s0.n_2, changed: Int) {
         when (tag) {
             0 -> {
-                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (AppComposables.ActionButton, MenuItemClickLambda).
+                // App code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (AppComposables.ActionButton, MenuItemClickLambda).
                 // The original body is kept below as a comment.
                 throw UnsupportedOperationException("SettingsLambda tag 0 is not available")
                 /*
@@ -109,7 +109,7 @@ class SettingsLambda(
                 */
             }
             6 -> {
-                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (model.SelectableItem, util.SelectionHelpers, dropdown.DropdownItemClickLambda, itemcontent.DropdownItemContentLambda).
+                // App code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (model.SelectableItem, util.SelectionHelpers, dropdown.DropdownItemClickLambda, itemcontent.DropdownItemContentLambda).
                 // The original body is kept below as a comment.
                 throw UnsupportedOperationException("SettingsLambda tag 6 is not available")
                 /*
@@ -154,7 +154,7 @@ class SettingsLambda(
                 */
             }
             8 -> {
-                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (DataPlanUiState.sheetType, PlanViewModel.selectedTime, the jb.k1_2 picker sheets, SheetActionLambda).
+                // App code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (DataPlanUiState.sheetType, PlanViewModel.selectedTime, the jb.k1_2 picker sheets, SheetActionLambda).
                 // The original body is kept below as a comment.
                 throw UnsupportedOperationException("SettingsLambda tag 8 is not available")
                 /*
@@ -196,7 +196,7 @@ class SettingsLambda(
                 */
             }
             else -> {
-                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (sheet.SheetViewModel, screens.ScreenComposables.SheetContent, ActionLambda, SheetActionLambda).
+                // App code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (sheet.SheetViewModel, screens.ScreenComposables.SheetContent, ActionLambda, SheetActionLambda).
                 // The original body is kept below as a comment.
                 throw UnsupportedOperationException("SettingsLambda tag 10 is not available")
                 /*
@@ -221,7 +221,7 @@ class SettingsLambda(
     fun renderItem(scope: c0.b_2, composer: s0.n_2, changed: Int) {
         when (tag) {
             9 -> {
-                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (screens.ScreenComposables.SwitchRow, ActionLambda).
+                // App code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (screens.ScreenComposables.SwitchRow, ActionLambda).
                 // The original body is kept below as a comment.
                 throw UnsupportedOperationException("SettingsLambda tag 9 is not available")
                 /*
@@ -351,7 +351,7 @@ class SettingsLambda(
                 return Unit
             }
             1 -> {
-                // Mended: library code R8 merged into this class: AnimatedContent's per-target content lambda (animation internals: the Transition's private target map and AnimatedContentScope impl).
+                // Library code R8 merged into this class: AnimatedContent's per-target content lambda (animation internals: the Transition's private target map and AnimatedContentScope impl).
                 // Nothing in the app builds tag 1; the original body is kept below as a comment.
                 throw UnsupportedOperationException("SettingsLambda tag 1 is not available")
                 /*
@@ -387,7 +387,7 @@ class SettingsLambda(
                 */
             }
             2 -> {
-                // Mended: library code R8 merged into this class: SubcomposeLayout/LazyLayout's content lambda (foundation's internal item-content factory and measure policy).
+                // Library code R8 merged into this class: SubcomposeLayout/LazyLayout's content lambda (foundation's internal item-content factory and measure policy).
                 // Nothing in the app builds tag 2; the original body is kept below as a comment.
                 throw UnsupportedOperationException("SettingsLambda tag 2 is not available")
                 /*
@@ -437,7 +437,7 @@ class SettingsLambda(
                 */
             }
             3 -> {
-                // Mended: library code R8 merged into this class: the legacy text field's cursor modifier (LegacyTextFieldState, cursor animation and offset mapping are foundation internals).
+                // Library code R8 merged into this class: the legacy text field's cursor modifier (LegacyTextFieldState, cursor animation and offset mapping are foundation internals).
                 // Nothing in the app builds tag 3; the original body is kept below as a comment.
                 throw UnsupportedOperationException("SettingsLambda tag 3 is not available")
                 /*
@@ -481,7 +481,7 @@ class SettingsLambda(
                 */
             }
             4 -> {
-                // Mended: library code R8 merged into this class: material SnackbarHost's FadeInFadeOutWithScale item (its animatedOpacity/animatedScale effects are private lambdas of material).
+                // Library code R8 merged into this class: material SnackbarHost's FadeInFadeOutWithScale item (its animatedOpacity/animatedScale effects are private lambdas of material).
                 // Nothing in the app builds tag 4; the original body is kept below as a comment.
                 throw UnsupportedOperationException("SettingsLambda tag 4 is not available")
                 /*
@@ -609,7 +609,7 @@ class SettingsLambda(
                 */
             }
             5 -> {
-                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (the jb.k1_2 title/value row).
+                // App code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (the jb.k1_2 title/value row).
                 // The original body is kept below as a comment.
                 throw UnsupportedOperationException("SettingsLambda tag 5 is not available")
                 /*
@@ -666,7 +666,7 @@ class SettingsLambda(
                 return Unit
             }
             7 -> {
-                // Mended: app code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (DataPlanUiState.period, model.CalendarDate, plan.DataPlanUiState3, PlanViewModel.onEvent).
+                // App code that nothing builds (no caller constructs this tag) and that calls classes not written in this project (DataPlanUiState.period, model.CalendarDate, plan.DataPlanUiState3, PlanViewModel.onEvent).
                 // The original body is kept below as a comment.
                 throw UnsupportedOperationException("SettingsLambda tag 7 is not available")
                 /*

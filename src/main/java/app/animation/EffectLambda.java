@@ -112,7 +112,7 @@ public final class EffectLambda extends DataOption implements Function1 {
         this.captured3 = state;
     }
 
-    // Mended: navigation.DestinationNavigator and Destination (the nav library's internals of kind 4) are in no file, and nothing builds kind 4.
+    // navigation.DestinationNavigator and Destination (the nav library's internals of kind 4) are in no file, and nothing builds kind 4.
     /**
      * In this constructor args is stored in captured2 and the flag in captured3, matching the
      * casts in case 4.
@@ -138,7 +138,7 @@ public final class EffectLambda extends DataOption implements Function1 {
     }
 
     public final EffectResult createEffect(EffectScope scope) {
-        // Mended: kind 3 drives compose-foundation's private text-input session and kind 7 is the home screen's
+        // Kind 3 drives compose-foundation's private text-input session and kind 7 is the home screen's
         // lifecycle effect, which app.compose.screens.HomeLifecycleEffect builds; neither is built here.
         throw new UnsupportedOperationException("EffectLambda effect kind " + caseIndex + " is not available");
         /*
@@ -183,7 +183,7 @@ public final class EffectLambda extends DataOption implements Function1 {
         */
     }
 
-    // Mended: the animation kinds 0 and 2 drive compose-animation's internal Animatable and AnimationScope state; nothing builds them.
+    // The animation kinds 0 and 2 drive compose-animation's internal Animatable and AnimationScope state; nothing builds them.
     /*
     public final void updateState(AnimationScope state) {
         switch (caseIndex) {
@@ -244,7 +244,7 @@ public final class EffectLambda extends DataOption implements Function1 {
         Object first = this.captured0;
         switch (i) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7:
-                // Mended: kinds 0 to 5 and 7 are library-internal code R8 merged into this class (animation, transition, text input,
+                // Kinds 0 to 5 and 7 are library-internal code R8 merged into this class (animation, transition, text input,
                 // navigation and image internals) or built elsewhere (7: HomeLifecycleEffect); kind 6 launches pager.PageChangeTask,
                 // which no file holds. Only the menu list (default) is built here; the original bodies are kept below as a comment.
                 throw new UnsupportedOperationException("EffectLambda kind " + i + " is not available");

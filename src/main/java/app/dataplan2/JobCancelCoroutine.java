@@ -37,7 +37,7 @@ public final class JobCancelCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         com.google.gson.internal.d_2.o(result);
-        // Mended: the view model's subscription is the app's ad manager (MultiFactory passes it; PlanViewModel.onCleared releases it),
+        // The view model's subscription is the app's ad manager (MultiFactory passes it; PlanViewModel.onCleared releases it),
         // which the first commit names jobs.Job here; cancelling it is releasing it.
         admanager.AdManager subscription = viewModel.subscription;
         Unit unit = null;

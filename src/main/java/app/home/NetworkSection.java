@@ -73,7 +73,7 @@ public final class NetworkSection extends ci.l_2 implements bi.f_2 {
                         composerImpl.u(false);
                     } else {
                         composerImpl.V(-312002428);
-                        // Mended: UiEvent.DataPlanPager moved to app/compose/screens/LibraryInternals.kt (its pager state is foundation-internal); the same pager on public API.
+                        // UiEvent.DataPlanPager moved to app/compose/screens/LibraryInternals.kt (its pager state is foundation-internal); the same pager on public API.
                         app.ui.common.RestartedParts.DataPlanPager(list, new ClickHandlerLambda(context, navController, 3), composerImpl, 8);
                         composerImpl.u(false);
                     }

@@ -45,7 +45,7 @@ public final class ScreenContent extends ci.l_2 implements kotlin.jvm.functions.
         Object content = this.content;
         switch (kind) {
             case 0:
-                // Mended: the NetworkSettingsContent composable this kind restarts is in no file, and nothing builds kind 0;
+                // The NetworkSettingsContent composable this kind restarts is in no file, and nothing builds kind 0;
                 // the original call is kept below as a comment.
                 throw new UnsupportedOperationException("ScreenContent kind 0 is not available");
                 /*

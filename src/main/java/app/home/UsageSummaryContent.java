@@ -495,7 +495,7 @@ public final class UsageSummaryContent extends ci.l_2 implements kotlin.jvm.func
                     return;
                 }
             case 1:
-                // Mended: the ActionCard composable this variant restarts is in no file, and nothing builds variant 1;
+                // The ActionCard composable this variant restarts is in no file, and nothing builds variant 1;
                 // the original call is kept below as a comment.
                 throw new UnsupportedOperationException("UsageSummaryContent variant 1 is not available");
                 /*

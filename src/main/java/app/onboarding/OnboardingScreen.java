@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /* import focus.FocusManager; */
-import androidx.compose.ui.focus.FocusManager; // Mended: focus.FocusManager is Compose's FocusManager (joined by name)
+import androidx.compose.ui.focus.FocusManager; // focus.FocusManager is Compose's FocusManager (joined by name)
 
 import androidx.compose.foundation.ScrollState;
 
@@ -169,7 +169,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                     // content clear of the system bars.
                     androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier screenModifier = AppComposables.withSystemBarsPadding(
-                            FoundationModifiersKt.background(modifier, ColorPalette.colorSilver /* Mended: screenBackground is the onboarding background, colorSilver as UiEvent.6.kt's step draws it */, RectangleShapeKt.RectangleShape));
+                            FoundationModifiersKt.background(modifier, ColorPalette.colorSilver /* ScreenBackground is the onboarding background, colorSilver as UiEvent.6.kt's step draws it */, RectangleShapeKt.RectangleShape));
                     ScrollState scrollState = (ScrollState) padding;
                     FocusManager focusManager = (FocusManager) state;
                     PlanViewModel viewModel = (PlanViewModel) callback;
@@ -222,7 +222,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
                         OnboardingHeaders.ProgressHeader(this.spacing, this.label, composerImpl, headerFlags & 0xe | headerFlags & 0x70, 0);
                     }
                     composerImpl.end(false);
-                    AppComposables.OnboardingTopBar(new DataPlanCallback /* Mended: DataPlanAction is app.onboarding.DataPlanCallback (same constructor) */(focusManager, viewModel, ctx, onPlanSet, 0), composerImpl, 0);
+                    AppComposables.OnboardingTopBar(new DataPlanCallback /* DataPlanAction is app.onboarding.DataPlanCallback (same constructor) */(focusManager, viewModel, ctx, onPlanSet, 0), composerImpl, 0);
                     // The weight keeps the button below on screen while this inner column scrolls
                     // the remaining space, with 12 of bottom padding.
                     Modifier contentModifier = PaddingKt.padding(FoundationModifiersKt.verticalScroll(ColumnScopeModifiers.weight(modifier),

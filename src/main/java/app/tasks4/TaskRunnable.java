@@ -233,7 +233,7 @@ public final class TaskRunnable implements Runnable
         // nothing was shown.
         attachment.postedOpenRunnable = null;
         */
-        // Mended: appcompat's ActionMenuPresenter (package-private), its overflow popup and posted runnable fields, MenuBuilder's callback and
+        // Appcompat's ActionMenuPresenter (package-private), its overflow popup and posted runnable fields, MenuBuilder's callback and
         // MenuPopupHelper's anchor view and showPopup are private in the library; no adapter can reach them.
         throw new UnsupportedOperationException("ActionMenuPresenter.OpenOverflowRunnable needs appcompat internals");
     }
@@ -269,7 +269,7 @@ public final class TaskRunnable implements Runnable
             return;
         }
         */
-        // Mended: ConstraintTrackingWorker's lock, areConstraintsUnmet and future are private in WorkManager (a final class); no adapter can reach them.
+        // ConstraintTrackingWorker's lock, areConstraintsUnmet and future are private in WorkManager (a final class); no adapter can reach them.
         throw new UnsupportedOperationException("ConstraintTrackingWorker internals are private");
     }
 
@@ -300,7 +300,7 @@ public final class TaskRunnable implements Runnable
                 }
                 return;
                 */
-                // Mended: the tracker's current state and ConstraintController's callback and updateCallback are private in WorkManager
+                // The tracker's current state and ConstraintController's callback and updateCallback are private in WorkManager
                 // (2.9.1 tracks constraints through a Flow); no adapter can reach them.
                 throw new UnsupportedOperationException("ConstraintController.updateCallback is private in WorkManager");
             }

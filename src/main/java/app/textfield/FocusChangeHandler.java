@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope;
 import extensions.CoroutineLauncher;
 
 /* import focus.FocusState; */
-import androidx.compose.ui.focus.FocusState; // Mended: focus.FocusState is Compose's FocusState (joined by name)
+import androidx.compose.ui.focus.FocusState; // focus.FocusState is Compose's FocusState (joined by name)
 
 /* import focus.FocusStateImpl; */
-import androidx.compose.ui.focus.FocusStateImpl; // Mended: focus.FocusStateImpl is Compose's FocusStateImpl (joined by name)
+import androidx.compose.ui.focus.FocusStateImpl; // focus.FocusStateImpl is Compose's FocusStateImpl (joined by name)
 
 import kotlin.jvm.functions.Function1;
 
 /* import input.OffsetMapping; */
-import androidx.compose.ui.text.input.OffsetMapping; // Mended: input.OffsetMapping is Compose's OffsetMapping (joined by name)
+import androidx.compose.ui.text.input.OffsetMapping; // input.OffsetMapping is Compose's OffsetMapping (joined by name)
 
 import input.SelectionChange;
 

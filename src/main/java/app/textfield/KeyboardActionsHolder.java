@@ -1,12 +1,12 @@
 package app.textfield;
 
 /* import focus.FocusManager; */
-import androidx.compose.ui.focus.FocusManager; // Mended: focus.FocusManager is Compose's FocusManager (joined by name)
+import androidx.compose.ui.focus.FocusManager; // focus.FocusManager is Compose's FocusManager (joined by name)
 
 import kotlin.jvm.internal.Intrinsics;
 
 /* import platform.TextInputService; */
-import androidx.compose.ui.text.input.TextInputService; // Mended: platform.TextInputService is Compose's TextInputService (joined by name)
+import androidx.compose.ui.text.input.TextInputService; // platform.TextInputService is Compose's TextInputService (joined by name)
 
 /**
  * keyboardActions and focusManager are assigned after construction and must be set before use.

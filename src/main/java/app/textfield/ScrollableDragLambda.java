@@ -1,7 +1,7 @@
 package app.textfield;
 
 /* import app.ui.screens.Orientation; */
-import androidx.compose.foundation.gestures.Orientation; // Mended: app.ui.screens.Orientation is foundation's Orientation (an enum; joined by name)
+import androidx.compose.foundation.gestures.Orientation; // app.ui.screens.Orientation is foundation's Orientation (an enum; joined by name)
 
 import app.ui.screens.ScrollPosition;
 

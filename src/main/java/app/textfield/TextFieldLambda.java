@@ -15,7 +15,7 @@ import dragging.DragState;
 import entries.EntryCallback;
 
 /* import focus.FocusRequester; */
-import androidx.compose.ui.focus.FocusRequester; // Mended: focus.FocusRequester is Compose's FocusRequester (joined by name)
+import androidx.compose.ui.focus.FocusRequester; // focus.FocusRequester is Compose's FocusRequester (joined by name)
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,13 +40,13 @@ import lang.DataOption;
 import kotlin.jvm.internal.Intrinsics;
 
 /* import navigation.NavBackStackEntry; */
-import androidx.navigation.NavBackStackEntry; // Mended: navigation.NavBackStackEntry is androidx.navigation's NavBackStackEntry (joined by name)
+import androidx.navigation.NavBackStackEntry; // navigation.NavBackStackEntry is androidx.navigation's NavBackStackEntry (joined by name)
 
 import navigation.NavEntryHandler;
 
 /* import platform.TextInputService; */
-import androidx.compose.ui.text.input.TextInputService; // Mended: platform.TextInputService is Compose's TextInputService (joined by name)
-import androidx.compose.foundation.text.HandleState; // Mended: HandleState is foundation's HandleState (joined by name)
+import androidx.compose.ui.text.input.TextInputService; // platform.TextInputService is Compose's TextInputService (joined by name)
+import androidx.compose.foundation.text.HandleState; // HandleState is foundation's HandleState (joined by name)
 
 import platform.TextInputSessionImpl;
 
@@ -107,7 +107,7 @@ public final class TextFieldLambda extends DataOption implements Function1 {
         Object focusState = this.focusState;
         switch (mode) {
             case 0:
-                long handlePressed = Offset.unbox(obj) /* Mended: was ((Offset) obj).packedValue, the packed value of the real Offset box */;
+                long handlePressed = Offset.unbox(obj) /* Was ((Offset) obj).packedValue, the packed value of the real Offset box */;
                 TextFieldState textFieldState = (TextFieldState) focusState;
                 FocusRequester focusRequester = (FocusRequester) keyboardActions;
                 // Whether the keyboard is shown is the inverse of flag.
@@ -146,7 +146,7 @@ public final class TextFieldLambda extends DataOption implements Function1 {
                             }
                         }
                     } else {
-                        ((ClipboardManager) clipboardManager).setMenuPosition(Offset.box(handlePressed) /* Mended: was new Offset(handlePressed), the real Offset box */);
+                        ((ClipboardManager) clipboardManager).setMenuPosition(Offset.box(handlePressed) /* Was new Offset(handlePressed), the real Offset box */);
                     }
                 }
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class TextFieldLambda extends DataOption implements Function1 {
                 Pair params = (Pair) obj;
                 // The parameter pair is (velocity, isScrolling).
                 Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
-                float velocity = ((Number) params.getFirst() /* Mended: was params.first (kotlin.Pair's field, private in the library) */).floatValue();
+                float velocity = ((Number) params.getFirst() /* Was params.first (kotlin.Pair's field, private in the library) */).floatValue();
                 boolean isScrolling = (Boolean) params.getSecond();
 
                 DragState state = (DragState) focusState;

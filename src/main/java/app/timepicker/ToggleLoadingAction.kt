@@ -13,7 +13,7 @@ class ToggleLoadingAction(
     private val running: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
-    // Mended: ComposableLambda kind 6 builds it as the compiled launch block, with a trailing (null) completion.
+    // ComposableLambda kind 6 builds it as the compiled launch block, with a trailing (null) completion.
     constructor(
         onStep: (Int) -> Unit, step: Int, pacer: h0_2, onDone: () -> Unit, running: MutableState<Boolean>, completion: Continuation<*>?,
     ) : this(onStep, step, pacer, onDone, running)
@@ -28,7 +28,7 @@ class ToggleLoadingAction(
         with(running) {
             value = true
             onStep.invoke(step)
-            pacer.animateScrollToItem(step) // mended: R8's static animateScrollToItem$default form
+            pacer.animateScrollToItem(step) // R8's static animateScrollToItem$default form
             value = false
             onDone.invoke()
         }

@@ -274,7 +274,7 @@ public final class ComposableLambda extends ci.l_2 implements kotlin.jvm.functio
         final int kind = this.kind;
         switch (kind) {
             default: {
-                // Mended: the colour picker library's image effect (its resize body app.image.BitmapResizer extends
+                // The colour picker library's image effect (its resize body app.image.BitmapResizer extends
                 // Kotlin's internal SuspendLambda and can't be built); the original body is kept below as a comment.
                 throw new UnsupportedOperationException("ComposableLambda's image effect is not available");
                 /*

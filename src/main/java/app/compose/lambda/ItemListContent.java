@@ -44,7 +44,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         int flags;
         switch (kind) {
             case 0:
-                // Mended: app code that nothing builds (only SettingsCallback's last mode builds kind 0, and nothing builds SettingsCallback)
+                // App code that nothing builds (only SettingsCallback's last mode builds kind 0, and nothing builds SettingsCallback)
                 // and that calls classes not written in this project (app.plan2.ListEntry, h2.ItemClickLambda, ListUtils.EntryRow).
                 // The original body is kept below as a comment.
                 throw new UnsupportedOperationException("ItemListContent kind 0 is not available");

@@ -4,8 +4,8 @@ import androidx.compose.ui.Alignment;
 import android.graphics.drawable.Drawable;
 
 /* import app.animation.AnimTransition; */
-import androidx.compose.animation.core.Transition; // Mended: AnimTransition is animation-core's Transition (final; joined by name)
-/* import app.compose.screens.UiEvent; */ // Mended: UiEvent.showTabs is animation's Transition.AnimatedContent (same JVM shape)
+import androidx.compose.animation.core.Transition; // AnimTransition is animation-core's Transition (final; joined by name)
+/* import app.compose.screens.UiEvent; */ // UiEvent.showTabs is animation's Transition.AnimatedContent (same JVM shape)
 import app.ui.common.AppComposables;
 import app.usage.TopAppsProgressbarData;
 import kotlin.Function;

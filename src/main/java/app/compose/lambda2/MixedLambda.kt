@@ -35,7 +35,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
     fun onChanged(set: Set<*>) {
         when (switchId) {
             5 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: Recomposer's apply observer (its stateLock, _state, snapshotInvalidations and deriveStateLocked are private to the real Recomposer; s0.h2_2/s0.b2_2).
+                // Library-internal or unidentified code R8 merged into this class: Recomposer's apply observer (its stateLock, _state, snapshotInvalidations and deriveStateLocked are private to the real Recomposer; s0.h2_2/s0.b2_2).
                 // Nothing in the app builds kind 5; the original body is kept below as a comment.
                 throw UnsupportedOperationException("MixedLambda kind 5 is not available")
                 /*
@@ -93,7 +93,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
             }
 
             else -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: SnapshotStateObserver's apply observer (its pendingChanges, drainChanges and onChangedExecutor are private to the real class; c1.a0_2).
+                // Library-internal or unidentified code R8 merged into this class: SnapshotStateObserver's apply observer (its pendingChanges, drainChanges and onChangedExecutor are private to the real class; c1.a0_2).
                 // Nothing in the app builds kind 7; the original body is kept below as a comment.
                 throw UnsupportedOperationException("MixedLambda kind 7 is not available")
                 /*
@@ -260,7 +260,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
                 val nameLineHeight = ni.f0_2.m0(18)
                 val nameFontFamily = AppTypography.fontFamily
                 val nameWeight = l2.d0_2.j
-                // Mended: ColorPalette has no textPrimary; its dark green, the color of AppTypography's other weight-j text, stands in.
+                // ColorPalette has no textPrimary; its dark green, the color of AppTypography's other weight-j text, stands in.
                 val nameColor = ColorPalette.colorDarkGreen
                 val transformedStyle2 = g2.b0_2J.create(
                     nameColor,
@@ -409,7 +409,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
             }
 
             else -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: app content whose pieces nobody has written: the plan-alert item class oj.PlanItem, the selector composable jb.k1_2.i and its callback j0.k_2.
+                // Library-internal or unidentified code R8 merged into this class: app content whose pieces nobody has written: the plan-alert item class oj.PlanItem, the selector composable jb.k1_2.i and its callback j0.k_2.
                 // Nothing in the app builds kind 16 or above (the default content); the original body is kept below as a comment.
                 throw UnsupportedOperationException("MixedLambda content kind 16 is not available")
                 /*
@@ -579,7 +579,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
             4 -> (captured as n1_2).onDrag(androidx.compose.ui.geometry.Offset(offset))
 
             else -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: its receiver a8.o_2 is a color-picker controller (selectByCoordinate(x, y, fromUser)) from a library that is not served.
+                // Library-internal or unidentified code R8 merged into this class: its receiver a8.o_2 is a color-picker controller (selectByCoordinate(x, y, fromUser)) from a library that is not served.
                 // Only ImageFlowCollector (the image cluster, dead code itself left out) builds kind 10; the original body is kept below as a comment.
                 throw UnsupportedOperationException("MixedLambda kind 10 is not available")
                 /*
@@ -623,7 +623,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
             }
 
             3 -> {
-                // Mended: the cast of p1 to b1.d_2 and the read of l0.n0.a name foundation text internals not matched to 1.7.6's;
+                // The cast of p1 to b1.d_2 and the read of l0.n0.a name foundation text internals not matched to 1.7.6's;
                 // neither value is used, so they are kept as comments.
                 // val event = p1 as b1.d_2?
                 (introspectionTarget as Number).toLong()
@@ -650,7 +650,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
             }
 
             8 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: Modifier.composed's materialize step (androidx.compose.ui.ComposedModifier is private to its file in the real ui library; e1.j_2).
+                // Library-internal or unidentified code R8 merged into this class: Modifier.composed's materialize step (androidx.compose.ui.ComposedModifier is private to its file in the real ui library; e1.j_2).
                 // Nothing in the app builds kind 8; the original body is kept below as a comment.
                 throw UnsupportedOperationException("MixedLambda kind 8 is not available")
                 /*
@@ -681,7 +681,7 @@ class MixedLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
             }
 
             11 -> {
-                // Mended: library-internal or unidentified code R8 merged into this class: unidentified app classes me.ChartHolder, me.ChartState, app.state.AppState and ze.d_2 (no definition).
+                // Library-internal or unidentified code R8 merged into this class: unidentified app classes me.ChartHolder, me.ChartState, app.state.AppState and ze.d_2 (no definition).
                 // Nothing in the app builds kind 11; the original body is kept below as a comment.
                 throw UnsupportedOperationException("MixedLambda kind 11 is not available")
                 /*

@@ -55,7 +55,7 @@ public final class RemoveAction implements DisposableResult {
 		Object key = this.key;
 		switch (kind) {
 			case 2: {
-				ScreenNavigator /* Mended: was Navigator (the dialog navigator, not navigation.Navigator's nav controller) */ d = (ScreenNavigator)key;
+				ScreenNavigator /* Was Navigator (the dialog navigator, not navigation.Navigator's nav controller) */ d = (ScreenNavigator)key;
 				// The entry is marked complete through the navigator state before the map drops
 				// it.
 				d.state().markComplete((BackStackEntry) own);

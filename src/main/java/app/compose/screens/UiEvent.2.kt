@@ -250,7 +250,7 @@ fun TimePickerPreview(hours: Int, minutes: Long, onClick: () -> Unit) {
     CustomBox(
         modifier = modifier, shape = RoundedCornerShape(percent = 30),
     ) {
-        // Mended: the content is the Java lambda ClickableContent (kind 0, an icon button: changed bits,
+        // The content is the Java lambda ClickableContent (kind 0, an icon button: changed bits,
         // then the icon as hours and its tint as minutes), run with the wrapped composer.
         ClickableContent(
             onClick, 0,

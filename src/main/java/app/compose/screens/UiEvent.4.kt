@@ -537,7 +537,7 @@ object UiEvent {
      * every item can be scrolled into the middle slot.
      */
     @Composable
-    @JvmName("AnimatedListItem") // mended: Java (screens.UiEvent.TimePickerContent) calls it by this name
+    @JvmName("AnimatedListItem") // Java (screens.UiEvent.TimePickerContent) calls it by this name
     fun AnimatedListItem(
         index: Int,
         startIndex: Int,

@@ -157,7 +157,7 @@ public final class DataPlanNameField extends Lambda implements Function2 {
                 ComposerHelpersKt.endNode(composerImpl2, false, true, false, false);
                 return;
             default:
-                // Mended: app code that nothing builds (no caller uses the kind 1 constructor) and that calls a composable not written in
+                // App code that nothing builds (no caller uses the kind 1 constructor) and that calls a composable not written in
                 // this project (ListUtils.DataPlanNameField; the plan form, app.dataplan.DataPlanFormKt, draws kind 0 in its own card).
                 // The original body is kept below as a comment.
                 throw new UnsupportedOperationException("DataPlanNameField kind 1 is not available");

@@ -22,7 +22,7 @@ internal class FontQueryFunction(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = when (kind) {
         0 -> {
-            // Mended: this is AndroidParagraphIntrinsics' resolveTypeface block (compose-ui-text); it reads and writes the intrinsics'
+            // This is AndroidParagraphIntrinsics' resolveTypeface block (compose-ui-text); it reads and writes the intrinsics'
             // private resolvedTypefaces and builds the library-private TypefaceDirtyTrackerLinkedList, which no adapter reaches.
             throw UnsupportedOperationException("AndroidParagraphIntrinsics' resolved typefaces are private to compose-ui-text")
             /*

@@ -227,7 +227,7 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
         }
         // Flag 72 tells the overlay how its arguments changed; the state, properties and content
         // come straight from the three arg fields.
-        // Mended: library code R8 merged into this class that no file identifies (an overlay host over a state, its properties and content);
+        // Library code R8 merged into this class that no file identifies (an overlay host over a state, its properties and content);
         // nothing in the app builds kind 3. The original call is kept below as a comment.
         throw new UnsupportedOperationException("NetworkSettingsLambda kind 3 is not available");
         /*
@@ -507,7 +507,7 @@ public final class NetworkSettingsLambda extends DataOption implements Function2
             // Kind 0 is not composable: it splits the available grid width into fixed column
             // widths and positions.
             case 0:
-                // Mended: LazyVerticalGrid's fixed-cells slot calculation R8 merged into this class: it reads GridCells.Fixed's count,
+                // LazyVerticalGrid's fixed-cells slot calculation R8 merged into this class: it reads GridCells.Fixed's count,
                 // private in foundation (and builds its internal LazyGridSlots); nothing in the app builds kind 0. The original body is kept below as a comment.
                 throw new UnsupportedOperationException("NetworkSettingsLambda kind 0 is not available");
                 /*

@@ -9,7 +9,7 @@ suspend fun rectCalculationCoroutine(
     viewModel: StateViewModel,
     layout: Layout
 ) {
-    // Mended: this is VicoScrollState.scroll(scroll) of an older Vico; it reads the state's private context, layer dimensions and
+    // This is VicoScrollState.scroll(scroll) of an older Vico; it reads the state's private context, layer dimensions and
     // bounds (its withUpdated), which Vico keeps private, so no adapter reaches them.
     throw UnsupportedOperationException("VicoScrollState's private measuring context, dimensions and bounds are not reachable")
     /*

@@ -198,7 +198,7 @@ public final class SupportCheckTask implements Callable, BillingListener {
                 return null;
             }
             case 1: {
-                // Mended: this is Glide's DiskLruCache cleanup callable; the cache's journal writer, trimToSize, journalRebuildRequired,
+                // This is Glide's DiskLruCache cleanup callable; the cache's journal writer, trimToSize, journalRebuildRequired,
                 // rebuildJournal and redundantOpCount are private to Glide, so no adapter reaches them.
                 if (true) {
                     throw new UnsupportedOperationException("Glide DiskLruCache's cleanup internals are private to Glide");

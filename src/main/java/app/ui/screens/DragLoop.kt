@@ -14,7 +14,7 @@ internal class DragLoop(
     private val scope: CoroutineScope,
 ) {
     suspend fun run(initialPointer: PointerSession) {
-        // Mended: this is DragGestureNode's pointer-input loop (compose-foundation); its owner, awaitDownAndSlop, onDragOrCancel,
+        // This is DragGestureNode's pointer-input loop (compose-foundation); its owner, awaitDownAndSlop, onDragOrCancel,
         // the event channel and startListeningForEvents are internal or private to the library, so no adapter reaches them.
         throw UnsupportedOperationException("DragGestureNode's drag loop is internal to compose-foundation")
         /*
