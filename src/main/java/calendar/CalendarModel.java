@@ -52,7 +52,7 @@ public abstract class CalendarModel {
 
             // The year is read again on each loop pass, so a run that crosses New Year could shift
             // later entries by one.
-            int currentYear = Calendar.getInstance().get(1);
+            int currentYear = Calendar.getInstance().get(Calendar.YEAR);
 
             int baseYear = currentYear + i - 100;
 

@@ -31,10 +31,10 @@ class UsageCalculator(private val context: Context, repository: AppsInfoReposito
         calendar.timeInMillis = System.currentTimeMillis()
         endMillis = calendar.timeInMillis
         when (type) {
-            0 -> calendar.add(5, -1)
-            1 -> calendar.add(5, -7)
-            2 -> calendar.add(5, -30)
-            3 -> calendar.add(1, -1)
+            0 -> calendar.add(Calendar.DAY_OF_MONTH, -1)
+            1 -> calendar.add(Calendar.DAY_OF_MONTH, -7)
+            2 -> calendar.add(Calendar.DAY_OF_MONTH, -30)
+            3 -> calendar.add(Calendar.YEAR, -1)
         }
         startMillis = calendar.timeInMillis
         usageQuery.startTime = startMillis

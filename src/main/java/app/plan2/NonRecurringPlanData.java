@@ -24,9 +24,8 @@ public final class NonRecurringPlanData {
 
     // Each set bit in mask replaces the matching date with today's date.
     public NonRecurringPlanData(CalendarDate planStartDate, CalendarDate planEndDate, int mask) {
-        // Calendar field 5 is the day of month, 2 the zero-based month, 1 the year; each default
-        // reads a fresh Calendar, so values taken across midnight can differ.
-        this((mask & 1) != 0 ? new CalendarDate(Calendar.getInstance().get(5), Calendar.getInstance().get(2), Calendar.getInstance().get(1)) : planStartDate, (mask & 2) != 0 ? new CalendarDate(Calendar.getInstance().get(5), Calendar.getInstance().get(2), Calendar.getInstance().get(1)) : planEndDate, false);
+        // Each default reads a fresh Calendar, so values taken across midnight can differ.
+        this((mask & 1) != 0 ? new CalendarDate(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.YEAR)) : planStartDate, (mask & 2) != 0 ? new CalendarDate(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.YEAR)) : planEndDate, false);
     }
 
     // Each set bit in mask keeps the source's value instead of the given argument.
