@@ -201,7 +201,6 @@ class StickyNotificationService : Service() {
                 val list = MyDatabase.SCHEMA_INFO.getInstance(applicationContext).
                     zenvoZaAppsDao().getZenvoZaAppInfoByPlanId(dataPlan.planId)
 
-                zenvoZaUids.clear()
                 for (appInfo in list){
                     // A package no longer installed is skipped, so the list holds only uids the
                     // package manager still resolves.
