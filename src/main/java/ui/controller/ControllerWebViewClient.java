@@ -77,8 +77,7 @@ public final class ControllerWebViewClient extends WebViewClient {
             // Only requests whose path contains "mraid.js" are intercepted, and they are answered
             // from a path under controller.B.
             if (new URL(url).getFile().contains("mraid.js")) {
-                String concat = String.valueOf(this.controller.B + File.separator + "mraid.js");
-                File file = new File(concat);
+                File file = new File(this.controller.B + File.separator + "mraid.js");
                 // Throws FileNotFoundException when no cached mraid.js exists, which falls through
                 // to default handling.
                 FileInputStream stream = new FileInputStream(file);
