@@ -16,29 +16,29 @@ import state.PagerState;
  * Item content for one grid cell; cells with an index below start.position - 1 render nothing.
  */
 public final class LazyGridItemContent extends Lambda implements Function4 {
-    public final GridItemSpec gridConfig;
-    public final int columnCount;
-    public final GridItemSpec itemConfig;
-    public final Integer maxSpan;
-    public final GridItemStyle itemSpec;
-    public final Function1 onClick;
+    public final GridItemSpec currentVisibleMonth;
+    public final int selectedYear;
+    public final GridItemSpec selectedMonth;
+    public final Integer selectedDayOfMonth;
+    public final GridItemStyle selectionLimiter;
+    public final Function1 onDaySelected;
 
-    public final float itemSpacing;
+    public final float topPaddingForItem;
     public final PagerState pageState;
-    public final int rowCount;
+    public final int flags;
 
-    public LazyGridItemContent(float itemSpacing, int columnCount, int rowCount, GridItemSpec gridConfig, GridItemSpec itemConfig, GridItemStyle itemSpec, PagerState pageState, Integer maxSpan, Function1 onClick) {
+    public LazyGridItemContent(float topPaddingForItem, int selectedYear, int flags, GridItemSpec currentVisibleMonth, GridItemSpec selectedMonth, GridItemStyle selectionLimiter, PagerState pageState, Integer selectedDayOfMonth, Function1 onDaySelected) {
         super(4);
-        this.gridConfig = gridConfig;
-        this.columnCount = columnCount;
-        this.itemConfig = itemConfig;
-        this.maxSpan = maxSpan;
-        this.itemSpec = itemSpec;
-        this.onClick = onClick;
+        this.currentVisibleMonth = currentVisibleMonth;
+        this.selectedYear = selectedYear;
+        this.selectedMonth = selectedMonth;
+        this.selectedDayOfMonth = selectedDayOfMonth;
+        this.selectionLimiter = selectionLimiter;
+        this.onDaySelected = onDaySelected;
 
-        this.itemSpacing = itemSpacing;
+        this.topPaddingForItem = topPaddingForItem;
         this.pageState = pageState;
-        this.rowCount = rowCount;
+        this.flags = flags;
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
             }
         }
         // Leading cells before the start position stay empty
-        if (intValue >= this.gridConfig.start.position - 1) {
+        if (intValue >= this.currentVisibleMonth.start.position - 1) {
             // The flag word packs the index's change bits from the incoming flags with bits taken
-            // from rowCount under fixed masks.
-            DatePickerComposables.DateViewBodyItem(intValue, this.gridConfig, this.columnCount, this.itemConfig, this.maxSpan, this.itemSpec, this.onClick, this.itemSpacing, this.pageState, composer, ((intValue2 >> 3) & 14) | ((this.rowCount >> 3) & 112) | ((this.rowCount << 3) & 896) | ((this.rowCount >> 9) & 7168) | ((this.rowCount << 3) & 57344) | ((this.rowCount << 3) & 458752) | ((this.rowCount << 3) & 3670016) | (this.rowCount & 234881024));
+            // from the grid's flags under fixed masks.
+            DatePickerComposables.DateViewBodyItem(intValue, this.currentVisibleMonth, this.selectedYear, this.selectedMonth, this.selectedDayOfMonth, this.selectionLimiter, this.onDaySelected, this.topPaddingForItem, this.pageState, composer, ((intValue2 >> 3) & 14) | ((this.flags >> 3) & 112) | ((this.flags << 3) & 896) | ((this.flags >> 9) & 7168) | ((this.flags << 3) & 57344) | ((this.flags << 3) & 458752) | ((this.flags << 3) & 3670016) | (this.flags & 234881024));
         }
         return Unit.INSTANCE;
     }
