@@ -118,7 +118,7 @@ public class AppStart {
         Screen.type(activity, "", "2");
         Screen.clickAt(activity, 303 * density, 347 * density);
         Screen.settle();
-        step(activity, midnight.get(Calendar.DAY_OF_MONTH) + "-" + midnight.get(Calendar.MONTH) + "-" + midnight.get(Calendar.YEAR), true, "plan-dates");
+        step(activity, midnight.get(Calendar.DAY_OF_MONTH) + "-" + (midnight.get(Calendar.MONTH) + 1) + "-" + midnight.get(Calendar.YEAR), true, "plan-dates");
         Screen.click(activity, "2");
         step(activity, "OK", true, "plan-non-recurring");
         step(activity, "Save", true, "plan-edited");

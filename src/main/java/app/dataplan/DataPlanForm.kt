@@ -203,7 +203,8 @@ fun DataPlanForm(
     }
 }
 
-private fun dateText(date: CalendarDate?): String = if (date == null) "" else "${date.day}-${date.month}-${date.year}"
+/** Day-month-year, the month counted from 1 (CalendarDate keeps Calendar's zero-based month). */
+private fun dateText(date: CalendarDate?): String = if (date == null) "" else "${date.day}-${date.month + 1}-${date.year}"
 
 @Composable
 private fun FormCard(content: @Composable () -> Unit) {

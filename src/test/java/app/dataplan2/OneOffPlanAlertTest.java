@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.net.ConnectivityManager;
 
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -47,6 +48,10 @@ public class OneOffPlanAlertTest {
         AppStart.step(activity, "OK", false, null);
         float density = activity.getResources().getDisplayMetrics().density;
         Screen.clickAt(activity, 303 * density, 347 * density);
+        // The one-off plan's dates start today, its month counted from 1
+        Calendar today = Calendar.getInstance();
+        String date = today.get(Calendar.DAY_OF_MONTH) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.YEAR);
+        assertTrue(date, Screen.texts(activity).contains(date));
         AppStart.step(activity, "Save", false, null);
         List<String> plans = Screen.show(activity, "test-one-off-plan");
         assertTrue(plans.contains("Non-recurring plan"));
