@@ -67,7 +67,7 @@ import pager.PageChangeTask;
 import runtime.EffectResult;
 import runtime.EffectScope;
 import androidx.compose.runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 /*
 import textfield.EmptyEffectResult;
@@ -255,7 +255,7 @@ public final class EffectLambda extends DataOption implements Function1 {
             case 1:
                 // Advances every animation of the transition by the play time scaled with the duration scale.
                 long frameTime = ((Number) o).longValue();
-                ReadableState overrideState = (ReadableState) ((MutableState) first).getValue();
+                State overrideState = (State) ((MutableState) first).getValue();
                 long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
                 RepeatingTransition transition = (RepeatingTransition) second;
                 // The start time is reset on the first frame (Long.MIN_VALUE) or when the duration
