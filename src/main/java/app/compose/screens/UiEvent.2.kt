@@ -127,7 +127,8 @@ fun TimePickerContent(
     style: TimePickerStyle,
     onDoneClicked: () -> Unit,
 ) {
-    // Item height shared by all columns, updated from the measured layout
+    // Height of the columns' lists (each row takes a visibleCount-th of it), updated in dp from the
+    // measured layout
     var itemHeight by remember { mutableStateOf(style.itemHeight) }
     val density = LocalDensity.current
 
