@@ -158,8 +158,7 @@ class StickyNotificationManager(val context: Context) {
         val builder = CompatBuilder(context.applicationContext, "primarynoti.oh.mypackage.hasnoname")
         builder.notification.icon = R.drawable.icon_notification
         builder.contentIntent = notiPending
-        // The auto-cancel flag is cleared here, and the next line keeps autoCancel false;
-        // changing either changes whether tapping dismisses the notification.
+        // Auto-cancel stays off, as in buildNotification: a tap leaves the ongoing notification.
         builder.setFlag(Notification.FLAG_AUTO_CANCEL, false)
         builder.autoCancel = false
         builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)

@@ -28,8 +28,8 @@ import app.plan.ThreeMonthsRecurringPlan;
 import app.plan.WeeklyRecurringPlan;
 import app.plans.data.PlanInfoRepository;
 import app.storage.StorageDao;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import usage.AppUsageEntry;
 import zenvoza.ZenvoZaRepositoryImpl;
 
@@ -50,14 +50,19 @@ public class PlansDatabaseTest {
         MyDatabase.INSTANCE = null;
     }
 
-    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation) continuation));
+    // Off the main thread, where Room also allows the blocking queries of the app's callers
+    public static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     // Duration types: 0 daily, 1 weekly, 2 monthly, 3 custom, 4 three months; non-recurring plans
     // keep their start and end as epoch-millisecond strings.
     private static DataPlanInfo plan(int planId, String name, boolean recurring, int durationType, String limit) {
-        return new DataPlanInfo(planId, name, recurring, 0, durationType, 1,
+        return plan(planId, name, recurring, durationType, limit, 1);
+    }
+
+    public static DataPlanInfo plan(int planId, String name, boolean recurring, int durationType, String limit, int zeroRatedApps) {
+        return new DataPlanInfo(planId, name, recurring, 0, durationType, zeroRatedApps,
                 new DataLimitValues(1, limit, true), new DailyRecurringPlan(30, 6), new WeeklyRecurringPlan(2),
                 new MonthlyRecurringPlan(15), new ThreeMonthsRecurringPlan(3), new CustomRecurringPlan(4, 10),
                 new NonRecurringPlan(recurring ? "0" : "1717538400000", recurring ? "0" : "1717624800000"));

@@ -3,6 +3,8 @@ package oh.mypackage.hasnoname.menufeatures;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static oh.mypackage.hasnoname.database.PlansDatabaseTest.await;
+import static oh.mypackage.hasnoname.database.PlansDatabaseTest.plan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,20 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-import app.plan.CustomRecurringPlan;
-import app.plan.DailyRecurringPlan;
-import app.plan.DataLimitValues;
-import app.plan.DataPlanInfo;
-import app.plan.MonthlyRecurringPlan;
-import app.plan.NonRecurringPlan;
-import app.plan.ThreeMonthsRecurringPlan;
-import app.plan.WeeklyRecurringPlan;
 import app.plans.data.PlanInfoRepository;
 import datausage2.AlarmState;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import oh.mypackage.hasnoname.database.MyDatabase;
 import oh.mypackage.hasnoname.R;
 import oh.mypackage.hasnoname.feature.notifications.stickynotification.StickyNotificationService;
@@ -89,18 +79,6 @@ public class StickyNotificationServiceTest {
         assertEquals(Notification.FLAG_ONGOING_EVENT, posted.flags & (Notification.FLAG_ONGOING_EVENT | Notification.FLAG_AUTO_CANCEL));
     }
 
-    // Off the main thread, where Room allows the service's queries
-    private static Object await(Function1<Continuation, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke((Continuation) continuation));
-    }
-
-    private static DataPlanInfo monthlyPlan(int planId, int zeroRatedApps) {
-        return new DataPlanInfo(planId, "Phone plan", true, 0, 2, zeroRatedApps,
-                new DataLimitValues(0, "3", true), new DailyRecurringPlan(0, 0), new WeeklyRecurringPlan(1),
-                new MonthlyRecurringPlan(1), new ThreeMonthsRecurringPlan(1), new CustomRecurringPlan(1, 1),
-                new NonRecurringPlan("0", "0"));
-    }
-
     /** Each reload reads the plan's zero-rated apps again: once the plan has none, no uid is left out. */
     @Test
     public void reloadForgetsAppsNoLongerZeroRated() throws Exception {
@@ -108,14 +86,14 @@ public class StickyNotificationServiceTest {
         ShadowNetworkStatsManagerBuckets.installApp("Video", 10102);
         MyDatabase database = MyDatabase.SCHEMA_INFO.getInstance(app);
         PlanInfoRepository plans = new PlanInfoRepository(database.plansDao());
-        int id = (int) (long) (Long) await(c -> plans.insertPlan(monthlyPlan(0, 1), c));
+        int id = (int) (long) (Long) await(c -> plans.insertPlan(plan(0, "Phone plan", true, 2, "3", 1), c));
         await(c -> new ZenvoZaRepositoryImpl(database.lanvoVelDao()).saveZenvoZaApps(Arrays.asList(new AppUsageEntry(0, id, "com.example.video")), c));
         StickyNotificationService service = Robolectric.buildService(StickyNotificationService.class).create().get();
         ServiceState.INSTANCE.setNeedsDataLoad(true);
         await(service::loadPlanData);
         assertEquals(Arrays.asList(10102), service.getZenvoZaUids());
 
-        await(c -> plans.updatePlan(monthlyPlan(id, 0), c));
+        await(c -> plans.updatePlan(plan(id, "Phone plan", true, 2, "3", 0), c));
         ServiceState.INSTANCE.setNeedsDataLoad(true);
         await(service::loadPlanData);
         assertTrue(service.getZenvoZaUids().toString(), service.getZenvoZaUids().isEmpty());
