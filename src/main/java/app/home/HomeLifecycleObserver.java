@@ -53,17 +53,16 @@ public final class HomeLifecycleObserver implements androidx.lifecycle.w_2 {
                 ci.k_2.f(context, "context");
                 Log.d(dataUsageViewModel.tag, "prepareScreenData()");
                 androidx.compose.runtime.MutableState dataPrepared = dataUsageViewModel.dataPrepared;
-                if ((Boolean) dataPrepared.getValue()) {
-                    break;
-                }
-                // The flag is set before the load is launched, so a second resume while loading
-                // starts no duplicate job.
-                dataPrepared.setValue(Boolean.TRUE);
-                CoroutineScope scope = ua.b_2.J(dataUsageViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = n0.a;
-                kf.a_2.k1(scope, dispatcher, null, new HomeScreenLoader(context, dataUsageViewModel, navigateAction), 2);
-                // The storage updater runs at most once per view model; the job reference is
-                // reused on later resumes.
+                if (!(Boolean) dataPrepared.getValue()) {
+                    // The flag is set before the load is launched, so a second resume while loading
+                    // starts no duplicate job.
+                    dataPrepared.setValue(Boolean.TRUE);
+                    CoroutineScope scope = ua.b_2.J(dataUsageViewModel);
+                    kf.a_2.k1(scope, dispatcher, null, new HomeScreenLoader(context, dataUsageViewModel, navigateAction), 2);
+                }
+                // The storage updater runs once at a time; a pause cancels it and clears the job,
+                // so each later resume starts it again.
                 if (dataUsageViewModel.collectJob == null) {
                     dataUsageViewModel.collectJob = kf.a_2.k1(ua.b_2.J(dataUsageViewModel), dispatcher, null, new StorageUsageUpdater(dataUsageViewModel, context), 2);
                 }

@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
 
 import org.junit.After;
 import org.junit.Before;
@@ -148,5 +149,17 @@ public class HomeScreenTest {
         Screen.settle();
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Download MB/s", "1.5", "Upload B/s", "512")));
+    }
+
+    /** Home paused and resumed after its first load: the speed updater that the pause stopped runs again. */
+    @Test
+    public void resumingHomeRestartsTheSpeedUpdates() {
+        // As after the first resume, which loaded the screen
+        viewModel.dataPrepared.setValue(true);
+        HomeLifecycleObserver observer = new HomeLifecycleObserver(context, viewModel, null);
+        observer.c(null, Lifecycle.Event.ON_PAUSE);
+        observer.c(null, Lifecycle.Event.ON_RESUME);
+        assertTrue(viewModel.collectJob != null && viewModel.collectJob.isActive());
+        viewModel.setForeground(false);
     }
 }

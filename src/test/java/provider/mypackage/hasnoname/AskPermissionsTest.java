@@ -44,5 +44,8 @@ public class AskPermissionsTest {
         assertFalse(activity.isFinishing());
         AppStart.back(activity, "test-back-from-home");
         assertTrue(activity.isFinishing());
+        // The system then pauses it, which stops home's speed updates; no frame is left queued for the next test
+        controller.pause();
+        Screen.settle();
     }
 }
