@@ -52,6 +52,11 @@ public class OneOffPlanAlertTest {
         Calendar today = Calendar.getInstance();
         String date = today.get(Calendar.DAY_OF_MONTH) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.YEAR);
         assertTrue(date, Screen.texts(activity).contains(date));
+        // Its dates sheet: each month header has a previous and a next arrow, each told by its own description
+        AppStart.step(activity, date, false, null);
+        List<String> sheet = Screen.texts(activity);
+        assertTrue(sheet.toString(), sheet.contains("[Left arrow]") && sheet.contains("[Right arrow]"));
+        AppStart.step(activity, "OK", false, null);
         AppStart.step(activity, "Save", false, null);
         List<String> plans = Screen.show(activity, "test-one-off-plan");
         assertTrue(plans.contains("Non-recurring plan"));

@@ -121,7 +121,7 @@ public final class ArrowIconContent extends Lambda implements Function3 {
 					icon = iconBuilder.b();
 					UiEventKt.setCachedState(icon);
 				}
-				String contentDescription = s0.t_2.U0(R.string.leftArrow, composer);
+				String contentDescription = s0.t_2.U0(R.string.rightArrow, composer);
 				long tint = dateState.iconColor;
 				Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, dateState.iconSize);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
