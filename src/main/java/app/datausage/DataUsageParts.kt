@@ -39,6 +39,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.model.PercentSlice
 import app.ui.theme.AppTypography
 import app.ui.theme.ColorPalette
 import app.usage.TotalUsageCard
@@ -101,7 +102,8 @@ fun TotalUsageSection(card: TotalUsageCard) {
     ) {
         Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.Center) {
             Box(modifier = Modifier.size(120.dp), contentAlignment = Alignment.Center) {
-                val chart = card.doughnutChartData
+                // The shares are the card's network slices (the chart field keeps the zero-angle default).
+                val slices = card.doughnutChartNetworksDataList.filterIsInstance<PercentSlice>()
                 val trackColor = color(ColorPalette.colorGrayPale)
                 Canvas(modifier = Modifier.size(120.dp)) {
                     val stroke = 12.dp.toPx()
@@ -109,7 +111,7 @@ fun TotalUsageSection(card: TotalUsageCard) {
                     val arcSize = Size(size.width - stroke, size.height - stroke)
                     drawArc(trackColor, 0f, 360f, false, Offset(inset, inset), arcSize, style = Stroke(width = stroke))
                     var start = -90f
-                    for (slice in listOf(chart.mobileDataUsage, chart.roamingDataUsage, chart.wifiDataUsage)) {
+                    for (slice in slices) {
                         drawArc(color(slice.color), start, slice.sweepAngle, false, Offset(inset, inset), arcSize, style = Stroke(width = stroke))
                         start += slice.sweepAngle
                     }

@@ -1,20 +1,30 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -26,6 +36,8 @@ import app.action.SettingsAction;
 import app.dataplan.ShadowNetworkStatsBuckets;
 import app.dataplan.ShadowNetworkStatsManagerBuckets;
 import app.dataplan.UsageCalculator;
+import app.dataplan.UtilsKt;
+import app.datausage.DataUsageParts;
 import app.model.CalendarDate;
 import app.model.NetworkSelectionItem;
 import app.usage.DataUsageScreenState;
@@ -33,10 +45,14 @@ import app.usage.OnIntervalIdChange;
 import app.usage.OnSettingsDataChange;
 import app.usage.SettingsData;
 import app.usage.TopApp;
+import app.usage.TotalUsageCard;
 import entity.AppUsage;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import oh.mypackage.hasnoname.R;
+import start.Screen;
 
 /** The data-usage screen: apps by use for the chosen interval and networks, and the empty state. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,5 +151,34 @@ public class DataUsageScreenTest {
         assertEquals(0, state.intervalId);
         assertEquals(Arrays.asList("Browser"), names(state.appsList));
         assertEquals(6, state.stackedBarChartData.xAxisLabelList.size());
+    }
+
+    /** The total card's ring: with only mobile use, the mobile share is drawn round it in the mobile colour. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void totalCardRingShowsTheNetworksShares() throws Exception {
+        ShadowNetworkStatsManagerBuckets.add(ConnectivityManager.TYPE_MOBILE, 10011, false, System.currentTimeMillis() - HOUR, 5_000L, 0L);
+        TotalUsageCard card = run(new OnIntervalIdChange(0)).totalUsageCard;
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            DataUsageParts.TotalUsageSection(card, composer, 0);
+            return Unit.INSTANCE;
+        };
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        Screen.settle();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        // A Compose sRGB colour holds its ARGB in the upper 32 bits; the ring is in the card's left half
+        int mobile = (int) (UtilsKt.resolveNetworkConstant(0) >>> 32);
+        int shown = 0;
+        for (int x = 0; x < bitmap.getWidth() / 2; x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                if (bitmap.getPixel(x, y) == mobile) shown++;
+            }
+        }
+        assertTrue("mobile-coloured pixels: " + shown, shown > 100);
     }
 }
