@@ -45,7 +45,7 @@ public final class ActivityLifecycleTracker implements ActivityLifecycleListener
         }
 
         if (lifecycle.c) {
-            IronSourceThreadManager.INSTANCE.postMediationBackgroundTask(new BackgroundNotifyTask(lifecycle));
+            IronSourceThreadManager.INSTANCE.postMediationBackgroundTask(new ResumedNotifyTask(lifecycle));
 
             lifecycle.c = false;
             lifecycle.e = h9_2.RESUMED;

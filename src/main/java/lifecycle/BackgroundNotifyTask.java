@@ -6,7 +6,7 @@ import com.ironsource.lifecycle.b_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Posted by onResume when c is set and calls a() on each listener.
+ * Calls a() on each listener (the app went to the background).
  */
 public final class BackgroundNotifyTask implements Runnable {
     public final b_2 lifecycle;
