@@ -65,8 +65,8 @@ public final class UpdateFloatingWindowTexts extends vh.i_2 implements kotlin.jv
             ci.k_2.e(applicationContext, "getApplicationContext(...)");
             int typeId = datausage2.AlarmState.connectionType;
             floatingWindowService.networkTypeMonitor.getClass();
-            // The label comes from the connection type held in ConnectionTypes.typeId, not from
-            // the monitor object.
+            // The label comes from the current connection type, which the notification's update loop
+            // keeps in AlarmState.connectionType, not from the monitor object.
             textView5.setText(UtilsKt.connectionTypeLabel(applicationContext, typeId, true));
         }
         return kotlin.Unit.INSTANCE;
