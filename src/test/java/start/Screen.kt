@@ -7,6 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -163,8 +167,18 @@ object Screen {
         return texts
     }
 
+    /** Shows [content] (a composable in its Java form: composer, changed flags) as [activity]'s screen, and settles. */
+    @JvmStatic
+    fun host(activity: ComponentActivity, content: (Composer, Int) -> Unit) {
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { content(currentComposer, 0) }
+        settle()
+    }
+
     /** Draws the window: with the frame clock paused, drawing is what brings layout and semantics up to date. */
-    private fun draw(activity: Activity): Bitmap? {
+    @JvmStatic
+    fun draw(activity: Activity): Bitmap? {
         val root = activity.window.decorView
         if (root.width <= 0 || root.height <= 0) return null
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -11,9 +11,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 
 import org.junit.After;
@@ -45,7 +42,6 @@ import app.ui.UserTypeUiKt;
 import entity.AppUsage;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import oh.mypackage.hasnoname.database.MyDatabase;
 import start.Screen;
@@ -135,18 +131,13 @@ public class HomeScreenTest {
 
     /** The speed card: a fast download and a slow upload, each with its own unit. */
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void speedCardShowsEachDirectionInItsUnit() {
         SpeedData speed = new SpeedData("Wi-Fi", ByteFormatter.formatBytes(1_572_864L), ByteFormatter.formatBytes(512L), 0L);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+        Screen.host(activity, (composer, changed) -> {
             UserTypeUiKt.NetworkInfoSection(speed, 16f, activity, composer, 0, 0);
             return Unit.INSTANCE;
-        };
-        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
-        Screen.settle();
+        });
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Download MB/s", "1.5", "Upload B/s", "512")));
     }

@@ -6,16 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +45,6 @@ import app.usage.TotalUsageCard;
 import entity.AppUsage;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import oh.mypackage.hasnoname.R;
 import start.Screen;
@@ -156,22 +151,16 @@ public class DataUsageScreenTest {
     /** The total card's ring: with only mobile use, the mobile share is drawn round it in the mobile colour. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void totalCardRingShowsTheNetworksShares() throws Exception {
         ShadowNetworkStatsManagerBuckets.add(ConnectivityManager.TYPE_MOBILE, 10011, false, System.currentTimeMillis() - HOUR, 5_000L, 0L);
         TotalUsageCard card = run(new OnIntervalIdChange(0)).totalUsageCard;
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+        Screen.host(activity, (composer, changed) -> {
             DataUsageParts.TotalUsageSection(card, composer, 0);
             return Unit.INSTANCE;
-        };
-        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
-        Screen.settle();
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        // A Compose sRGB colour holds its ARGB in the upper 32 bits; the ring is in the card's left half
+        });
+        Bitmap bitmap = Screen.draw(activity);
+        // A Compose sRGB colour holds its ARGB in the upper 32 bits; the ring is in the screen's left half, the legend in its right
         int mobile = (int) (UtilsKt.resolveNetworkConstant(0) >>> 32);
         int shown = 0;
         for (int x = 0; x < bitmap.getWidth() / 2; x++) {

@@ -3,9 +3,6 @@ package oh.mypackage.hasnoname.menufeatures;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +15,6 @@ import java.util.List;
 import app.ui.common.AppComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import oh.mypackage.hasnoname.R;
 import start.Screen;
 
@@ -30,19 +26,15 @@ import start.Screen;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MenuScreenTest {
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public void menuListsItsEntries() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         q4.b0_2 navController = new q4.b0_2(activity);
         Function0 onBack = () -> Unit.INSTANCE;
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+        Screen.host(activity, (composer, changed) -> {
             AppComposables.MenuScreen(navController, null, onBack, s0.ComposerWrap.wrap(composer), 8, 2);
             return Unit.INSTANCE;
-        };
-        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
-        Screen.settle();
+        });
 
         List<String> texts = Screen.show(activity, "menu");
         int[] entries = {R.string.widget, R.string.floating_window, R.string.data_alerts, R.string.share_with_friends,
